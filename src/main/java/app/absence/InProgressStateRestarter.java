@@ -1,0 +1,40 @@
+package app.absence;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Sets InProgressState from the range stored on the model at run time.
+ */
+public final class InProgressStateRestarter extends SuspendLambda implements Function2 {
+    public final DateRangeViewModel viewModel;
+
+    public InProgressStateRestarter(DateRangeViewModel dateRangeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dateRangeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InProgressStateRestarter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InProgressStateRestarter) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The range may be null when nothing has been loaded yet or after a clear.
+        this.viewModel.mutableState.setValue(new InProgressState(this.viewModel.dateRange));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.absence;
+
+import T.T0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls onConnected when it runs while state holds a ClearState. Any other
+ * state or a null callback does nothing.
+ */
+public final class OnConnectedEffect extends a6.i implements h6.e_2 {
+    public final h6.a_2 onConnected;
+    public final T0_2 state;
+
+    public OnConnectedEffect(h6.a_2 onConnected, T.X_2 state, Y5.e_2 continuation) {
+        super(2, continuation);
+        this.onConnected = onConnected;
+        this.state = state;
+    }
+
+    @Override
+    public final Y5.e_2 create(Object value, Y5.e_2 continuation) {
+        T.X_2 state = (T.X_2) this.state;
+        return new OnConnectedEffect(onConnected, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        OnConnectedEffect effect = (OnConnectedEffect) create((CoroutineScope) scope, (Y5.e_2) continuation);
+        U5.C_2 unit = U5.C_2.a;
+        // The body never suspends, so invoke runs it to the end synchronously and always returns
+        // unit.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Z5.a_2 coroutineSuspended = Z5.a_2.COROUTINE_SUSPENDED;
+        c9.d_2.S(result);
+        if ((SubmitState) state.getValue() instanceof ClearState) {
+            h6.a_2 onConnected = this.onConnected;
+            if (onConnected != null) {
+                onConnected.invoke();
+            }
+        }
+        return U5.C_2.a;
+    }
+}

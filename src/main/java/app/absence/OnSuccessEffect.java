@@ -1,0 +1,49 @@
+package app.absence;
+
+import T.T0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that calls onSuccess when the report has gone through. invoke runs invokeSuspend
+ * directly, and the body never suspends. Nothing happens unless uiState holds a SuccessState, and
+ * a null onSuccess is skipped.
+ */
+public final class OnSuccessEffect extends a6.i implements h6.e_2 {
+    public final h6.a_2 onSuccess;
+    public final T0_2 uiState;
+
+    public OnSuccessEffect(h6.a_2 onSuccess, T.X_2 uiState, Y5.e_2 continuation) {
+        this.onSuccess = onSuccess;
+        this.uiState = uiState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Y5.e_2 create(Object o, Y5.e_2 continuation) {
+        T.X_2 state = (T.X_2) this.uiState;
+        return new OnSuccessEffect(onSuccess, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        OnSuccessEffect effect = (OnSuccessEffect) create((CoroutineScope) o, (Y5.e_2) o1);
+        U5.C_2 unit = U5.C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        c9.d_2.S(o);
+        // Run the callback once the report has been sent
+        if ((ReportUiState) uiState.getValue() instanceof SuccessState) {
+            h6.a_2 onSuccess = this.onSuccess;
+            if (onSuccess != null) {
+                onSuccess.invoke();
+            }
+        }
+        return U5.C_2.a;
+    }
+}

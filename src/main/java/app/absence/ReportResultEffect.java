@@ -1,0 +1,57 @@
+package app.absence;
+
+import T.T0_2;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui.compose.BiometricStateValue;
+
+/**
+ * Effect that turns the latest result into a message. A null result does nothing, which is the
+ * case at start, since the view model begins with null. A null onShowMessage is skipped. The text
+ * is resolved against context, and the third argument passed is always TRUE.
+ */
+public final class ReportResultEffect extends a6.i implements h6.e_2 {
+    public final T0_2 result;
+    public final h6.h_2 onShowMessage;
+    public final Context context;
+
+    public ReportResultEffect(T.X_2 result, h6.h_2 onShowMessage, Context context, Y5.e_2 continuation) {
+        this.result = result;
+        this.onShowMessage = onShowMessage;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Y5.e_2 create(Object o, Y5.e_2 continuation) {
+        return new ReportResultEffect((T.X_2) result, onShowMessage, context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ReportResultEffect effect = (ReportResultEffect) create((CoroutineScope) o, (Y5.e_2) o1);
+        U5.C_2 unit = U5.C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        c9.d_2.S(o);
+        // Forward the latest result message to the handler
+        BiometricStateValue value = (BiometricStateValue) result.getValue();
+        if (value != null) {
+            h6.h_2 onShowMessage = this.onShowMessage;
+            if (onShowMessage != null) {
+                String s = value.message.asString(context);
+                Boolean b = Boolean.TRUE;
+                onShowMessage.b(value.level, s, b, null, null);
+            }
+        }
+        return U5.C_2.a;
+    }
+}

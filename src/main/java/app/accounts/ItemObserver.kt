@@ -1,0 +1,42 @@
+package app.accounts
+
+import androidx.lifecycle.viewModelScope
+import app.registration.PersonRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+
+internal class ItemObserver(private val owner: RelativesViewModel, private val recordKey: Long?) :
+    FlowCollector<CoroutineScope> {
+    override suspend fun emit(scope: CoroutineScope) {
+        // Nothing happens when no user data is stored.
+        owner.userDataRepository.getUserData()?.also { prefs ->
+            when (recordKey) {
+                // A null key means a new relative: a blank record marked new is selected and
+                // nothing is loaded.
+                null -> {
+                    owner.state.value = ReadOnlySelectionHandler
+                    owner.selectedRelativeState.value = PersonRecord(isNew = true)
+                }
+
+                else -> {
+                    // The load runs with the registration token, and each emission goes to
+                    // SelectRelativeById with this key; collection is launched in viewModelScope,
+                    // not awaited.
+                    recordKey.toLong().also { key ->
+                        owner.loadUseCase.invoke(prefs.registrationToken)
+                            .onStart { ResetStateCollector2(owner).emit(this) }
+                            .onCompletion { cause -> ClearStateCollector(owner, 0).emit(this, cause) }
+                            .onEach {
+                                SelectRelativeById(owner, key).emit(it)
+                            }
+                            .launchIn(owner.viewModelScope)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.accounts;
+
+import android.security.keystore.UserNotAuthenticatedException;
+
+/**
+ * One class with three behaviours chosen by phase. 0 logs and reports the error, 1 sets the final
+ * state, and any other value only logs.
+ */
+public final class LastUserErrorHandler extends a6.i implements h6.f_2 {
+
+    public Throwable error;
+    public final int phase;
+    public final AccountViewModel viewModel;
+
+    public LastUserErrorHandler(AccountViewModel viewModel, Y5.e_2 continuation, int phase) {
+        super(3, continuation);
+        this.phase = phase;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object flowCollector, Object throwable, Object resumeCallback) {
+        // Each call makes a new handler with the same phase and stores the throwable on it, so no
+        // instance keeps state from an earlier call.
+        switch (phase) {
+            case 0:
+                final var handler = new LastUserErrorHandler(viewModel, (Y5.e_2) resumeCallback, 0);
+                handler.error = (Throwable) throwable;
+                final var v0 = U5.C_2.a;
+                handler.invokeSuspend(v0);
+                return v0;
+            case 1:
+                final var handler1 = new LastUserErrorHandler(viewModel, (Y5.e_2) resumeCallback, 1);
+                handler1.error = (Throwable) throwable;
+                final var v1 = U5.C_2.a;
+                handler1.invokeSuspend(v1);
+                return v1;
+            default:
+                final var handler2 = new LastUserErrorHandler(viewModel, (Y5.e_2) resumeCallback, 2);
+                handler2.error = (Throwable) throwable;
+                final var v2 = U5.C_2.a;
+                handler2.invokeSuspend(v2);
+                return v2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final var unit = U5.C_2.a;
+
+        switch (phase) {
+            case 0:
+                {
+                    Z5.a_2 status = Z5.a_2.COROUTINE_SUSPENDED;
+                    c9.d_2.S(result);
+                    final Throwable errorThrowable = this.error;
+                    String errorText = o6.v.A(errorThrowable);
+                    viewModel.logWarning(b.i.y("getLastAppUser cause: ", errorText));
+                    viewModel.reportError(o6.v.A(errorThrowable), null);
+                    return unit;
+                }
+
+            case 1:
+                {
+                    Z5.a_2 status1 = Z5.a_2.COROUTINE_SUSPENDED;
+                    c9.d_2.S(result);
+                    final Throwable authError = this.error;
+                    // A null error or UserNotAuthenticatedException gives Started. Any other error
+                    // gives Failed.
+                    AccountsState startedState = (authError instanceof UserNotAuthenticatedException || authError == null)
+                            ? Started.INSTANCE : Failed.INSTANCE;
+                    viewModel.mutableState.setValue(startedState);
+                    return unit;
+                }
+
+            default:
+                {
+                    Z5.a_2 status2 = Z5.a_2.COROUTINE_SUSPENDED;
+                    c9.d_2.S(result);
+                    final Throwable errorMsg = this.error;
+                    String errorDetails = o6.v.A(errorMsg);
+                    viewModel.logWarning(b.i.y("Error: ", errorDetails));
+                    return unit;
+                }
+        }
+    }
+}

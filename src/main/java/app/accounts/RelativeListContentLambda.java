@@ -1,0 +1,71 @@
+package app.accounts;
+
+import java.util.List;
+
+import kotlinx.collections.immutable.ImmutableList;
+import T.d_2;
+import T.q_2;
+import U5.Unit;
+import app.model.ChosenItem;
+import h6.Function0;
+import h6.Function1;
+import h6.Function2;
+import i6.Intrinsics;
+
+/**
+ * Calls AccountsContent again with the captured arguments, passing the composer supplied on each
+ * call.
+ */
+public final class RelativeListContentLambda implements Function2 {
+    public final ChosenItem state;
+    public final ImmutableList relatives;
+    public final boolean isLoading;
+    public final boolean canEdit;
+    public final boolean showAddButton;
+    public final ListLayout layout;
+    public final Function1 onRelativeClick;
+    public final List relativesList;
+    public final Function1 onRelativeSelected;
+    public final Function1 onConfirm;
+    public final Function2 onAdd;
+    public final Function0 onBack;
+    public final Function0 onDismiss;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public RelativeListContentLambda(ChosenItem chosenItem, ImmutableList immutableList, boolean z, boolean z2, boolean z3, ListLayout listLayout, Function1 function1, List list, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
+        this.state = chosenItem;
+        this.relatives = immutableList;
+        this.isLoading = z;
+        this.canEdit = z2;
+        this.showAddButton = z3;
+        this.layout = listLayout;
+        this.onRelativeClick = function1;
+        this.relativesList = list;
+        this.onRelativeSelected = function12;
+        this.onConfirm = function13;
+        this.onAdd = function2;
+        this.onBack = function0;
+        this.onDismiss = function02;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is read but not used. The flags come from the captured values
+        // instead.
+        q_2 composer = (q_2) obj;
+        ((Number) obj2).intValue();
+        List list = this.relativesList;
+        // Only relativesList is null-checked here. The other captured values are passed on as
+        // stored.
+        Intrinsics.checkNotNullParameter(list, "$relativesList");
+        // The low bit is always set on changedFlags before d_2.Y is applied, while defaultFlags is
+        // passed without it.
+        int changed = d_2.Y(this.changedFlags | 1);
+        int defaults = d_2.Y(this.defaultFlags);
+        AccountComposables.AccountsContent(this.state, this.relatives, this.isLoading, this.canEdit, this.showAddButton, this.layout, this.onRelativeClick, list, this.onRelativeSelected, this.onConfirm, this.onAdd, this.onBack, this.onDismiss, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.accounts;
+
+import T.T0_2;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot suspend block that reports the current status to onResult. It never suspends.
+ */
+public final class StatusCoroutine extends a6.i implements h6.e_2 {
+    public final Context context;
+    public final T0_2 statusState;
+    public final h6.h_2 onResult;
+
+    public StatusCoroutine(T.X_2 statusState, h6.h_2 onResult, Context context, Y5.e_2 continuation) {
+        this.statusState = statusState;
+        this.onResult = onResult;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Y5.e_2 create(Object obj, Y5.e_2 continuation) {
+        return new StatusCoroutine((T.X_2) statusState, onResult, context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StatusCoroutine status = (StatusCoroutine) create((CoroutineScope) obj, (Y5.e_2) obj2);
+        U5.C_2 unit = U5.C_2.a;
+        status.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        c9.d_2.S(obj);
+        float dimension = I_2.a;
+        // Pass the current status, if any, to the callback
+        app.ui.compose.B_2 current = (app.ui.compose.B_2) statusState.getValue();
+        if (current != null) {
+            h6.h_2 callback = this.onResult;
+            // onResult is optional. If it is null, or no status is present, nothing happens.
+            if (callback != null) {
+                // The message is resolved against the captured context when the block runs, not at
+                // construction.
+                String message = current.b.g(context);
+                Boolean flag = Boolean.TRUE;
+                // Arguments in order: the status's a, the resolved message, TRUE, then two nulls.
+                callback.b(current.a, message, flag, null, null);
+            }
+        }
+        return U5.C_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.archive.ui
+
+import D0.Y_2
+import android.security.keystore.UserNotAuthenticatedException
+import androidx.lifecycle.viewModelScope
+import app.auth.ArchiveStore
+import app.auth.AuthRepository
+import app.auth.EntryCache
+import app.usecase.PollingUseCase
+import app.usecase.SendDataUseCase
+import app.viewmodel.BaseViewModel
+import errors.toAppError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import model.Alert
+import model.ChosenItem
+
+class AppSearchViewModel(
+  internal val appRepository: AuthRepository,
+  userDataRepository: EntryCache,
+  internal val archivedRepository: ArchiveStore,
+  private val searchUseCase: PollingUseCase,
+  private val suggestionsUseCase: SendDataUseCase,
+  private val appUseCase: PollingUseCase,
+  dispatcher: CoroutineDispatcher,
+) : BaseViewModel(null) {
+
+  /**
+   * Calls to this lambda always pass false as the third argument to tryHandleExternal and forward
+   * the pager's third value as the fourth.
+   */
+  val resultsPager = Y_2(userDataRepository,
+    viewModelScope,
+    { a, b, c -> tryHandleExternal(a, b, false, c) },
+    dispatcher)
+
+  init {
+    mutableState.value = AppSearchState()
+    resultsPager.m { v, f, _ -> tryHandleExternal(v, f, false, false) }
+  }
+
+  private val mutableAppsState: MutableStateFlow<List<Alert>?> = MutableStateFlow(null)
+  /**
+   * replay = 1 lets a late collector still get the latest query, including the null that clears
+   * it.
+   */
+  internal val mutableSearchQueries: MutableSharedFlow<String?> = MutableSharedFlow(replay = 1)
+  private val mutableStatus: MutableStateFlow<String?> = MutableStateFlow(null)
+
+  val appsFlow: StateFlow<List<Alert>?> = mutableAppsState.asStateFlow()
+  val searchQueriesFlow = mutableSearchQueries.asSharedFlow()
+  val statusFlow: StateFlow<String?> = mutableStatus.asStateFlow()
+
+  private var apps: List<Alert>? = null
+
+  /**
+   * Publishes at most the last three non-archived entries. A null list publishes an empty list, so
+   * appsFlow is null only before the first result.
+   */
+  private suspend fun filterNotArchived(apps: List<Alert>?) {
+    val filtered = apps?.filterNot { archivedRepository.isArchived(it.id) } ?: emptyList()
+    mutableAppsState.value = filtered.takeLast(3)
+  }
+
+  fun refresh2() {
+    logDebug("refresh()")
+    mutableEvents.resetReplayCache()
+
+    val unauthenticated = AppSearchState(isUnauthenticated = true)
+
+    // These casts throw ClassCastException if the pager's value is not a MutableStateFlow holding
+    // a ChosenItem or null.
+    val value = (resultsPager.g as MutableStateFlow<*>).value as ChosenItem?
+    if (value != null) {
+      val id = value.id
+      if (id.isNotEmpty()) {
+        val token = value.token
+        // An empty id, or a token that is present but empty, marks the state unauthenticated. A
+        // null token does not.
+        if (token != null && token.isEmpty()) {
+          mutableState.value = unauthenticated
+        }
+      } else {
+        mutableState.value = unauthenticated
+      }
+      // The lookup is started even when the id is empty.
+      searchUseCase(id)
+      .onStart {
+        mutableState.value = AppSearchState()
+      }
+      .onEach { res ->
+        mutableState.value = AppSearchState(result = res)
+      }
+      .launchIn(viewModelScope)
+    }
+
+    val value2 = (resultsPager.g as MutableStateFlow<*>).value as ChosenItem?
+    if (value2 != null) {
+      val id = value2.id
+      if (id.isNotEmpty()) {
+        val token = value2.token
+        if (token != null && token.isEmpty()) {
+          mutableState.value = unauthenticated
+        }
+      } else {
+        mutableState.value = unauthenticated
+      }
+      suggestionsUseCase.sendRelativeAsFlow(id).onStart {
+        mutableState.value = AppSearchState()
+      }.onEach { result ->
+        val appList = result.getOrNull()
+        val exception = result.exceptionOrNull()
+        // On success the unfiltered list is kept in apps. An authentication failure switches to
+        // the unauthenticated state. Other failures are reported and clear the visible list.
+        if (exception === null) {
+          this.apps = appList
+          filterNotArchived(appList)
+        } else if (exception is UserNotAuthenticatedException) {
+          mutableState.value = unauthenticated
+        } else {
+          reportError(exception.toAppError(), null)
+          filterNotArchived(null)
+        }
+      }.launchIn(viewModelScope)
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.archive.ui
+
+import android.util.Log
+import kotlinx.coroutines.delay
+
+internal suspend fun queryEmitter(
+  result: Result<String?>,
+  viewModel: AppSearchViewModel,
+)
+{
+  val entry = result.getOrNull()
+  val error = result.exceptionOrNull()
+  if (error != null) {
+    Log.e("USECASE", Log.getStackTraceString(error))
+  } else {
+    val codeQuery = entry as String
+    // Only a non-empty code that differs from the cached one is emitted. It is replaced by null
+    // 500 ms later.
+    if (codeQuery.length > 0 && viewModel.appRepository.cachedAppId != codeQuery) {
+      viewModel.appRepository.cachedAppId = codeQuery
+      viewModel.mutableSearchQueries.tryEmit(codeQuery)
+      delay(500)
+      viewModel.mutableSearchQueries.tryEmit(null)
+    }
+  }
+}

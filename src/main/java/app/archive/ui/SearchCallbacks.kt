@@ -1,0 +1,26 @@
+package app.archive.ui
+
+import D0.Y_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import model.ChosenItem
+
+internal fun selectItemCallback(viewModel: AppSearchViewModel): (ChosenItem) -> Unit = { item ->
+  Y_2.b(viewModel.resultsPager, item)
+}
+
+/**
+ * Archive and unarchive run in viewModelScope, so they are cancelled once the view model is
+ * cleared.
+ */
+internal fun archiveCallback(viewModel: AppSearchViewModel): (Long) -> Unit = { id ->
+  viewModel.viewModelScope.launch {
+    viewModel.archivedRepository.archive(id)
+  }
+}
+
+internal fun unarchiveCallback(viewModel: AppSearchViewModel): (Long) -> Unit = { id ->
+  viewModel.viewModelScope.launch {
+    viewModel.archivedRepository.unarchive(id)
+  }
+}

@@ -1,0 +1,169 @@
+package app.auth
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data.model.UserDataPreference
+import app.wrapper.ObjectWrapper
+import app.misc.SortComparator
+import app.util.normalizeText
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Keeps the known entries in memory and the selected entry's id in a
+ * Preferences DataStore.
+ */
+class EntryCache(
+    store: ObjectWrapper,
+    private val dispatcher: CoroutineDispatcher,
+) : CacheApi {
+
+    private val store: DataStore<Preferences> = store
+
+    private val entries: MutableList<UserDataPreference> = mutableListOf()
+
+    /**
+     * Removes entries whose [UserDataPreference.identificationCert] is null
+     * or blank, then saves. Returns `true` if any entry was removed.
+     */
+    suspend fun removeBlankEntries(): Boolean {
+        val before = entries.size
+        val kept = entries.filter { !it.identificationCert.isNullOrBlank() }
+        entries.clear()
+        entries.addAll(kept)
+        // Saves even when nothing was removed.
+        saveEntries()
+        return kept.size != before
+    }
+
+    suspend fun getFirstEntry(): List<UserDataPreference> {
+        runOnDispatcher()
+        // Returns a sorted copy; the in-memory order stays as it is.
+        return entries.sortedWith(SortComparator(9))
+    }
+
+    suspend fun findEntryForUrl(): UserDataPreference? {
+        runOnDispatcher()
+        val url = getFirstUrl() ?: return null
+        return entries.find { url == it.registrationToken }
+    }
+
+    /** The selected id, or the first entry's id when nothing is selected. */
+    suspend fun getFirstUrl(): String? = store.data.first()[CacheApi.SELECTED_ENTRY_KEY]
+        ?: runOnDispatcher().let { entries.firstOrNull()?.registrationToken }
+
+    suspend fun getCurrentEntry(): UserDataPreference? = getCurrentUrl()?.let { findEntryByUrl(it) }
+
+    /**
+     * Unlike getFirstUrl, this gives null when nothing is selected.
+     */
+    suspend fun getCurrentUrl(): String? {
+        runOnDispatcher()
+        return store.data.first()[CacheApi.SELECTED_ENTRY_KEY]
+    }
+
+    suspend fun findEntryByUrl(url: String): UserDataPreference? {
+        runOnDispatcher()
+        return entries.find { url == it.registrationToken }
+    }
+
+    /**
+     * Switches to the dispatcher and back with an empty block; the list read that follows runs in
+     * the caller's context.
+     */
+    private suspend fun runOnDispatcher() {
+        withContext(dispatcher) {}
+    }
+
+    suspend fun removeEntry(url: String) {
+        // removeIf drops every entry with this token, and saving happens only when at least one
+        // was removed.
+        if (entries.removeIf { it.registrationToken == url }) {
+            saveEntries()
+        }
+    }
+
+    private suspend fun saveEntries() {
+        withContext(dispatcher) {}
+    }
+
+    suspend fun updateEntries(notifications: List<Pair<String, Int?>>) {
+        var changed = false
+        for ((url, count) in notifications) {
+            // Ids with no matching entry are skipped, and saving happens only if some entry
+            // changed.
+            val entry = entries.find { it.registrationToken == url } ?: continue
+            // Removing by token and adding one copy moves the entry to the end of the list and
+            // merges duplicates of that token into one.
+            entries.removeIf { it.registrationToken == entry.registrationToken }
+            entries.add(entry.copy(newNotificationsCount = count))
+            changed = true
+        }
+        if (changed) saveEntries()
+    }
+
+    suspend fun selectEntry(url: String) {
+        // The id is stored without checking that any entry has it, so getCurrentEntry can return
+        // null afterwards.
+        store.edit { prefs ->
+            prefs[CacheApi.SELECTED_ENTRY_KEY] = url
+        }
+    }
+
+    suspend fun updateTitle(url: String, title: String): Boolean {
+        val entry = withContext(dispatcher) { findEntryByUrl(url) } ?: return false
+        val updated = entry.copy(label = normalizeText(title))
+        entries.removeIf { it.registrationToken == url }
+        entries.add(updated)
+        saveEntries()
+        return true
+    }
+
+    suspend fun updateEntry(url: String, name: String, callback: (suspend (UserDataPreference) -> Unit)?) {
+        val entry = withContext(dispatcher) { findEntryByUrl(url) } ?: return
+        val updated = entry.copy(name = name)
+        entries.removeIf { it.registrationToken == url }
+        entries.add(updated)
+        saveEntries()
+        callback?.invoke(updated)
+    }
+
+    suspend fun updateEntryDetails(url: String, contractNumber: String, relativeId: String, label: String): Boolean {
+        val entry = withContext(dispatcher) { findEntryByUrl(url) } ?: return false
+        val updated = entry.copy(
+            contractNumber = contractNumber,
+            relativeId = normalizeText(relativeId),
+            label = normalizeText(label),
+        )
+        entries.removeIf { it.registrationToken == url }
+        entries.add(updated)
+        saveEntries()
+        return true
+    }
+
+    suspend fun addEntry(url: String, label: String): UserDataPreference? {
+        // Only an existing entry is re-labelled and moved to the end; an unknown url returns null
+        // and adds nothing.
+        val entry = withContext(dispatcher) { findEntryByUrl(url) }
+            ?.copy(alias = label) ?: return null
+        entries.removeIf { it.registrationToken == url }
+        entries.add(entry)
+        saveEntries()
+        return entry
+    }
+
+    suspend fun getSize(): Int {
+        runOnDispatcher()
+        return entries.size
+    }
+
+    suspend fun clearAll() {
+        // Clears every key in the store, not only the selected id.
+        store.edit { prefs ->
+            prefs.clear()
+        }
+        entries.clear()
+    }
+}

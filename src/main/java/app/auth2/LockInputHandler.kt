@@ -1,0 +1,20 @@
+package app.auth2
+
+class LockInputHandler(
+    private val viewModel: LockViewModel,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(input: Any?) {
+        when (kind) {
+            0 -> {
+                val s = input as String
+                viewModel.checkPin(s)
+            }
+
+            else -> {
+                val enabled = input as Boolean
+                viewModel.setPinEnabled(enabled)
+            }
+        }
+    }
+}

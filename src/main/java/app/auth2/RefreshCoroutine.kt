@@ -1,0 +1,9 @@
+package app.auth2
+
+class RefreshCoroutine(
+    private val viewModel: LockViewModel,
+) {
+    fun run() {
+        viewModel.refreshPinState()
+    }
+}

@@ -1,0 +1,23 @@
+package app.device
+
+import android.os.Build
+import app.auth.AuthRepository
+import text.TextUtil
+import state.LoadingState2
+import java.util.Locale
+import model.DeviceInfo
+
+class DeviceInfoLoader(
+    private val target: LoadingState2,
+    private val idSource: AuthRepository
+) {
+    suspend fun load() {
+        // Builds the whole DeviceInfo before assigning, so if getOrCreateAppId throws,
+        // target.deviceInfo keeps its previous value.
+        target.deviceInfo = DeviceInfo(
+            id = idSource.getOrCreateAppId(),
+            os = TextUtil.withPrefix(Build.VERSION.SDK_INT, "Android-"),
+            lang = Locale.getDefault().language ?: "hu"
+        )
+    }
+}

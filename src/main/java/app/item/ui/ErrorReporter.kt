@@ -1,0 +1,23 @@
+package app.item.ui
+
+import app.usecase.ChosenItem
+
+class ErrorReporter(
+    private val repository: RegistrationViewModel,
+    private val request: ChosenItem
+) {
+    suspend operator fun invoke(result: Result<String>) {
+        val exception = result.exceptionOrNull()
+        if (exception === null) {
+            // The entry for request.id is removed on success and failure alike.
+            repository.userRepository.removeEntry(request.id)
+        } else {
+            repository.userRepository.removeEntry(request.id)
+            val message = exception.readableMessage()
+            // A null message is logged as an empty line.
+            repository.logDebug(message ?: "")
+        }
+        // Refresh runs in both branches.
+        repository.refreshUserList2(null)
+    }
+}

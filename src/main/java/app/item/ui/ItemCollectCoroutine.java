@@ -1,0 +1,46 @@
+package app.item.ui;
+
+import Y5.Continuation;
+
+import app.misc2.AppUtils;
+
+/**
+ * Runs once for each collected ChosenItem. It starts a list update on the view model and returns
+ * without waiting for it.
+ */
+public final class ItemCollectCoroutine extends a6.SuspendLambda implements h6.Function2 {
+    public Object L$0;
+    public final RegistrationViewModel this$0;
+
+    public ItemCollectCoroutine(RegistrationViewModel registrationViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = registrationViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ItemCollectCoroutine itemCollectCoroutine = new ItemCollectCoroutine(this.this$0, continuation);
+        // create stores the collected item in L$0, and the body reads it back from there.
+        itemCollectCoroutine.L$0 = obj;
+        return itemCollectCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a ChosenItem, because invoke casts it.
+        ItemCollectCoroutine itemCollectCoroutine = (ItemCollectCoroutine) create((W2.ChosenItem) obj, (Continuation) obj2);
+        U5.Unit unit = U5.Unit.INSTANCE;
+        itemCollectCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z5.CoroutineState suspended = Z5.CoroutineState.COROUTINE_SUSPENDED;
+        AppUtils.rethrowIfFailure(obj);
+        W2.ChosenItem chosenItem = (W2.ChosenItem) this.L$0;
+        RegistrationViewModel registrationViewModel = this.this$0;
+        registrationViewModel.launchUpdate(new UserListUpdateContinuation(registrationViewModel, chosenItem, null));
+        return U5.Unit.INSTANCE;
+    }
+}

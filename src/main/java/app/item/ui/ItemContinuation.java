@@ -1,0 +1,28 @@
+package app.item.ui;
+
+import Y5.Continuation;
+
+/**
+ * Holds the resume state for RegistrationViewModel.handleUserListUpdate2. result keeps the value
+ * this continuation resumed with.
+ */
+public final class ItemContinuation extends a6.ContinuationBase {
+    public RegistrationViewModel L$0;
+    public Object result;
+    public int label;
+    public final RegistrationViewModel this$0;
+
+    public ItemContinuation(RegistrationViewModel registrationViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = registrationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the method with nulls for its other arguments and this continuation.
+        return RegistrationViewModel.handleUserListUpdate2(this.this$0, null, null, this);
+    }
+}

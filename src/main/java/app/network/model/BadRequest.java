@@ -1,0 +1,45 @@
+package app.network.model;
+
+import api.ApiResult;
+import kotlin.jvm.internal.Intrinsics;
+import r5.n_2;
+import r5.w_2;
+
+/**
+ * ApiResult variant carrying a status, the decoded body and headers. Only status is null-checked.
+ */
+public final class BadRequest extends ApiResult {
+   public final w_2 status;
+   public final Object value;
+   public final n_2 headers;
+
+   public BadRequest(w_2 status, BadRequestResponse value, n_2 headers) {
+      super();
+      Intrinsics.checkNotNullParameter(status, "status");
+      this.status = status;
+      this.value = value;
+      this.headers = headers;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof BadRequest)) return false;
+      final BadRequest that = (BadRequest) other;
+      if (!Intrinsics.areEqual(this.status, that.status)) return false;
+      if (!Intrinsics.areEqual(this.value, that.value)) return false;
+      if (!Intrinsics.areEqual(this.headers, that.headers)) return false;
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines status.c, value and headers with factor 31. Null headers count as 0.
+      return ((Integer.hashCode(this.status.c) * 31 + this.value.hashCode()) * 31) + (this.headers == null ? 0 : this.headers.hashCode());
+   }
+
+   @Override
+   public String toString() {
+      return "BadRequest(status=" + this.status + ", value=" + this.value + ", headers=" + this.headers + ")";
+   }
+}

@@ -1,0 +1,60 @@
+package app.network2;
+
+import U5.C_2;
+
+import app.ui.compose.LogLevel;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import state.Finished;
+
+/**
+ * The behaviour depends on kind. Kind 0 forwards two StateFlows; any other kind reports an error
+ * message.
+ */
+public final class CombinedCallback implements h6.e_2 {
+    public final int kind;
+    public final U5.d_2 firstHandler;
+    public final Object secondHandler;
+
+    public CombinedCallback(U5.d_2 handler, Object obj, int i) {
+        this.kind = i;
+        this.firstHandler = handler;
+        this.secondHandler = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Both StateFlows go first to firstHandler and then to the listener of the Finished
+            // object. Null handlers are skipped.
+            case 0: {
+                StateFlow first = (StateFlow) obj;
+                StateFlow second = (StateFlow) obj2;
+                h6.e_2 function2 = (h6.e_2) this.firstHandler;
+                if (function2 != null) {
+                    function2.invoke(first, second);
+                }
+                h6.e_2 function22 = (h6.e_2) ((Finished) this.secondHandler).listener;
+                if (function22 != null) {
+                    function22.invoke(first, second);
+                }
+                return C_2.a;
+            }
+            default: {
+                // obj is ignored. obj2 is logged as an ERROR message, and then secondHandler runs,
+                // each only if it is not null.
+                String str = (String) obj2;
+                h6.h_2 errorHandler = (h6.h_2) this.firstHandler;
+                if (errorHandler != null) {
+                    errorHandler.b(LogLevel.ERROR, str, Boolean.TRUE, null, null);
+                }
+                h6.a_2 function0 = (h6.a_2) this.secondHandler;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.registration;
+
+/** Continuation of {@link RegistrationViewModel#resetRegistration}. */
+public final class LoadContinuation extends a6.c_2 {
+    public RegistrationViewModel pendingViewModel;
+    public Object result;
+    public int label;
+    public final RegistrationViewModel viewModel;
+
+    public LoadContinuation(RegistrationViewModel registrationViewModel, Y5.e_2 continuation) {
+        super(continuation);
+        this.viewModel = registrationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit of label is set before resetRegistration is entered again with this object;
+        // the lower bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return RegistrationViewModel.resetRegistration(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.registration
+
+import app.forms.RegistrationData
+import app.api.CodeDestination
+import app.api.UserResponse
+import app.usecase.DatedQueryFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
+
+class RegistrationFlowStarter (
+	private val viewModel : RegistrationViewModel,
+	private val regData : RegistrationData,
+	private val target : CodeDestination
+) {
+	suspend operator fun invoke() {
+		// Started is emitted before the query flow is built.
+		viewModel.mutableState.emit(Started)
+
+		with (regData) {
+			// The flow is cold. Nothing runs until launchIn starts collecting it.
+			flow<Result<UserResponse>> {
+				DatedQueryFlow(
+					type = userType,
+					useCase = viewModel.registrationUseCase,
+					birthName = birthName,
+					birthCity = birthCity,
+					birthDate = birthDate,
+					relativeName = relativeName,
+					motherName = motherName,
+					relativeBirthName = relativeBirthName,
+					codeDestination = codeDestination
+				)(this)
+			}.onEach {
+				// Each emitted result is stored or reported with the separately passed target.
+				RegistrationResultEmitter(viewModel, regData, target)(it)
+			}.launchIn(viewModel.viewModelScope)
+		}
+	}
+}

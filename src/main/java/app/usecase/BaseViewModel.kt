@@ -1,0 +1,70 @@
+package app.usecase
+
+import android.content.Context
+import android.util.Log
+import app.auth.EntryCache
+import app.data.model.UserDataPreference
+import app.network.guard.ApiClient
+import kotlinx.serialization.json.Json
+
+internal abstract class BaseViewModel(
+    private val goAPI: ApiClient,
+    context: Context,
+    private val userDataRepository: EntryCache
+) {
+    var _userData: String? = null
+    /**
+     * Tolerant decoding: unknown keys are dropped and values that don't fit are replaced by field
+     * defaults.
+     */
+    val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        encodeDefaults = true
+        coerceInputValues = true
+        prettyPrint = true
+    }
+    /**
+     * Uses the runtime subclass name, so log lines name the concrete view model.
+     */
+    fun tag(): String = "[${this::class.simpleName}]"
+    fun logError(message: String) {
+        Log.e("VIEW_MODEL", "${tag()} $message")
+    }
+    fun logWarning(message: String) {
+        Log.w("VIEW_MODEL", "${tag()} $message")
+    }
+    fun logDebug(message: String) {
+        Log.d("VIEW_MODEL", "${tag()} $message")
+    }
+    fun logVerbose(message: String?) {
+        Log.v("VIEW_MODEL", "${tag()} $message")
+    }
+
+    suspend fun syncUserData(instance: String): String? {
+        val md = userDataRepository.findEntryByUrl(instance)
+            ?: return null
+        // Missing credentials are sent as empty strings rather than aborting.
+        val resp = goAPI.apiService.fetchHistory(
+            instance,
+            md.registrationToken ?: "",
+            md.identificationCert ?: "",
+            md.accessToken ?: "",
+        )
+        if (resp.isFailure)
+            return null
+
+        val newData = resp.getOrThrow()
+        // Only the fourth component is kept and stored as the entry's title.
+        val (_, _, _, b2) = newData
+        userDataRepository.updateTitle(instance, b2)
+        return b2
+    }
+
+
+    /**
+     * An explicitly set _userData takes precedence over the first stored URL.
+     */
+    suspend fun getUserData(): UserDataPreference?
+            = (_userData ?: userDataRepository.getFirstUrl())?.let { userDataRepository.findEntryByUrl(it) }
+}

@@ -1,0 +1,190 @@
+package app.usecase
+
+import android.content.Context
+import android.util.Log
+import app.auth.EntryCache
+import app.crypto.decode
+import app.model.PersonRecord
+import app.model.Profile
+import app.network.guard.ApiClient
+import app.network.model.DecryptedAddress
+import app.network.model.DecryptedProfilePostData
+import app.network.model.RelativePostData
+import app.util.decodeBase64
+import app.util.encodeBase64
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import ssl.HybridCipher
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+
+/**
+ * Builds a JSON payload, encrypts it to the public key of a Base64 certificate, and sends the
+ * result as Base64.
+ */
+class SendDataUseCase(
+    private val repositories: ApiClient,
+    context: Context,
+    private val userDataRepository: EntryCache,
+) : BaseViewModel(repositories, context, userDataRepository) {
+
+    /**
+     * Returns null when encryption yields nothing, so nothing is sent. Otherwise it returns the
+     * API result: syncRecords, which also gets the plain recipient, when sync is true, or
+     * uploadFile when it is false.
+     */
+    suspend fun   sendRelative(
+        sync: Boolean,
+        registrationToken: String,
+        accessToken: String,
+        recipient: PersonRecord,
+        x509Certificate: String,
+        deviceToken: String,
+        recipientResourceId: String
+    ): Result<Unit?>? {
+        val outputJson = json.encodeToString(
+            RelativePostData.serializer(),
+            RelativePostData(
+                recipient.firstName, recipient.lastName, recipient.email, recipient.phone, recipient.birthDate, recipient.relationship?.label, recipient.isActive
+            )
+        )
+
+        Log.v("USECASE", "SendRelativeUseCase: outputJson: $outputJson")
+
+        // Decoding, parsing and the cast all throw on a malformed or non-X.509 certificate rather
+        // than returning null.
+        val x509EncodedCertificate = decodeBase64(x509Certificate)
+        val cf = CertificateFactory.getInstance("X.509")
+        val x509Cert = cf.generateCertificate(x509EncodedCertificate.inputStream()) as X509Certificate
+
+        // Only the certificate's public key is used; the certificate string itself is sent
+        // unchanged next to the ciphertext.
+        val encryptedData = HybridCipher.encryptWithPublicKey(
+            outputJson.toByteArray(),
+            x509Cert.publicKey,
+        )?.let { encryptedByteArray ->
+
+            encryptedByteArray.encodeBase64()
+        } ?: run {
+            Log.e(
+                "USECASE", "SendRelativeUseCase: Empty encoded data!"
+            )
+            return null
+        }
+
+        return if (sync) {
+            repositories.apiService.syncRecords(
+                registrationToken,
+                accessToken.trim(),
+                encryptedData,
+                recipient,
+                x509Certificate,
+                deviceToken,
+                recipientResourceId
+            )
+        } else {
+            repositories.apiService.uploadFile(
+                registrationToken,
+                accessToken.trim(),
+                encryptedData,
+                x509Certificate,
+                deviceToken,
+                recipientResourceId
+            )
+        }
+    }
+
+
+
+    /**
+     * Same steps as sendRelative, but the payload is the profile, and addresses are mapped only
+     * when the list is present.
+     */
+    suspend fun sendProfile(
+        registrationToken: String, accessToken: String, profile: Profile, x509Certificate: String, deviceToken: String, recipientResourceId: String
+    ): Result<Unit?>? {
+
+
+        val outputJson = json.encodeToString(
+            DecryptedProfilePostData.serializer(),
+            DecryptedProfilePostData(
+                profile.firstName,
+                profile.lastName,
+                profile.birthDate,
+                profile.addresses?.map {
+                    DecryptedAddress(
+                        it.type.name,
+                        it.value,
+                        it.street,
+                        it.city
+                    )
+                }
+            )
+        )
+
+        Log.v("USECASE", "SendProfileUseCase: outputJson: $outputJson")
+
+        val x509EncodedCertificate = decodeBase64(x509Certificate)
+        val cf = CertificateFactory.getInstance("X.509")
+        val x509Cert = cf.generateCertificate(x509EncodedCertificate.inputStream()) as X509Certificate
+
+        val encryptedData = HybridCipher.encryptWithPublicKey(
+            outputJson.toByteArray(),
+            x509Cert.publicKey
+        )?.encodeBase64() ?: run {
+            Log.e("USECASE", "SendProfileUseCase: Empty encoded data!")
+            return null
+        }
+
+        // A profile without a version is sent as version 0.
+        return repositories.apiService.downloadBlob(
+            registrationToken,
+            accessToken,
+            encryptedData,
+            x509Certificate,
+            profile.version ?: 0L,
+            deviceToken,
+            recipientResourceId
+        )
+    }
+
+    /**
+     * Emits at most one value. It emits only when the entry stored for registrationToken has a
+     * certificate, contract number, access token and resource id; otherwise the flow completes
+     * empty.
+     */
+    fun sendRelativeAsFlow(registrationToken: String
+    ) = flow {
+        val loginCredential = userDataRepository.findEntryByUrl(registrationToken)
+        val x509Certificate = loginCredential?.identificationCert?.decode()
+        // The entry's contractNumber is passed as the access token and its accessToken as the
+        // device token.
+        val accessToken = loginCredential?.contractNumber
+        val deviceToken = loginCredential?.accessToken
+        val recipientResourceId = loginCredential?.recipientResourceId
+
+        if ((x509Certificate != null) && (accessToken != null) && (deviceToken != null)  && (recipientResourceId != null)) {
+            emit(
+                repositories.apiService.fetchRelatives(
+                    registrationToken,
+                    accessToken,
+                    x509Certificate,
+                    deviceToken,
+                    recipientResourceId
+                )
+            )
+        }
+    }.onStart {
+        Log.d("USECASE", "SendRelativeUseCase:  fetchPrefs()")
+        // Cleared in onCompletion, which runs on success, error or cancellation, so the busy state
+        // is reset however the flow ends.
+        isBusy = true
+        EventBusy.isBusy.value = true
+        logMessages("")
+    }.onCompletion {
+        isBusy = false
+        EventBusy.isBusy.value = false
+    }
+
+}
