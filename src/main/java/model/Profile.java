@@ -27,7 +27,7 @@ public final class Profile {
      * Indexed by descriptor element. Only addresses (index 6) needs its own serializer; the other
      * entries are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(AddressSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(AddressSerializer.instance), null, null};
 
     public String toString() {
         return "Profile(name=" + this.name + ", email=" + this.email + ", imei=" + this.imei + ", title=" + this.title + ", phone1=" + this.phone1 + ", phone2=" + this.phone2 + ", addresses=" + this.addresses + ", comment=" + this.comment + ", timestamp=" + this.timestamp + ")";

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import domain.UserType;
+import model.UserType;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 

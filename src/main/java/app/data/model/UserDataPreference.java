@@ -1,7 +1,7 @@
 package app.data.model;
 
-import domain.ChosenItem;
-import domain.UserType;
+import model.ChosenItem;
+import model.UserType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

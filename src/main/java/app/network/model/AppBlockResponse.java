@@ -1,7 +1,7 @@
 package app.network.model;
 
 import runtime.Checks;
-import text.TextUtil;
+import util.TextUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;

@@ -1,8 +1,8 @@
 package app.network.model;
 
 import kotlinx.serialization.Serializable;
-import lang.Intrinsics;
-import text.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.TextUtil;
 
 /**
  * Response record whose fields may all be null, whether sent as null or left out.

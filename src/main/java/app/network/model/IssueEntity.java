@@ -3,8 +3,8 @@ package app.network.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashUtils;
-import text.TextUtil;
+import util.HashUtils;
+import util.TextUtil;
 
 /**
  * One issue as decoded from the server. All five fields must be present when decoding.

@@ -48,7 +48,7 @@ public final class IssuePostRequestSerializer implements GeneratedSerializer {
         int n;
         if (decodeSequentially) {
             contractNumber = compositeDecoder.decodeStringElement(descriptor, 0);
-            malfunction = compositeDecoder.decodeSerializableElement(descriptor, 1, MalfunctionSerializer.INSTANCE, null);
+            malfunction = (Malfunction) compositeDecoder.decodeSerializableElement(descriptor, 1, MalfunctionSerializer.INSTANCE, null);
             n = 3;
         } else {
             int n2 = 1;
@@ -67,7 +67,7 @@ public final class IssuePostRequestSerializer implements GeneratedSerializer {
                         }
                         // The earlier value is passed in, so a repeated key decodes against it
                         // rather than from scratch.
-                        malfunction = compositeDecoder.decodeSerializableElement(descriptor, 1, MalfunctionSerializer.INSTANCE, malfunction);
+                        malfunction = (Malfunction) compositeDecoder.decodeSerializableElement(descriptor, 1, MalfunctionSerializer.INSTANCE, malfunction);
                         n |= 2;
                     } else {
                         contractNumber = compositeDecoder.decodeStringElement(descriptor, 0);

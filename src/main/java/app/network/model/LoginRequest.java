@@ -2,8 +2,8 @@ package app.network.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lang.Intrinsics;
-import text.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.TextUtil;
 
 /**
  * Request body carrying the contract number used to log in.

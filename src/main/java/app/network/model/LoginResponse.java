@@ -2,8 +2,8 @@ package app.network.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lang.Intrinsics;
-import text.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.TextUtil;
 
 /**
  * Holds the access token returned by login.

@@ -1,7 +1,7 @@
 package app.network.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextUtil;
+import util.TextUtil;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

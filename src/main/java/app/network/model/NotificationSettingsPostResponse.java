@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.TextUtil;
+import util.TextUtil;
 
 @Serializable
 public final class NotificationSettingsPostResponse {

@@ -19,8 +19,8 @@ import util.HashUtils;
 @Serializable
 public final class ProfileResponse {
     public static final DecryptedProfileGetDataCompanion Companion = new DecryptedProfileGetDataCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
-            new ArrayListSerializer<>(DecryptedProfileAddressDataSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null,
+            new ArrayListSerializer<>(AddressSerializer.INSTANCE), null};
     public final String contractNumber;
     public final String email;
     public final String imei;
@@ -85,7 +85,7 @@ public final class ProfileResponse {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next = it2.next();
-                        if (Intrinsics.areEqual(((AddressType) next).name(), decryptedProfileAddressData.contractNumber)) {
+                        if (Intrinsics.areEqual(((AddressType) next).name(), decryptedProfileAddressData.type)) {
                             obj = next;
                             break;
                         }

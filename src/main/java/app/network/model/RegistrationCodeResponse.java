@@ -1,8 +1,8 @@
 package app.network.model;
 
 import runtime.Checks;
-import hash.HashUtils;
-import text.TextUtil;
+import util.HashUtils;
+import util.TextUtil;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

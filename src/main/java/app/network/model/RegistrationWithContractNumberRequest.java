@@ -1,10 +1,10 @@
 package app.network.model;
 
-import hash.HashUtils;
+import util.HashUtils;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lang.Intrinsics;
-import text.TextUtil;
+import kotlin.jvm.internal.Intrinsics;
+import util.TextUtil;
 
 /**
  * Registration request keyed by contract number. All seven strings are required and must not be

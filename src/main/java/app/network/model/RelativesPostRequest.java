@@ -1,8 +1,8 @@
 package app.network.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashUtils;
-import app.text.TextUtil;
+import util.HashUtils;
+import util.TextUtil;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

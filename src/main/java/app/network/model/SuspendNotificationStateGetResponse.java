@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class SuspendNotificationStateGetResponse {
     public static final SuspendNotificationStateGetResponseCompanion Companion = new SuspendNotificationStateGetResponseCompanion();
 
-    public final SuspendNotificationState suspension;
+    public final SuspensionGetObject suspension;
 
-    public SuspendNotificationStateGetResponse(int i, SuspendNotificationState suspendNotificationState) {
+    public SuspendNotificationStateGetResponse(int i, SuspensionGetObject suspendNotificationState) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, SuspendNotificationStateGetResponseSerializer.descriptor);
         }
@@ -34,7 +34,7 @@ public final class SuspendNotificationStateGetResponse {
 
     @Override
     public final int hashCode() {
-        SuspendNotificationState suspendNotificationState = this.suspension;
+        SuspensionGetObject suspendNotificationState = this.suspension;
         return suspendNotificationState == null ? 0 : suspendNotificationState.hashCode();
     }
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SuspendNotificationStateGetResponseCompanion {
     /**
-     * Returns the shared serializer instance that handles SuspendNotificationStateResponse.
+     * Returns the shared serializer instance that handles SuspendNotificationStateGetResponse.
      */
-    public final KSerializer<SuspendNotificationStateResponse> serializer() {
+    public final KSerializer<SuspendNotificationStateGetResponse> serializer() {
         return SuspendNotificationStateGetResponseSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for SuspendNotificationStateResponse. It has a single element, "suspension", which is
+ * Serializer for SuspendNotificationStateGetResponse. It has a single element, "suspension", which is
  * required but may hold null.
  */
 public final class SuspendNotificationStateGetResponseSerializer implements GeneratedSerializer {
@@ -71,7 +71,7 @@ public final class SuspendNotificationStateGetResponseSerializer implements Gene
             i = i2;
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new SuspendNotificationStateResponse(i, suspensionGetObject);
+        return new SuspendNotificationStateGetResponse(i, suspensionGetObject);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SuspendNotificationStateGetResponseSerializer implements Gene
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SuspendNotificationStateResponse suspendNotificationStateResponse = (SuspendNotificationStateResponse) obj;
+        SuspendNotificationStateGetResponse suspendNotificationStateResponse = (SuspendNotificationStateGetResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(suspendNotificationStateResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

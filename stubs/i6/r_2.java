@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Intrinsics under its obfuscated name: each member hands on to kotlin-stdlib.
+package i6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
