@@ -3,9 +3,9 @@ package app.network
 import app.network.base.ApiRepository
 import app.network.guard.ApiClient
 import app.network.model.ChangeRelativeOrderPostRequest
-import app.network.model.ClientInfo
-import app.network.dto.CodeDestination
-import app.network.dto.PersonRecord
+import model.ClientInfo
+import model.CodeDestination
+import model.PersonRecord
 import kotlinx.coroutines.withContext
 
 // Every call runs on the API client's dispatcher and returns the client's Result.

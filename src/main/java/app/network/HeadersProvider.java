@@ -1,14 +1,14 @@
 package app.network;
 
-import app.data.ApiRepository;
-import app.misc2.AppUtils;
+import app.network.base.ApiRepository;
 import app.network.guard.ApiClient;
-import app.util.MapConversions;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Collections;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds request headers from the client config, an optional bearer token and
  * an optional certificate. It never suspends.
  */
-public final class HeadersProvider extends SuspendLambda implements Function2 {
+public final class HeadersProvider extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String bearerToken;
    public final ApiRepository repository;
    public final String sslCertificate;
@@ -52,19 +52,19 @@ public final class HeadersProvider extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      AppUtils.rethrowIfFailure(value);
+      ResultKt.throwOnFailure(value);
       Map headers = new LinkedHashMap();
       ApiRepository repository = this.repository;
-      int clientIdLength = ((ApiClient)repository.client).config.clientId.length();
+      int clientIdLength = ((ApiClient)repository.client).config.clientID.length();
       ApiClient client = (ApiClient)repository.client;
       // An empty client ID leaves the header out rather than sending a blank value.
       if (clientIdLength > 0) {
-         headers.put("ClientID", client.config.clientId);
+         headers.put("ClientID", client.config.clientID);
       }
 
       // With platform P this yields "Platform=P; Client=1.0.22".
       StringBuilder version = new StringBuilder("Platform=");
-      version.append(client.config.platform);
+      version.append(client.config.platformVersion);
       version.append("; Client=");
       version.append("1.0.22");
       headers.put("Version", version.toString());
@@ -84,6 +84,6 @@ public final class HeadersProvider extends SuspendLambda implements Function2 {
       }
 
       // The LinkedHashMap keeps the headers in the order they were put.
-      return MapConversions.toUnmodifiableMap(headers);
+      return Collections.unmodifiableMap(headers);
    }
 }

@@ -121,11 +121,11 @@ suspend fun ApiService.fetchNotificationSettings(
     // UserNotAuthenticatedException so callers can tell it apart. UnknownError keeps its original
     // cause.
     return when (apiResult) {
-        is Success -> Result.success(apiResult.data as NotificationSettingsGetResponse)
-        is BadRequest -> Result.failure(Throwable((apiResult.body as BadRequestResponse).message, null))
-        is ServerError -> Result.failure(Throwable(stringProvider.serverErrorMessage()))
-        is UnknownError -> Result.failure(Throwable(stringProvider.unknownErrorMessage(), apiResult.throwable))
+        is Success -> Result.success(apiResult.value as NotificationSettingsGetResponse)
+        is BadRequest -> Result.failure(Throwable((apiResult.value as BadRequestResponse).errorMessage, null))
+        is ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
+        is UnknownError -> Result.failure(Throwable(errorMessages.unknownErrorMessage(), apiResult.cause))
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is Forbidden -> Result.failure(Throwable(stringProvider.forbiddenMessage()))
+        is Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
     }
 }

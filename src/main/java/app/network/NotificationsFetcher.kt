@@ -2,6 +2,8 @@ package app.network
 
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
+import app.https.HttpClientFactory
+import app.misc.Logger
 import app.network.model.*
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -31,7 +33,7 @@ suspend fun fetchNotifications(
     val fetchUrl = "https://secured.example/api/v1/notifications?pageSize=$pageSize&pageIndex=$pageIndex"
     val api = service.api
     val requestMethod = HttpMethod.Get
-    val requestHeaders = service.fetchHeaders(accessToken, locale)
+    val requestHeaders = service.buildHeaders(accessToken, locale)
     val errorMessages = service.errorMessages
 
     val result = try {
@@ -52,7 +54,7 @@ suspend fun fetchNotifications(
                 // Any 200 response clears the block state before the body is parsed.
                 api.blockStateManager.resetBlock()
                 val value = response.body<NotificationsResponse>()
-                ApiResult.Success(value)
+                Success(value)
             }
             status == HttpStatusCode.Companion.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
@@ -61,22 +63,22 @@ suspend fun fetchNotifications(
                 api.blockStateManager.applyErrorBody(
                     response.bodyAsText(Charsets.UTF_8)
                 )
-                ApiResult.BadRequest(
-                    httpStatus = response.status,
-                    value = response.body<BadRequestResponse>(),
-                    headers = response.headers
+                BadRequest(
+                    response.status,
+                    response.body<BadRequestResponse>(),
+                    response.headers
                 )
             }
             status == HttpStatusCode.Companion.Unauthorized.value -> {
                 Log.w("NETWORK_GO_API", "Unauthorized")
-                ApiResult.Unauthorized(
+                Unauthorized(
                     response,
                     response.bodyAsText(Charsets.UTF_8)
                 )
             }
             status == HttpStatusCode.Companion.Forbidden.value -> {
                 Log.w("NETWORK_GO_API", "Forbidden")
-                ApiResult.Forbidden(
+                Forbidden(
                     response,
                     response.bodyAsText(Charsets.UTF_8)
                 )
@@ -84,7 +86,7 @@ suspend fun fetchNotifications(
             // Every 5xx code maps to ServerError, whatever its body.
             status in 500..599 -> {
                 Log.w("NETWORK_GO_API", "Server error: ${response.status.toString()}")
-                ApiResult.ServerError(
+                ServerError(
                     response,
                     response.bodyAsText(Charsets.UTF_8)
                 )
@@ -94,31 +96,31 @@ suspend fun fetchNotifications(
                     "[${response.status.value}] ${response.status.description}\n" +
                             response.bodyAsText(Charsets.UTF_8)
                 Log.e("NETWORK_GO_API", msg)
-                ApiResult.UnknownError(cause = Throwable(message = msg), response = response)
+                UnknownError(Throwable(msg), response)
             }
         }
     } catch (e: UnresolvedAddressException) {
         // This catch must stay above the Exception catch, which would otherwise also match it. A
         // failed host lookup is reported as ServerError.
-        ApiResult.ServerError(null, e.message.toString())
+        ServerError(null, e.message.toString())
     } catch (e: Exception) {
         // Cancellation is not logged but is still returned as UnknownError.
         if (e !is CancellationException) {
-            Logger.logException(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
-        ApiResult.UnknownError(e)
+        UnknownError(e)
     }
     // Only BadRequest keeps the server's own message. Unauthorized becomes
     // UserNotAuthenticatedException. The others use messages from errorMessages.
     return when (result) {
-        is ApiResult.Success -> Result.success(result.value)
-        is ApiResult.BadRequest -> Result.failure(Throwable(message = result.value.errorMessage, cause = null))
-        is ApiResult.Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is ApiResult.Forbidden -> Result.failure(Throwable(message = errorMessages.forbiddenMessage()))
-        is ApiResult.ServerError -> Result.failure(Throwable(
+        is Success -> Result.success(result.value as NotificationsResponse)
+        is BadRequest -> Result.failure(Throwable(message = (result.value as BadRequestResponse).errorMessage, cause = null))
+        is Unauthorized -> Result.failure(UserNotAuthenticatedException())
+        is Forbidden -> Result.failure(Throwable(message = errorMessages.forbiddenMessage()))
+        is ServerError -> Result.failure(Throwable(
             message = errorMessages.serverErrorMessage()
         ))
-        is ApiResult.UnknownError -> Result.failure(Throwable(
+        is UnknownError -> Result.failure(Throwable(
             message = errorMessages.unknownErrorMessage(),
             cause = result.cause
         ))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
 class BlockStateManager(context: Context) {
-    private val mutableState = MutableStateFlow(AttemptsState.Idle)
+    private val mutableState = MutableStateFlow(AttemptsState.none)
     val state: MutableStateFlow<AttemptsState> = mutableState
 
     /**
@@ -28,28 +28,19 @@ class BlockStateManager(context: Context) {
         // any existing block in place.
         when (response?.errorCode) {
             AppBlockType.SERVICE_DOWNTIME -> try {
-                mutableState.value = AttemptsState(
-                    blockReason = BlockReason.SERVICE_DOWNTIME,
-                    debugMessage = response.errorMessage,
-                )
+                mutableState.value = AttemptsState(BlockReason.SERVICE_DOWNTIME, response.errorMessage)
             } catch (_: Exception) {
                 return
             }
 
             AppBlockType.OUTDATED_CLIENT -> try {
-                mutableState.value = AttemptsState(
-                    blockReason = BlockReason.OUTDATED_CLIENT,
-                    debugMessage = response.errorMessage,
-                )
+                mutableState.value = AttemptsState(BlockReason.OUTDATED_CLIENT, response.errorMessage)
             } catch (_: Exception) {
                 return
             }
 
             AppBlockType.INVALID_VERSION -> try {
-                mutableState.value = AttemptsState(
-                    blockReason = BlockReason.INVALID_VERSION,
-                    debugMessage = response.errorMessage,
-                )
+                mutableState.value = AttemptsState(BlockReason.INVALID_VERSION, response.errorMessage)
             } catch (_: Exception) {
                 return
             }
@@ -59,12 +50,12 @@ class BlockStateManager(context: Context) {
     }
 
     /**
-     * Writes Idle only while a block is set, so repeated calls with no block leave the state
+     * Writes none only while a block is set, so repeated calls with no block leave the state
      * untouched.
      */
     fun resetBlock() {
-        if (mutableState.value.blockReason != BlockReason.NO_BLOCK) {
-            mutableState.value = AttemptsState.Idle
+        if (mutableState.value.errorCode != BlockReason.NO_BLOCK) {
+            mutableState.value = AttemptsState.none
         }
     }
 }

@@ -1,19 +1,18 @@
 package app.network.model;
 
-import api.ApiResult;
 import kotlin.jvm.internal.Intrinsics;
-import r5.n_2;
-import r5.w_2;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * ApiResult variant carrying a status, the decoded body and headers. Only status is null-checked.
  */
 public final class BadRequest extends ApiResult {
-   public final w_2 status;
+   public final HttpStatusCode status;
    public final Object value;
-   public final n_2 headers;
+   public final Headers headers;
 
-   public BadRequest(w_2 status, BadRequestResponse value, n_2 headers) {
+   public BadRequest(HttpStatusCode status, BadRequestResponse value, Headers headers) {
       super();
       Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
@@ -35,7 +34,7 @@ public final class BadRequest extends ApiResult {
    @Override
    public int hashCode() {
       // Combines status.c, value and headers with factor 31. Null headers count as 0.
-      return ((Integer.hashCode(this.status.c) * 31 + this.value.hashCode()) * 31) + (this.headers == null ? 0 : this.headers.hashCode());
+      return ((Integer.hashCode(this.status.getValue()) * 31 + this.value.hashCode()) * 31) + (this.headers == null ? 0 : this.headers.hashCode());
    }
 
    @Override

@@ -2,11 +2,12 @@ package app.network.model;
 
 import java.util.List;
 
-import app.registration.ConfigLambda;
-import errors.ErrorCodeLookup;
-import V5.q_2;
+import java.util.stream.Collectors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -17,6 +18,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class BadRequestResponse {
    public static final BadRequestResponseCompanion Companion = new BadRequestResponseCompanion();
    public static final KSerializer[] serializers;
+   private static final Json LENIENT = JsonKt.Json(Json.Default, builder -> {
+      builder.setIgnoreUnknownKeys(true);
+      builder.setLenient(true);
+      return Unit.INSTANCE;
+   });
    public final String errorCode;
    public final String errorMessage;
    public final String scope;
@@ -56,12 +62,23 @@ public final class BadRequestResponse {
    }
 
    /**
+    * Decodes an error body leniently; null when it is not one.
+    */
+   public static BadRequestResponse parse(String body) {
+      try {
+         return LENIENT.decodeFromString(Companion.serializer(), body);
+      } catch (RuntimeException e) {
+         return null;
+      }
+   }
+
+   /**
     * Picks the text to show for this error based on errorCode. The result may be null.
     */
    public final String getDisplayMessage() {
       String errorCode = this.errorCode;
-      // A code that ErrorCodeLookup cannot map gives null and leads to the default branch.
-      ErrorCode code = ErrorCodeLookup.fromCode(errorCode);
+      // A code that ErrorCode cannot map gives null and leads to the default branch.
+      ErrorCode code = ErrorCode.fromCode(errorCode);
       // position of the code in ErrorCode counted from 1, -1 when the code is unknown
       int position;
       if(code == null) {
@@ -94,7 +111,10 @@ public final class BadRequestResponse {
          List<ValidationErrors> errors = this.validationErrors;
          String joined;
          if(errors != null) {
-            joined = q_2.u0(errors, "\n", null, null, new ConfigLambda(22), 30);
+            // Each entry reads "field - message, message"; a null message list reads "null".
+            joined = errors.stream().map(e -> e.field + " - " + (e.messages == null ? null
+               : e.messages.stream().map(m -> String.valueOf(((ValidationErrorMessage) m).message)).collect(Collectors.joining(", "))))
+               .collect(Collectors.joining("\n"));
          } else {
             joined = null;
          }
@@ -111,7 +131,7 @@ public final class BadRequestResponse {
             return errorMessage;
          }
 
-         if(errorMessage != null && errorMessage.length() > 0) {
+         if(errorCode != null && errorCode.length() > 0) {
             return errorCode;
          }
 

@@ -1,18 +1,17 @@
 package app.network.model;
 
-import api.ApiResult;
 import kotlin.jvm.internal.Intrinsics;
-import o5.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ServerError extends ApiResult {
-   public final b_2 response;
+   public final HttpResponse response;
    public final String body;
 
    /**
     * Unlike the other error results, response may be null here and only body is checked. equals
     * and hashCode both handle the null response.
     */
-   public ServerError(b_2 response, String body) {
+   public ServerError(HttpResponse response, String body) {
       super();
       Intrinsics.checkNotNullParameter(body, "body");
       this.response = response;

@@ -1,6 +1,5 @@
 package app.network.model;
 
-import api.ApiResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

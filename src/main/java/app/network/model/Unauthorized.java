@@ -1,18 +1,17 @@
 package app.network.model;
 
-import api.ApiResult;
 import kotlin.jvm.internal.Intrinsics;
-import o5.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * ApiResult variant holding the response and its body text. Both are required non-null, so
  * hashCode calls hashCode on each without a null check.
  */
 public final class Unauthorized extends ApiResult {
-   public final b_2 response;
+   public final HttpResponse response;
    public final String body;
 
-   public Unauthorized(b_2 response, String body) {
+   public Unauthorized(HttpResponse response, String body) {
       super();
       Intrinsics.checkNotNullParameter(response, "response");
       Intrinsics.checkNotNullParameter(body, "body");

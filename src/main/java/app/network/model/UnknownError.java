@@ -1,8 +1,7 @@
 package app.network.model;
 
 import runtime.Checks;
-import http.HttpResponse;
-import result.ApiResult;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Failure result wrapping the thrown cause. The response is null when built from the

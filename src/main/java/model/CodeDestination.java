@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * Where the registration code is sent.
+ */
+public enum CodeDestination {
+    EMAIL,
+    PHONE
+}
