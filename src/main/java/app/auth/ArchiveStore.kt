@@ -2,10 +2,11 @@ package app.auth
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import app.wrapper.ObjectWrapper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.firstOrNull
 
-class ArchiveStore(val dataStore: ObjectWrapper) {
+class ArchiveStore(val dataStore: DataStore<Preferences>) {
     /**
      * Keeps insertion order and drops duplicates; callers receive copies of it as lists.
      */

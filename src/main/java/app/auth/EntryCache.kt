@@ -4,25 +4,27 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.model.UserDataPreference
-import app.wrapper.ObjectWrapper
 import app.misc.SortComparator
 import app.util.normalizeText
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Keeps the known entries in memory and the selected entry's id in a
  * Preferences DataStore.
  */
 class EntryCache(
-    store: ObjectWrapper,
+    store: DataStore<Preferences>,
     private val dispatcher: CoroutineDispatcher,
 ) : CacheApi {
 
     private val store: DataStore<Preferences> = store
 
     private val entries: MutableList<UserDataPreference> = mutableListOf()
+    private var loaded = false
 
     /**
      * Removes entries whose [UserDataPreference.identificationCert] is null
@@ -74,7 +76,12 @@ class EntryCache(
      * the caller's context.
      */
     private suspend fun runOnDispatcher() {
-        withContext(dispatcher) {}
+        withContext(dispatcher) {
+            if (!loaded) {
+                store.data.first()[CacheApi.ENTRIES_KEY]?.let { entries.addAll(Json.decodeFromString(ENTRY_LIST, it)) }
+                loaded = true
+            }
+        }
     }
 
     suspend fun removeEntry(url: String) {
@@ -86,7 +93,8 @@ class EntryCache(
     }
 
     private suspend fun saveEntries() {
-        withContext(dispatcher) {}
+        runOnDispatcher()
+        store.edit { it[CacheApi.ENTRIES_KEY] = Json.encodeToString(ENTRY_LIST, entries) }
     }
 
     suspend fun updateEntries(notifications: List<Pair<String, Int?>>) {
@@ -134,7 +142,7 @@ class EntryCache(
         val entry = withContext(dispatcher) { findEntryByUrl(url) } ?: return false
         val updated = entry.copy(
             contractNumber = contractNumber,
-            relativeId = normalizeText(relativeId),
+            relativeId = normalizeText(relativeId).toLongOrNull(),
             label = normalizeText(label),
         )
         entries.removeIf { it.registrationToken == url }
@@ -147,7 +155,7 @@ class EntryCache(
         // Only an existing entry is re-labelled and moved to the end; an unknown url returns null
         // and adds nothing.
         val entry = withContext(dispatcher) { findEntryByUrl(url) }
-            ?.copy(alias = label) ?: return null
+            ?.copy(label = label) ?: return null
         entries.removeIf { it.registrationToken == url }
         entries.add(entry)
         saveEntries()
@@ -167,3 +175,17 @@ class EntryCache(
         entries.clear()
     }
 }
+
+private val ENTRY_LIST = ListSerializer(UserDataPreference.Companion.serializer())
+
+/** The entry with the given fields changed. */
+private fun UserDataPreference.copy(
+    contractNumber: String? = this.contractNumber,
+    relativeId: Long? = this.relativeId,
+    label: String? = this.label,
+    name: String = this.name,
+    newNotificationsCount: Int? = this.newNotificationsCount,
+) = UserDataPreference(
+    registrationToken, contractNumber, relativeId, label, name, userType, identificationCert, serverPublicEncryptionKey,
+    accessToken, newNotificationsCount, dateTime
+)

@@ -7,10 +7,10 @@ import app.data.model.UserDataPreference
 import app.network.guard.ApiClient
 import kotlinx.serialization.json.Json
 
-internal abstract class BaseViewModel(
-    private val goAPI: ApiClient,
+abstract class BaseViewModel(
+    val goAPI: ApiClient,
     context: Context,
-    private val userDataRepository: EntryCache
+    val userDataRepository: EntryCache
 ) {
     var _userData: String? = null
     /**

@@ -2,14 +2,14 @@ package app.usecase
 
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.domain.NotificationSettings
 import kotlinx.coroutines.flow.FlowCollector
+import model.NotificationSettingsDetails as NotificationSettings
 
 class GetAccessRightsUseCase(private val repository: ProfileRepository, private val userId: String) {
 
     suspend operator fun invoke(collector: FlowCollector<Result<NotificationSettings?>>) {
         // Without a cached entry the call returns without emitting anything.
-        val entry = repository.entryCache.findEntryByUrl(userId) ?: return
+        val entry = repository.userDataRepository.findEntryByUrl(userId) ?: return
 
         val cert = entry.identificationCert
         val token = entry.accessToken
@@ -22,16 +22,16 @@ class GetAccessRightsUseCase(private val repository: ProfileRepository, private 
             return
         }
 
-        repository.api.notificationService.fetchSummary(entry.registrationToken, cert, token).fold({
+        repository.goAPI.notificationService.fetchSummary(entry.registrationToken, cert, token).fold({
             // Each flag the service omits defaults to false, so a partial response reads as
             // notifications off.
             val settings = NotificationSettings(
-                sosNotifs = it.sos ?: false,
-                batteryNotifs = it.batteryDrains ?: false,
-                inactiveNotifs = it.deviceInactive ?: false,
-                dataRetentionNotifs = it.dataModification ?: false,
-                otherNotifs = it.newDeviceRegistration ?: false,
-                newsNotifs = it.news ?: false
+                it.sos ?: false,
+                it.batteryDrains ?: false,
+                it.deviceInactive ?: false,
+                it.dataModification ?: false,
+                it.newDeviceRegistration ?: false,
+                it.news ?: false
             )
             collector.emit(Result.success(settings))
         }, {

@@ -33,53 +33,50 @@ class ApiClient(
     suspend fun fetchPage(pageSize: Int, page: Int, sort: String?, filter: String?, token: String?) =
         fetchNotifications(apiService, pageSize, page, sort!!, filter!!, token!!)
 
-    suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?): Result<Any?> = notInBuild()
-    suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?): Result<Any?> = notInBuild()
-    suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?): Result<Any?> = notInBuild()
-    suspend fun fetchTags(postId: String?, sort: String?, level: String?): Result<Any?> = notInBuild()
-    suspend fun fetchSession(): Result<Any?> = notInBuild()
+    suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) = notInBuild()
+    suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?) = notInBuild()
+    suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?) = notInBuild()
+    suspend fun fetchTags(postId: String?, sort: String?, level: String?) = notInBuild()
+    suspend fun fetchSession() = notInBuild()
     suspend fun updateSettings(
         headers: String?, token: String?, newPassword: String?, confirmPassword: String?, settings: String?, currentPassword: String?
-    ): Result<Any?> = notInBuild()
+    ) = notInBuild()
     suspend fun syncRecords(
         person: PersonRecord?, token: String?, date: String?, id: String?, operation: String?, menuTypes: String?, path: String?
-    ): Result<Any?> = notInBuild()
+    ) = notInBuild()
     suspend fun submitForm(
         token: String?, userId: String?, code: String?, profile: String?, headers: String?, headers4: String?,
         settings: ClientInfo?, body: CodeDestination?
-    ): Result<Any?> = notInBuild()
+    ) = notInBuild()
     suspend fun submitOrder(
         orderId: String?, productId: String?, quantity: String?, priceCents: String?, currency: String?,
         settings: ClientInfo?, headers: CodeDestination?
-    ): Result<Any?> = notInBuild()
-    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?): Result<Any?> = notInBuild()
-    suspend fun submitList(label: String?, value: String?, id: String?, items: List<String>?, name: String?, token: String?): Result<Any?> =
-        notInBuild()
+    ) = notInBuild()
+    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) = notInBuild()
+    suspend fun submitList(label: String?, value: String?, id: String?, items: List<String>?, name: String?, token: String?) = notInBuild()
     suspend fun updateFlags(
         value: String?, key: String?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean,
         fifthFlag: Boolean, sixthFlag: Boolean, id: String?, name: String?, token: String?
-    ): Result<Any?> = notInBuild()
+    ) = notInBuild()
     suspend fun downloadBlob(
         method: String?, range: String?, token: String?, name: String?, name1: String?, lenient: Long, teacherId: String?
-    ): Result<Any?> = notInBuild()
-    suspend fun fetchHistory(userId: String?, path: String?, code: String?, body: String?): Result<Any?> = notInBuild()
-    suspend fun submitDetails(note: String?, label: String?, id: String?, name: String?, value: String?, token: String?): Result<Any?> =
-        notInBuild()
+    ) = notInBuild()
+    // Its caller (BaseViewModel.syncUserData) reads four parts and keeps the fourth, the renewed key.
+    suspend fun fetchHistory(userId: String?, path: String?, code: String?, body: String?): Result<List<String>> = notInBuild()
+    suspend fun submitDetails(note: String?, label: String?, id: String?, name: String?, value: String?, token: String?) = notInBuild()
     suspend fun uploadBytes(
         token: String?, id: String?, size: Long, label: String?, path: String?, bytes: ByteArray?, type: String?, name: String?, flag: Boolean
-    ): Result<Any?> = notInBuild()
-    suspend fun fetchDetails(value: String?, name: String?, token: String?, id: String?): Result<Any?> = notInBuild()
-    suspend fun changeRelativeOrder(name: String?, id: String?, token: String?, request: ChangeRelativeOrderPostRequest?): Result<Any?> =
-        notInBuild()
-    suspend fun fetchSearch(sort: String?, cursorParam: String?, query: String?): Result<Any?> = notInBuild()
-    suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?): Result<Any?> = notInBuild()
-    suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?): Result<Any?> = notInBuild()
-    suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?): Result<Any?> = notInBuild()
-    suspend fun fetchRange(headers: Int, body4: Int, title: String?, tags: String?, mediaType: String?, body: String?): Result<Any?> =
-        notInBuild()
-    suspend fun fetchMany(fileName: List<String?>?): Result<Any?> = notInBuild()
-    suspend fun fetchList(name: String?, id: String?, token: String?): Result<Any?> = notInBuild()
+    ) = notInBuild()
+    suspend fun fetchDetails(value: String?, name: String?, token: String?, id: String?) = notInBuild()
+    suspend fun changeRelativeOrder(name: String?, id: String?, token: String?, request: ChangeRelativeOrderPostRequest?) = notInBuild()
+    suspend fun fetchSearch(sort: String?, cursorParam: String?, query: String?) = notInBuild()
+    suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?) = notInBuild()
+    suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?) = notInBuild()
+    suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?) = notInBuild()
+    suspend fun fetchRange(headers: Int, body4: Int, title: String?, tags: String?, mediaType: String?, body: String?) = notInBuild()
+    suspend fun fetchMany(fileName: List<String?>?) = notInBuild()
+    suspend fun fetchList(name: String?, id: String?, token: String?) = notInBuild()
 
     /** A call whose file is not in the build yet answers with a failure that says so. */
-    private fun notInBuild(): Result<Any?> = Result.failure(UnsupportedOperationException("call not in the build yet"))
+    private fun notInBuild(): Result<Nothing> = Result.failure(UnsupportedOperationException("call not in the build yet"))
 }

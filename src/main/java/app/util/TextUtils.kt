@@ -1,0 +1,4 @@
+package app.util
+
+/** A text as the stores keep it: without surrounding blanks. */
+fun normalizeText(text: String): String = text.trim()

@@ -1,0 +1,375 @@
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Stand-in for the care service's JSON API under /api/v1/ (the real server cannot be had): a small
+ * in-memory HTTP server on a free localhost port that does the API's work. Registrations (with a
+ * contract number or with 4T data) get a token and a code "sent" (kept in [sentCodes], as no SMS
+ * or e-mail goes out); the code check signs the app's two certificate requests with a test CA;
+ * the client certificate (X-SSL-CERT) and the access token from login identify the caller. Every
+ * answer is computed from what was sent and stored. Point the app at it with the system property
+ * app.https.HttpClientFactory.BASE_URL_PROPERTY set to [baseUrl].
+ */
+class ApiStandIn private constructor(private val server: HttpServer) {
+
+    private class Registration(val token: String, val contractNumber: String, val relativeId: Long, val code: String) {
+        var identifierCert: String? = null
+        var accessToken: String? = null
+        var seenNotifications = 0
+    }
+
+    private class Contract(val number: String) {
+        var settings: JsonObject = buildJsonObject {
+            for (key in SETTINGS) put(key, true)
+        }
+        var profile: JsonObject? = null
+        val relatives = mutableListOf<JsonObject>()
+        val issues = mutableListOf<JsonObject>()
+        val notifications = mutableListOf<JsonObject>()
+        var suspension: JsonObject? = null
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+    private val ids = AtomicLong(1)
+    private val ca = TestCa()
+    private val registrations = mutableMapOf<String, Registration>()
+    private val contracts = mutableMapOf<String, Contract>()
+
+    /** The codes "sent" to the users, by registration token. */
+    val sentCodes = mutableMapOf<String, String>()
+
+    /** Clients whose Version header names an older client get the outdated-client block. */
+    @Volatile
+    var minimumClientVersion = "1.0.0"
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+
+    fun stop() = server.stop(0)
+
+    private class Answer(val status: Int, val body: JsonElement)
+
+    private class Refusal(val answer: Answer) : Exception()
+
+    private fun handle(exchange: HttpExchange) {
+        val answer = try {
+            synchronized(this) { route(exchange) }
+        } catch (refusal: Refusal) {
+            refusal.answer
+        }
+        val bytes = answer.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(answer.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(exchange: HttpExchange): Answer {
+        checkVersion(exchange.requestHeaders.getFirst("Version"))
+        val path = exchange.requestURI.path.removePrefix("/api/v1/")
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val text = exchange.requestBody.readBytes().decodeToString()
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
+        val method = exchange.requestMethod
+        return when {
+            path == "ping" -> ok(buildJsonObject { put("infoMessage", "The service is running.") })
+            path == "registration-with-contractnumber" -> register(body, body.text("contractNumber"))
+            path == "registration-with-4t" -> register(body, null)
+            path == "registration-code" -> checkCode(body)
+            else -> authorised(exchange, path, method, query, body)
+        }
+    }
+
+    private fun authorised(exchange: HttpExchange, path: String, method: String, query: Map<String, String>, body: JsonObject): Answer {
+        val cert = exchange.requestHeaders.getFirst("X-SSL-CERT")
+        val registration = registrations.values.firstOrNull { it.identifierCert != null && it.identifierCert == cert }
+            ?: throw Refusal(Answer(401, message("Unknown client certificate.")))
+        if (path == "cert-renewal") return renew(registration, body)
+        if (path == "login") {
+            if (body.text("contractNumber") != registration.contractNumber) throw Refusal(badRequest("CONTRACT_NOT_FOUND", "No such contract."))
+            registration.accessToken = UUID.randomUUID().toString()
+            return ok(buildJsonObject { put("accessToken", registration.accessToken) })
+        }
+        val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        if (bearer == null || bearer != registration.accessToken) throw Refusal(Answer(401, message("Not logged in.")))
+        val contract = contracts.getValue(registration.contractNumber)
+        val sentContract = body["contractNumber"]?.jsonPrimitive?.contentOrNull ?: query["contractNumber"]
+        if (sentContract != null && sentContract != contract.number) throw Refusal(Answer(403, message("Not your contract.")))
+        return Endpoints(registration, contract, body, query).answer(method, path)
+    }
+
+    private inner class Endpoints(
+        val registration: Registration,
+        val contract: Contract,
+        val body: JsonObject,
+        val query: Map<String, String>,
+    ) {
+        fun answer(method: String, path: String): Answer = when {
+            path == "notificationSettings" && method == "GET" -> ok(contract.settings)
+            path == "notificationSettings" -> {
+                val settings = body["notificationSettings"]?.jsonObject ?: throw Refusal(invalid("notificationSettings"))
+                contract.settings = buildJsonObject { for (key in SETTINGS) put(key, settings[key]?.jsonPrimitive?.booleanOrNull ?: false) }
+                ok(message("Notification settings saved."))
+            }
+            path == "notifications" -> ok(page(contract.notifications.reversed(), "notifications").also {
+                registration.seenNotifications = contract.notifications.size
+            })
+            path == "new-notifications" -> ok(buildJsonArray {
+                for (token in query.values) registrations[token]?.takeIf { it.contractNumber == contract.number }?.let {
+                    add(buildJsonObject {
+                        put("registrationToken", it.token)
+                        put("numberOfNewNotifications", contracts.getValue(it.contractNumber).notifications.size - it.seenNotifications)
+                    })
+                }
+            })
+            path == "profile" && method == "GET" -> contract.profile?.let { ok(it) } ?: throw Refusal(Answer(404, message("No profile yet.")))
+            path == "profile" -> {
+                checkFingerprint()
+                contract.profile = buildJsonObject {
+                    put("profileData", body.text("profileData"))
+                    put("timestamp", Instant.now().toEpochMilli())
+                }
+                notify("dataModification", "The profile was changed.")
+                ok(message("Profile saved."))
+            }
+            path == "relatives" && method == "GET" -> ok(buildJsonObject { put("relatives", JsonArray(contract.relatives)) })
+            path == "relatives" -> {
+                checkFingerprint()
+                contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, body.text("relativeData"))
+                notify("dataModification", "A relative was added.")
+                ok(message("Relative saved."))
+            }
+            path.startsWith("relatives/") -> {
+                val id = path.removePrefix("relatives/").toLongOrNull()
+                val index = contract.relatives.indexOfFirst { it["id"]?.jsonPrimitive?.longOrNull == id }
+                if (index < 0) throw Refusal(badRequest("RELATIVE_NOT_FOUND", "No such relative."))
+                if (method == "DELETE") {
+                    contract.relatives.removeAt(index)
+                } else {
+                    checkFingerprint()
+                    val old = contract.relatives[index]
+                    contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), body.text("relativeData"))
+                }
+                notify("dataModification", "A relative was changed.")
+                ok(message("Relative updated."))
+            }
+            path == "change-relatives-order" -> {
+                val order = body["relativeOrder"]?.jsonArray ?: throw Refusal(invalid("relativeOrder"))
+                for (item in order.map { it.jsonObject }) {
+                    val id = item["relativeId"]?.jsonPrimitive?.longOrNull
+                    val index = contract.relatives.indexOfFirst { it["id"]?.jsonPrimitive?.longOrNull == id }
+                    if (index < 0) throw Refusal(badRequest("RELATIVE_NOT_FOUND", "No such relative."))
+                    contract.relatives[index] = JsonObject(contract.relatives[index] + ("priority" to item.getValue("priority")))
+                }
+                contract.relatives.sortBy { it.getValue("priority").jsonPrimitive.content.toInt() }
+                ok(message("Order saved."))
+            }
+            path == "issue" && method == "GET" -> ok(page(contract.issues.reversed(), "issues"))
+            path == "issue" -> {
+                val malfunction = body["malfunction"]?.jsonObject ?: throw Refusal(invalid("malfunction"))
+                val kinds = malfunction["issues"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+                if (kinds.isEmpty()) throw Refusal(invalid("malfunction.issues"))
+                val id = ids.getAndIncrement()
+                contract.issues += buildJsonObject {
+                    put("id", id)
+                    put("ticketId", "T-$id")
+                    put("title", kinds.joinToString(", "))
+                    put("date", Instant.now().toString())
+                    put("details", malfunction["details"] ?: JsonNull)
+                }
+                ok(message("Issue T-$id reported."))
+            }
+            path == "suspend-notification" && method == "GET" -> ok(buildJsonObject { put("suspension", contract.suspension ?: JsonNull) })
+            path == "suspend-notification" -> {
+                val suspension = body["suspension"]?.jsonObject ?: throw Refusal(invalid("suspension"))
+                val from = suspension.text("fromDate")
+                val to = suspension.text("toDate")
+                if (to < from) throw Refusal(invalid("suspension.toDate"))
+                contract.suspension = suspension
+                ok(message("Notifications suspended from $from to $to."))
+            }
+            path == "stop-suspend-notification" -> {
+                contract.suspension = null
+                ok(message("Notifications resumed."))
+            }
+            path == "device-info" -> ok(buildJsonObject {
+                // No alarm device is attached: the stand-in device is always on, full and in place.
+                put("lastActivateDate", Instant.now().toString())
+                put("state", if (contract.suspension == null) "ACTIVE" else "SUSPENDED")
+                put("signal", 100)
+                put("battery", 100)
+                put("latitude", 47.4979)
+                put("longitude", 19.0402)
+            })
+            path == "authorizations" -> {
+                val relative = contract.relatives.firstOrNull { it["id"]?.jsonPrimitive?.content == query["relativeId"] }
+                    ?: throw Refusal(badRequest("RELATIVE_NOT_FOUND", "No such relative."))
+                ok(buildJsonObject {
+                    put("authorization", buildJsonObject {
+                        put("id", relative.getValue("id"))
+                        put("name", "Authorisation of relative ${relative.getValue("id").jsonPrimitive.content}")
+                        put("validFrom", JsonNull)
+                        put("validTo", JsonNull)
+                        put("status", "MISSING")
+                    })
+                })
+            }
+            else -> throw Refusal(Answer(404, message("No such endpoint: $path")))
+        }
+
+        /** Encrypted data must be made for the server key this registration holds. */
+        private fun checkFingerprint() {
+            if (!body.text("fingerprint").equals(ca.serverFingerprint, ignoreCase = true)) {
+                throw Refusal(badRequest("INVALID_FINGERPRINT", "The data was encrypted for another key."))
+            }
+        }
+
+        private fun relative(id: Long, priority: Int, data: String) = buildJsonObject {
+            put("id", id)
+            put("priority", priority)
+            put("relativeData", data)
+            put("timestamp", Instant.now().toEpochMilli())
+        }
+
+        private fun page(items: List<JsonObject>, name: String): JsonObject {
+            val size = query["pageSize"]?.toIntOrNull() ?: throw Refusal(invalid("pageSize"))
+            val index = query["pageIndex"]?.toIntOrNull() ?: throw Refusal(invalid("pageIndex"))
+            return buildJsonObject {
+                put(name, JsonArray(items.drop(size * index).take(size)))
+                put("total", items.size)
+            }
+        }
+
+        private fun notify(category: String, text: String) = notifyContract(contract, category, text)
+    }
+
+    private fun notifyContract(contract: Contract, category: String, text: String) {
+        val id = ids.getAndIncrement()
+        contract.notifications += buildJsonObject {
+            put("id", id)
+            put("ticketId", "N-$id")
+            put("date", Instant.now().toString())
+            put("severity", "INFO")
+            put("category", category)
+            put("message", text)
+            put("description", text)
+        }
+    }
+
+    /** Starts a registration; a 4T registration opens a new contract. */
+    private fun register(body: JsonObject, contractNumber: String?): Answer {
+        for (field in listOf("birthDate", "relativeName", "registrationType", "registrationCodeDestination")) body.text(field)
+        val number = contractNumber ?: "C${ids.getAndIncrement()}"
+        val contract = contracts.getOrPut(number) { Contract(number) }
+        val registration = Registration(UUID.randomUUID().toString(), number, ids.getAndIncrement(), "%06d".format((0..999_999).random()))
+        registrations[registration.token] = registration
+        sentCodes[registration.token] = registration.code
+        notifyContract(contract, "newDeviceRegistration", "A new device is being registered.")
+        return ok(buildJsonObject {
+            put("registrationToken", registration.token)
+            put("relativeId", registration.relativeId)
+        })
+    }
+
+    /** The code check: signs the identity and the encryption certificate requests. */
+    private fun checkCode(body: JsonObject): Answer {
+        val registration = registrations[body.text("registrationToken")]
+            ?: throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
+        if (body.text("registrationCode") != registration.code) throw Refusal(badRequest("INVALID_REGISTRATION_CODE", "Wrong code."))
+        registration.identifierCert = ca.sign(body.text("identifierCertRequest"))
+        ca.sign(body.text("encryptionCertRequest"))
+        return ok(buildJsonObject {
+            put("identifierCert", registration.identifierCert)
+            put("serverEncryptionCert", ca.serverCert)
+            put("contractNumber", registration.contractNumber)
+        })
+    }
+
+    private fun renew(registration: Registration, body: JsonObject): Answer {
+        if (body.text("registrationToken") != registration.token) throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
+        registration.identifierCert = ca.sign(body.text("identifierCertRequest"))
+        return ok(buildJsonObject {
+            put("identifierCert", registration.identifierCert)
+            put("encryptionCert", ca.sign(body.text("encryptionCertRequest")))
+        })
+    }
+
+    private fun checkVersion(header: String?) {
+        val client = header?.substringAfter("Client=", "")?.trim().orEmpty()
+        if (client.isNotEmpty() && compareVersions(client, minimumClientVersion) < 0) {
+            throw Refusal(Answer(400, buildJsonObject {
+                put("errorCode", "OUTDATED_CLIENT")
+                put("errorMessage", "Client $client is older than $minimumClientVersion; please update the app.")
+            }))
+        }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val left = a.split('.').map { it.toIntOrNull() ?: 0 }
+        val right = b.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(left.size, right.size)) {
+            val order = left.getOrElse(i) { 0 }.compareTo(right.getOrElse(i) { 0 })
+            if (order != 0) return order
+        }
+        return 0
+    }
+
+    private fun JsonObject.text(field: String): String =
+        this[field]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() } ?: throw Refusal(invalid(field))
+
+    private fun ok(body: JsonElement) = Answer(200, body)
+
+    private fun message(text: String) = buildJsonObject { put("message", text) }
+
+    private fun badRequest(code: String, text: String) = Answer(400, buildJsonObject {
+        put("errorCode", code)
+        put("scope", "request")
+        put("errorMessage", text)
+    })
+
+    private fun invalid(field: String) = Answer(400, buildJsonObject {
+        put("errorCode", "VALIDATION_ERROR")
+        put("scope", "request")
+        put("errorMessage", "The request is not valid.")
+        put("validationErrors", buildJsonArray {
+            add(buildJsonObject {
+                put("field", field)
+                put("messages", buildJsonArray { add(buildJsonObject { put("message", "must be given"); put("code", "REQUIRED") }) })
+            })
+        })
+    })
+
+    companion object {
+        private val SETTINGS = listOf("sos", "batteryDrains", "deviceInactive", "dataModification", "newDeviceRegistration", "news")
+
+        /** Starts the stand-in on a free port of 127.0.0.1. */
+        fun start(): ApiStandIn {
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            val standIn = ApiStandIn(server)
+            server.createContext("/api/v1/") { standIn.handle(it) }
+            server.start()
+            return standIn
+        }
+    }
+}
