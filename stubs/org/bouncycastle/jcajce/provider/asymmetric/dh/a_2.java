@@ -15,4 +15,8 @@ public final class a_2 {
     public static int f(int hash, int factor, Object value) {
         return HashUtils.combine(hash, factor, value);
     }
+
+    public static int b(float value, int hash, int factor) {
+        return HashCombiner.mixFloat(value, hash, factor);
+    }
 }

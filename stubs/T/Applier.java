@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a renamed name (the UI stand-in, see uikit).
+package T;
+
+public interface Applier {
+}

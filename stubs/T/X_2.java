@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a renamed name (the UI stand-in, see uikit).
+package T;
+
+public interface X_2<V> extends T.MutableFlag<V> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ButtonColors under another renamed name: button.ButtonColors serves.
+package material;
+
+public class ButtonColors extends button.ButtonColors {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

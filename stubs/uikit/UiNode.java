@@ -1,0 +1,111 @@
+// Part of the UI stand-in's engine: one node of the screen, as a composable records it (its kind,
+// text or label, value, whether it is enabled, and its click and change handlers). Layout, measuring
+// and drawing are left out.
+package uikit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public String text;
+    public String label;
+    public Object value;
+    public boolean enabled = true;
+    public Function0 onClick;
+    public Function1 onChange;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Takes what a modifier says about the node: its click handler and its description. */
+    public UiNode apply(Object modifier) {
+        if (modifier instanceof Mod) {
+            Mod mod = (Mod) modifier;
+            if (mod.onClick != null && onClick == null) {
+                onClick = mod.onClick;
+                enabled = enabled && mod.clickEnabled;
+            }
+            if (mod.description != null && label == null) {
+                label = mod.description;
+            }
+        }
+        return this;
+    }
+
+    /** The node's own words: its text, else its label. */
+    public String words() {
+        return text != null ? text : label;
+    }
+
+    /** The text of this node and of all below it, joined by spaces. */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        collect(out);
+        return out.toString().trim();
+    }
+
+    private void collect(StringBuilder out) {
+        if (words() != null) {
+            out.append(words()).append(' ');
+        }
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** Adds the node's lines to out, indented by depth; plain layout nodes add only their children. */
+    public void render(List<String> out, int depth) {
+        boolean shown = !kind.equals("layout") || words() != null || onClick != null || onChange != null;
+        if (shown) {
+            StringBuilder line = new StringBuilder("  ".repeat(depth)).append(kind);
+            if (text != null) {
+                line.append(" \"").append(text).append('"');
+            }
+            if (label != null) {
+                line.append(" [").append(label).append(']');
+            }
+            if (value != null) {
+                line.append(" = ").append(value);
+            }
+            if (onClick != null || onChange != null) {
+                line.append(enabled ? " *" : " (disabled)");
+            }
+            out.add(line.toString());
+        }
+        for (UiNode child : children) {
+            child.render(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** The deepest clickable node whose own or inner text is text (first in screen order). */
+    public UiNode findClickable(String text) {
+        for (UiNode child : children) {
+            UiNode found = child.findClickable(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean match = text.equals(words()) || (onClick != null && text.equals(allText()));
+        return onClick != null && match ? this : null;
+    }
+
+    /** The first node with a change handler whose label (or inner text) is label. */
+    public UiNode findField(String label) {
+        if (onChange != null && (label.equals(words()) || label.equals(allText()))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findField(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
