@@ -353,6 +353,10 @@ public abstract class Composition {
         return locals;
     }
 
+    public final LocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
     public final LocalMap getCompositionLocalMap() {
         return locals;
     }

@@ -5,7 +5,7 @@ package uikit;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod {
+public class Mod implements app.jobs.Modifier {
     public Function0 onClick;
     public boolean clickEnabled = true;
     public String description;

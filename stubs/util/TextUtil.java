@@ -1,5 +1,5 @@
 // Stand-in for the compiler's outlined string-template helper (builder, value, ending), under the
-// names the model classes call it by.
+// names the model classes call it by, and its null check of an int-held enum.
 package util;
 
 public final class TextUtil {
@@ -34,5 +34,12 @@ public final class TextUtil {
 
     public static String finishToString(StringBuilder builder, Object value, String ending) {
         return j(builder, value, ending);
+    }
+
+    /** The compiler's null check of an enum held as an int: 0 stands for null. */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
     }
 }

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.jobs.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorValues;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import vector.ImageVector;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.dev4ig.gondosora.R;
 import measure.Materializers;
 
 import material.IconComposables;
@@ -23,12 +24,12 @@ import app.jobs.Alignments;
 import app.jobs.Modifier;
 import app.jobs.ModifierCompanion;
 import app.jobs.VerticalAlignment;
-import base.Unit;
+import kotlin.Unit;
 import common.Longs;
 import functions.Function3;
 import helpers.HashUtils;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import node.NodeFactory;
 import node.NodeSetters;

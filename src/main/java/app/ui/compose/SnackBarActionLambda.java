@@ -3,9 +3,9 @@ package app.ui.compose;
 import material.SnackbarData;
 import material.SnackbarResult;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 

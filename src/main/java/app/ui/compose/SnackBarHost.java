@@ -7,7 +7,7 @@ import material.SnackbarData;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambda.ComposableLambdas;

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import com.dev4ig.gondosora.R;
 import material.IconComposables;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import types.TypeUtils;

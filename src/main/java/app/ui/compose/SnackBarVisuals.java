@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import enums.IntEnums;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUtil;
 
 /**

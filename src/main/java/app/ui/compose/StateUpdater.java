@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.text.StringOps;
 import runtime.MutableFlag;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler type for many boolean and text states. Kind picks the write, so callers depend

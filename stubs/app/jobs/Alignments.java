@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment values under a renamed name in the app's package (not the app's
+// code).
+package app.jobs;
+
+import uikit.Layout;
+
+public final class Alignments {
+    public static final Layout vertical = new Layout("CenterVertically");
+
+    private Alignments() {
+    }
+}

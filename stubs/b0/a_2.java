@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambda under an obfuscated name: uikit.Lambda serves.
+package b0;
+
+public class a_2 extends uikit.Lambda {
+    public a_2(int key, Object block) {
+        super(key, block);
+    }
+}

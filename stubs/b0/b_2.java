@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under an obfuscated name (see lambda.ComposableLambdas).
+package b0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static lambda.ComposableLambda b(int key, Object composer, Object block) {
+        return lambda.ComposableLambdas.composable(key, composer, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource under a renamed name: the app's string from the context
+// that the composition provides (uikit.Android).
+package common;
+
+public final class Longs {
+    private Longs() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return uikit.Android.context().getString(id);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's rowMeasurePolicy under a renamed name (see uikit.Layout).
+package foundation;
+
+import uikit.Layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static Layout rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new Layout("Row");
+    }
+}

@@ -1,0 +1,17 @@
+// Part of the UI stand-in's engine: the values of layout (alignments, arrangements, measure
+// policies, sizes, shapes, text styles). The stand-in measures and draws nothing, so each is a
+// plain named value under all of its renamed names.
+package uikit;
+
+public class Layout implements app.jobs.VerticalAlignment, foundation.HorizontalArrangement, foundation.MeasurePolicy, x.MeasurePolicy {
+    public final String name;
+
+    public Layout(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
