@@ -1,0 +1,179 @@
+// Part of the UI stand-in's engine: navigation (Compose's NavController, NavGraphBuilder and
+// NavHost). The controller keeps a real back stack of entries (a route and its arguments); the
+// graph holds destinations by route pattern ("a/{x}/b?y={y}"); the host shows the destination whose
+// pattern matches the entry on top. Each change of the stack runs the composition again.
+package uikit;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class Nav {
+    private Nav() {
+    }
+
+    /** One entry of the back stack: the route as navigated, the destination's pattern, the arguments. */
+    public static class Entry {
+        public final String route;
+        public final String pattern;
+        public final Bundle arguments;
+        public final int id;
+
+        public Entry(String route, String pattern, Bundle arguments, int id) {
+            this.route = route;
+            this.pattern = pattern;
+            this.arguments = arguments;
+            this.id = id;
+        }
+
+        public Bundle getArguments() {
+            return arguments;
+        }
+    }
+
+    /** Destinations by route pattern, in the order they were added; start is the first shown. */
+    public static final class Graph {
+        public final String start;
+        final Map<String, Object> destinations = new LinkedHashMap<>();
+
+        public Graph(String start) {
+            this.start = start;
+        }
+
+        public void add(String pattern, Object content) {
+            destinations.put(pattern, content);
+        }
+
+        /** The pattern that route matches, with the arguments it carries, or null. */
+        Entry match(String route, int id) {
+            for (String pattern : destinations.keySet()) {
+                Bundle arguments = arguments(pattern, route);
+                if (arguments != null) {
+                    return new Entry(route, pattern, arguments, id);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The arguments of route under pattern: path parts in braces and the query's named values. */
+    static Bundle arguments(String pattern, String route) {
+        String[] patternParts = pattern.split("\\?", 2);
+        String[] routeParts = route.split("\\?", 2);
+        List<String> names = new ArrayList<>();
+        Matcher braces = Pattern.compile("\\{([^}]+)\\}").matcher(patternParts[0]);
+        StringBuilder regex = new StringBuilder();
+        int last = 0;
+        while (braces.find()) {
+            regex.append(Pattern.quote(patternParts[0].substring(last, braces.start()))).append("([^/]+)");
+            names.add(braces.group(1));
+            last = braces.end();
+        }
+        regex.append(Pattern.quote(patternParts[0].substring(last)));
+        Matcher path = Pattern.compile(regex.toString()).matcher(routeParts[0]);
+        if (!path.matches()) {
+            return null;
+        }
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < names.size(); i++) {
+            arguments.putString(names.get(i), path.group(i + 1));
+        }
+        if (routeParts.length > 1) {
+            for (String pair : routeParts[1].split("&")) {
+                String[] nameAndValue = pair.split("=", 2);
+                arguments.putString(nameAndValue[0], nameAndValue.length > 1 ? nameAndValue[1] : "");
+            }
+        }
+        return arguments;
+    }
+
+    /** The back stack and the graph it navigates in. */
+    public static class Controller {
+        public final List<Entry> backStack = new ArrayList<>();
+        private Graph graph;
+        private int nextId;
+
+        public void setGraph(Graph graph) {
+            if (this.graph == null) {
+                this.graph = graph;
+                navigate(graph.start, null, false);
+            }
+        }
+
+        public Entry getCurrentBackStackEntry() {
+            return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        }
+
+        /** Pushes route; popUpTo (a pattern or route on the stack) first pops down to it, inclusive or not. */
+        public void navigate(String route, String popUpTo, boolean inclusive) {
+            Entry entry = graph.match(route, nextId++);
+            if (entry == null) {
+                throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+            }
+            if (popUpTo != null) {
+                popBackStack(popUpTo, inclusive);
+            }
+            backStack.add(entry);
+            UiRoot.invalidateAll();
+        }
+
+        public void navigate(String route) {
+            navigate(route, null, false);
+        }
+
+        /** Pops the top entry; false when only one is left. */
+        public boolean popBackStack() {
+            if (backStack.size() <= 1) {
+                return false;
+            }
+            backStack.remove(backStack.size() - 1);
+            UiRoot.invalidateAll();
+            return true;
+        }
+
+        /** Pops down to the newest entry of this pattern or route; false when none is on the stack. */
+        public boolean popBackStack(String route, boolean inclusive) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                Entry entry = backStack.get(i);
+                if (entry.pattern.equals(route) || entry.route.equals(route)) {
+                    int keep = inclusive ? i : i + 1;
+                    while (backStack.size() > keep) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    UiRoot.invalidateAll();
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** NavHost: sets the graph once, then shows the top entry's destination in a group of its own. */
+    public static void host(Object composer, Controller controller, Graph graph, Object modifier) {
+        Composition c = (Composition) composer;
+        controller.setGraph(graph);
+        Entry entry = controller.getCurrentBackStackEntry();
+        c.startGroup(-1, entry.id);
+        UiNode node = c.beginNode("layout");
+        node.apply(modifier);
+        Object content = graph.destinations.get(entry.pattern);
+        if (content instanceof Function4) {
+            ((Function4) content).invoke(Scope.INSTANCE, entry, c, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(Scope.INSTANCE, entry);
+        } else if (content instanceof Function1) {
+            ((Function1) content).invoke(entry);
+        }
+        c.endNode();
+        c.endGroup();
+    }
+}
