@@ -15,13 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Composition {
-    /** The value of a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** The value of a slot that holds nothing yet (of the policy type, as the code reads it). */
+    public static final Object EMPTY = new T.S_2(EqualityPolicy.NONE);
 
     /** The composer of the pass that runs now: Kotlin code hands it on to the Java composables. */
     public static Composition current;

@@ -8,6 +8,8 @@ public class EqualityPolicy {
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy(0);
     public static final EqualityPolicy REFERENTIAL = new EqualityPolicy(1);
     public static final EqualityPolicy NEVER_EQUAL = new EqualityPolicy(2);
+    /** The kind of the composer's empty-slot sentinel, which is no policy. */
+    protected static final int NONE = 3;
 
     private final int kind;
 
@@ -17,5 +19,10 @@ public class EqualityPolicy {
 
     public boolean equivalent(Object a, Object b) {
         return kind == 0 ? Objects.equals(a, b) : kind == 1 && a == b;
+    }
+
+    @Override
+    public String toString() {
+        return kind == NONE ? "Empty" : "EqualityPolicy(" + kind + ")";
     }
 }

@@ -3,15 +3,8 @@
 // plain named value under all of its renamed names.
 package uikit;
 
-public class Layout implements app.jobs.VerticalAlignment, foundation.HorizontalArrangement, foundation.MeasurePolicy, x.MeasurePolicy {
-    public final String name;
-
+public class Layout extends Named implements app.jobs.VerticalAlignment, foundation.HorizontalArrangement, foundation.MeasurePolicy, x.MeasurePolicy {
     public Layout(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -5,7 +5,7 @@ package uikit;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements app.jobs.Modifier {
+public class Mod implements app.jobs.Modifier, app.jobs.UiModifier {
     public Function0 onClick;
     public boolean clickEnabled = true;
     public String description;

@@ -22,7 +22,7 @@ public final class Nav {
     }
 
     /** One entry of the back stack: the route as navigated, the destination's pattern, the arguments. */
-    public static class Entry {
+    public static class Entry implements navigation.BackStackEntry {
         public final String route;
         public final String pattern;
         public final Bundle arguments;
@@ -36,6 +36,11 @@ public final class Nav {
         }
 
         public Bundle getArguments() {
+            return arguments;
+        }
+
+        @Override
+        public Bundle arguments() {
             return arguments;
         }
     }

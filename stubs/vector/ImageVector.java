@@ -2,15 +2,8 @@
 // drawn).
 package vector;
 
-public class ImageVector {
-    public final String name;
-
+public class ImageVector extends uikit.Named {
     public ImageVector(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -15,7 +15,7 @@ import navigation.NamedArgument;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.ConcatHelper;
 
-import strings.TextUtil;
+import util.TextUtil;
 
 /**
  * Equality and hash use name, navType and value. Two arguments that differ only in value are

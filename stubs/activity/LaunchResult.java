@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResult under a renamed name.
+package activity;
+
+public interface LaunchResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under another renamed name in the app's package (not the app's
+// code): uikit.Mod is the one modifier value.
+package app.jobs;
+
+public interface UiModifier {
+}
