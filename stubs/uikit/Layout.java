@@ -1,0 +1,10 @@
+// Part of the UI stand-in's engine: the values of layout (alignments, arrangements, measure
+// policies, sizes, shapes, text styles). The stand-in measures and draws nothing, so each is a
+// plain named value under all of its renamed names.
+package uikit;
+
+public class Layout extends Named implements app.jobs.VerticalAlignment, foundation.HorizontalArrangement, foundation.MeasurePolicy, x.MeasurePolicy {
+    public Layout(String name) {
+        super(name);
+    }
+}
