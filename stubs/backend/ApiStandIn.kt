@@ -87,8 +87,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     private fun route(exchange: HttpExchange): Answer {
         checkVersion(exchange.requestHeaders.getFirst("Version"))
         val path = exchange.requestURI.path.removePrefix("/api/v1/")
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val pairs = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .map { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = pairs.toMap()
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
         val method = exchange.requestMethod
@@ -97,6 +98,13 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "registration-with-contractnumber" -> register(body, body.text("contractNumber"))
             path == "registration-with-4t" -> register(body, null)
             path == "registration-code" -> checkCode(body)
+            // The registration tokens asked about are the caller's credentials here.
+            path == "new-notifications" -> ok(buildJsonArray {
+                for (registration in pairs.mapNotNull { registrations[it.second] }) add(buildJsonObject {
+                    put("registrationToken", registration.token)
+                    put("numberOfNewNotifications", contracts.getValue(registration.contractNumber).notifications.size - registration.seenNotifications)
+                })
+            })
             else -> authorised(exchange, path, method, query, body)
         }
     }
@@ -134,14 +142,6 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             }
             path == "notifications" -> ok(page(contract.notifications.reversed(), "notifications").also {
                 registration.seenNotifications = contract.notifications.size
-            })
-            path == "new-notifications" -> ok(buildJsonArray {
-                for (token in query.values) registrations[token]?.takeIf { it.contractNumber == contract.number }?.let {
-                    add(buildJsonObject {
-                        put("registrationToken", it.token)
-                        put("numberOfNewNotifications", contracts.getValue(it.contractNumber).notifications.size - it.seenNotifications)
-                    })
-                }
             })
             path == "profile" && method == "GET" -> contract.profile?.let { ok(it) } ?: throw Refusal(Answer(404, message("No profile yet.")))
             path == "profile" -> {

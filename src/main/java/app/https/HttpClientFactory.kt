@@ -21,7 +21,7 @@ object HttpClientFactory {
      * A client that gives up after [timeoutSeconds] and reads and writes JSON. The client
      * certificate of [keyAlias] travels in the X-SSL-CERT header that each call sets.
      */
-    fun createClient(timeoutSeconds: Int, context: Context, keyAlias: String): HttpClient {
+    fun createClient(timeoutSeconds: Int, context: Context, keyAlias: String?): HttpClient {
         val base = System.getProperty(BASE_URL_PROPERTY)?.let { Url(it) }
         return HttpClient(CIO) {
             install(HttpTimeout) { requestTimeoutMillis = timeoutSeconds * 1000L }

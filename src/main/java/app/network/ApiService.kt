@@ -3,6 +3,7 @@ package app.network
 import app.network.base.ApiRepository
 import app.network.guard.ApiClient
 import app.network.model.ChangeRelativeOrderPostRequest
+import app.network.model.MalfunctionTypes
 import model.ClientInfo
 import model.CodeDestination
 import model.PersonRecord
@@ -111,7 +112,7 @@ class ApiService(
     suspend fun submitList(
         token: String?,
         id: String?,
-        items: List<String>?,
+        items: List<MalfunctionTypes>?,
         name: String?,
         value: String?,
         label: String?

@@ -1,10 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
-import app.logging.Logger
-import app.network.model.ApiResult
 import app.network.model.BadRequestResponse
 import app.network.model.IssueGetResponse
 import io.ktor.client.call.body
@@ -46,15 +46,14 @@ suspend fun ApiService.fetchIssue(
     apiKey: String,
     apiVersion: String,
 ): Result<IssueGetResponse> = withContext(Dispatchers.IO) {
-    val session = networkSession
     // Form encoding keeps '&', '=' and spaces in the contract number from breaking the query; for
     // example "A&B 1" becomes "A%26B+1".
     val encodedContractNumber = URLEncoder.encode(contractNumber, "UTF-8")
     val url = "https://gateway.example/api/v1/issue?pageSize=$pageSize&pageIndex=$pageIndex&contractNumber=$encodedContractNumber"
     val headerMap = buildHeaders(contractToken, apiKey)
 
-    val result: ApiResult<IssueGetResponse> = try {
-        val client = HttpClientFactory.create(12, session.clientConfig, apiVersion)
+    val result: ApiResult = try {
+        val client = HttpClientFactory.createClient(12, api.context, apiVersion)
         val response = client.get(url) {
             contentType(ContentType.Application.Json)
             headers {
@@ -68,33 +67,33 @@ suspend fun ApiService.fetchIssue(
             HttpStatusCode.OK.value -> {
                 // Only a 200 clears the stored error, so it keeps the last 400 body until a later
                 // success.
-                session.errorStore.clear()
-                ApiResult.Success(response.body<IssueGetResponse>())
+                api.blockStateManager.resetBlock()
+                Success(response.body<IssueGetResponse>())
             }
 
             HttpStatusCode.BadRequest.value -> {
                 Log.w(TAG, "BadRequest")
                 // The raw text is saved before the typed parse, so the store keeps it even if
                 // parsing BadRequestResponse throws and the call ends as UnknownError.
-                session.errorStore.save(response.bodyAsText())
-                ApiResult.BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
+                api.blockStateManager.applyErrorBody(response.bodyAsText())
+                BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
             }
 
             HttpStatusCode.Unauthorized.value -> {
                 Log.w(TAG, "Unauthorized")
                 // The body stays raw here; it is parsed below, where a parse failure can fall back
                 // to a generic message.
-                ApiResult.Unauthorized(response, response.bodyAsText())
+                Unauthorized(response, response.bodyAsText())
             }
 
             HttpStatusCode.Forbidden.value -> {
                 Log.w(TAG, "Forbidden")
-                ApiResult.Forbidden(response, response.bodyAsText())
+                Forbidden(response, response.bodyAsText())
             }
 
             in 500..599 -> {
                 Log.w(TAG, "Server error: ${response.status}")
-                ApiResult.ServerError(response, response.bodyAsText())
+                ServerError(response, response.bodyAsText())
             }
 
             else -> {
@@ -104,30 +103,30 @@ suspend fun ApiService.fetchIssue(
                 // Any other code, such as a redirect or 404, is logged with its body and becomes
                 // UnknownError.
                 Log.e(TAG, message)
-                ApiResult.UnknownError(Throwable(message), response)
+                UnknownError(Throwable(message), response)
             }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolved host is reported as ServerError with no response. Its body is the
         // exception text, which falls back to serverErrorMessage() unless that text parses.
-        ApiResult.ServerError(null, e.message.toString())
+        ServerError(null, e.message.toString())
     } catch (e: Exception) {
         // Cancellation is still turned into UnknownError but is not logged as a network failure.
         if (e !is CancellationException) {
-            Logger.logException(e, "[Network exception]: ", TAG)
+            Logger.error(e, "[Network exception]: ", TAG)
         }
-        ApiResult.UnknownError(e)
+        UnknownError(e)
     }
 
     when (result) {
-        is ApiResult.Success -> Result.success(result.value)
-        is ApiResult.Unauthorized -> {
+        is Success -> Result.success(result.value as IssueGetResponse)
+        is Unauthorized -> {
             // Unknown keys are ignored so extra fields in the error body don't make the parse
             // fail.
             val json = Json { ignoreUnknownKeys = true }
             // The error body is optional; fall back to the generic message when it can't be parsed
             val errorResponse = try {
-                json.decodeFromString(BadRequestResponse.serializer(), result.body)
+                json.decodeFromString(BadRequestResponse.Companion.serializer(), result.body)
             } catch (e: Exception) {
                 null
             }
@@ -138,11 +137,11 @@ suspend fun ApiService.fetchIssue(
             )
         }
 
-        is ApiResult.BadRequest -> Result.failure(Throwable(result.value.getDisplayMessage()))
-        is ApiResult.ServerError -> {
+        is BadRequest -> Result.failure(Throwable(result.value.getDisplayMessage()))
+        is ServerError -> {
             val json = Json { ignoreUnknownKeys = true }
             val errorResponse = try {
-                json.decodeFromString(BadRequestResponse.serializer(), result.body)
+                json.decodeFromString(BadRequestResponse.Companion.serializer(), result.body)
             } catch (e: Exception) {
                 null
             }
@@ -153,13 +152,13 @@ suspend fun ApiService.fetchIssue(
             )
         }
 
-        is ApiResult.UnknownError -> Result.failure(
+        is UnknownError -> Result.failure(
             Throwable(
                 errorMessages.unknownErrorMessage(),
                 result.cause
             )
         )
 
-        is ApiResult.Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
+        is Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
     }
 }

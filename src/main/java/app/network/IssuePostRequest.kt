@@ -1,10 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.createHttpClient
-import app.misc.logException
-import app.network.model.ApiResult
 import app.network.model.BadRequestResponse
 import app.network.model.IssuePostRequest
 import app.network.model.IssuePostResponse
@@ -33,27 +33,25 @@ suspend fun postIssue(
     apiService: ApiService,
     token: String,
     model: String,
-    problems: List<String>,
+    problems: List<MalfunctionTypes>,
     modelPrompt: String,
     _lang: String,
     clientSetting: String
 ): Result<IssuePostResponse> {
-    val network = apiService.network
-
     val issueUrl = "https://backend.example/api/v1/issue"
-    val headers = apiService.authHeaders(token, model)
+    val headers = apiService.buildHeaders(token, model)
 
     val request = IssuePostRequest(
-        prompt = modelPrompt,
-        malfunction = Malfunction(
-            problems = problems,
-            type = _lang
+        modelPrompt,
+        Malfunction(
+            problems,
+            _lang
         )
     )
 
     val r = try {
         // The client is built inside the try, so a failure here also becomes UnknownError.
-        val client = createHttpClient(12, network.clientConfig, clientSetting)
+        val client = HttpClientFactory.createClient(12, apiService.api.context, clientSetting)
         val builder = HttpRequestBuilder()
         builder.url(issueUrl)
         builder.contentType(ContentType.Application.Json)
@@ -71,29 +69,29 @@ suspend fun postIssue(
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
                 // Only a 200 clears the tracker; a 400 records its raw body text.
-                network.errorTracker.clear()
-                ApiResult.Success(response.body<IssuePostResponse>())
+                apiService.api.blockStateManager.resetBlock()
+                Success(response.body<IssuePostResponse>())
             }
 
             HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
-                network.errorTracker.record(response.bodyAsText(Charsets.UTF_8))
-                ApiResult.BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
+                apiService.api.blockStateManager.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
+                BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
             }
 
             HttpStatusCode.Unauthorized.value -> {
                 Log.w("NETWORK_GO_API", "Unauthorized")
-                ApiResult.Unauthorized(response, response.bodyAsText(Charsets.UTF_8))
+                Unauthorized(response, response.bodyAsText(Charsets.UTF_8))
             }
 
             HttpStatusCode.Forbidden.value -> {
                 Log.w("NETWORK_GO_API", "Forbidden")
-                ApiResult.Forbidden(response, response.bodyAsText(Charsets.UTF_8))
+                Forbidden(response, response.bodyAsText(Charsets.UTF_8))
             }
 
             in 500 until 600 -> {
                 Log.w("NETWORK_GO_API", "Server error: ${response.status}")
-                ApiResult.ServerError(response, response.bodyAsText(Charsets.UTF_8))
+                ServerError(response, response.bodyAsText(Charsets.UTF_8))
             }
 
             else -> {
@@ -103,26 +101,26 @@ suspend fun postIssue(
                 // A 404 with body "x" gives "[404] Not Found\nx".
                 val message = "[$code] $description\n$text"
                 Log.e("NETWORK_GO_API", message)
-                ApiResult.UnknownError(Throwable(message), response)
+                UnknownError(Throwable(message), response)
             }
         }
     } catch (e: UnresolvedAddressException) {
         // Host could not be resolved: reported like a server error without a response
-        ApiResult.ServerError(null, e.message.toString())
+        ServerError(null, e.message.toString())
     } catch (e: Exception) {
         // Cancellation is not logged, but it is still returned as UnknownError like any other
         // exception.
         if (e !is CancellationException) {
-            logException(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
-        ApiResult.UnknownError(e)
+        UnknownError(e)
     }
 
     return when (r) {
-        is ApiResult.Success ->
-            Result.success(r.value)
+        is Success ->
+            Result.success(r.value as IssuePostResponse)
 
-        is ApiResult.Unauthorized -> {
+        is Unauthorized -> {
             val errorResponse = try {
                 // An empty or non-JSON body makes decoding throw, so the generic unauthorized
                 // message is used instead.
@@ -136,10 +134,10 @@ suspend fun postIssue(
             Result.failure(UserNotAuthenticatedException(errorMessage))
         }
 
-        is ApiResult.Forbidden ->
+        is Forbidden ->
             Result.failure(Throwable(apiService.errorMessages.forbiddenMessage()))
 
-        is ApiResult.ServerError -> {
+        is ServerError -> {
             val errorResponse = try {
                 // A ServerError from an unresolved host carries the exception message, or "null"
                 // when that is absent, so decoding fails and the generic server message is used.
@@ -152,10 +150,10 @@ suspend fun postIssue(
             Result.failure(Throwable(errorMessage))
         }
 
-        is ApiResult.BadRequest ->
+        is BadRequest ->
             Result.failure(Throwable(r.value.getDisplayMessage()))
 
-        is ApiResult.UnknownError ->
+        is UnknownError ->
             Result.failure(Throwable(apiService.errorMessages.unknownErrorMessage(), r.cause))
     }
 }

@@ -1,11 +1,12 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.exceptions.ApiException
-import app.headers.getRequestHeaders
-import app.https.createHttpClient
-import app.logging.logException
+import app.network.base.ApiRepository
+import app.network.errors.ApiException
 import app.network.errors.BadRequestException
 import app.network.errors.ForbiddenException
 import app.network.model.BadRequest
@@ -34,17 +35,16 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 	private val queryParams: List<Pair<String, String>>
 ) {
 	suspend fun fetch(): Result<List<NewNotificationsResponse>> {
-		val config = repository.networkConfig
 		// Pairs are joined with "&" in list order. An empty list leaves the URL ending in "?".
 		val endpoint = "https://notifications.example/api/v1/new-notifications?" +
 			queryParams.joinToString("&") { (k, v) ->
 				"$k=$v"
 			}
 		val method = HttpMethod.Get
-		val headerMap = repository.getRequestHeaders()
+		val headerMap = repository.buildHeaders(null, null)
 		
 		val result = try {
-			val client = createHttpClient(12, config.clientConfig, null)
+			val client = HttpClientFactory.createClient(12, repository.client.context, null)
 			val builder = HttpRequestBuilder()
 			builder.url(endpoint)
 			builder.contentType(ContentType.Application.Json)
@@ -58,16 +58,16 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 			val code = response.status.value
 			when {
 				code == HttpStatusCode.OK.value -> {
-					config.statusListener.onSuccess()
+					repository.client.blockStateManager.resetBlock()
 					Success(response.body<List<NewNotificationsResponse>>())
 				}
 				
 				code == HttpStatusCode.BadRequest.value -> {
 					Log.w("NETWORK_GO_API", "BadRequest")
-					val listener = config.statusListener
+					val listener = repository.client.blockStateManager
 					// The listener gets the raw body text before the same response is decoded into
 					// BadRequestResponse.
-					listener.onBadRequest(response.bodyAsText(Charsets.UTF_8))
+					listener.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
 					BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
 				}
 				
@@ -107,18 +107,18 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 			// Cancellation is not logged, but it is still caught here and reported as UnknownError
 			// like any other exception.
 			if (e !is CancellationException) {
-				logException(e, "[Network exception]: ", "NETWORK_GO_API")
+				Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
 			}
 			UnknownError(e)
 		}
 		
 		// Only a 200 response yields a successful Result.
 		return when (result) {
-			is Success -> Result.success(result.value)
+			is Success -> Result.success(result.value as List<NewNotificationsResponse>)
 			
 			is BadRequest -> {
 				val m = result.value.getDisplayMessage()
-					?: repository.errorMessages.getGenericErrorMessage()
+					?: repository.errorMessages.unknownErrorMessage()
 				Result.failure(BadRequestException(m, null))
 			}
 			
@@ -127,14 +127,14 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 				// error message is used.
 				val e = app.network.model.BadRequestResponse.parse(result.body)
 				val m = e?.getDisplayMessage()
-					?: repository.errorMessages.getServerErrorMessage()
-				Result.failure(ApiException(2, m, null))
+					?: repository.errorMessages.serverErrorMessage()
+				Result.failure(ApiException(m, null))
 			}
 			
 			is UnknownError -> {
 				Result.failure(
 					Throwable(
-						repository.errorMessages.getGenericErrorMessage(),
+						repository.errorMessages.unknownErrorMessage(),
 						result.cause
 					)
 				)
@@ -150,7 +150,7 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 				} catch (e: Exception) {
 					null
 				}
-				val desc = exception?.getDisplayMessage() ?: repository.errorMessages.getForbiddenErrorMessage()
+				val desc = exception?.getDisplayMessage() ?: repository.errorMessages.forbiddenMessage()
 				Result.failure(ForbiddenException(desc, null))
 			}
 		}

@@ -1,20 +1,18 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import app.network.model.BadRequestResponse
 import app.network.model.NotificationSettingsGetResponse
 import app.network.model.NotificationSettingsPostRequest
 import app.network.model.NotificationSettingsPostResponse
-import app.network.model.ApiResult
 import app.network.model.BadRequest
 import app.network.model.Forbidden
 import app.network.model.ServerError
 import app.network.model.Success
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
-import app.misc.Logger
-import app.https.HttpClientFactory
-import app.channel.ErrorMessages
-import app.misc2.ApiSource
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
 import io.ktor.client.call.body
@@ -30,7 +28,7 @@ import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
 
-suspend fun ApiSource.notificationSettingsUpdateRequest(
+suspend fun ApiService.notificationSettingsUpdateRequest(
     userId: String,
     deviceToken: String,
     systemPush: Boolean,
@@ -43,24 +41,23 @@ suspend fun ApiSource.notificationSettingsUpdateRequest(
     timezone: String,
     deviceId: String
 ): Result<Any?> {
-    val apiClient = this.apiClient
     val path = "https://backend.example/api/v1/notificationSettings"
-    val requestHeaders = this.authHeaders(userId, deviceToken)
+    val requestHeaders = this.buildHeaders(userId, deviceToken)
     // Parameters map onto differently named fields (systemPush to sos, emailNewsletter to
     // batteryDrains, and so on), so keep each pairing when adding or reordering settings.
     val settings = NotificationSettingsGetResponse(
-        sos = systemPush,
-        batteryDrains = emailNewsletter,
-        deviceInactive = smsNewsletter,
-        dataModification = marketingEmails,
-        newDeviceRegistration = soundEnabled,
-        news = vibrationEnabled
+        systemPush,
+        emailNewsletter,
+        smsNewsletter,
+        marketingEmails,
+        soundEnabled,
+        vibrationEnabled
     )
     val body = NotificationSettingsPostRequest(preferredLanguage, settings, timezone)
 
     val result: ApiResult = try {
-        // The client is built per call from the shared httpClient and the deviceId.
-        val client = HttpClientFactory.create(12, apiClient.httpClient, deviceId)
+        // The client is built per call with the deviceId.
+        val client = HttpClientFactory.createClient(12, api.context, deviceId)
         val res = client.request {
             url(path)
             contentType(ContentType.Application.Json)
@@ -77,14 +74,14 @@ suspend fun ApiSource.notificationSettingsUpdateRequest(
         when {
             status == HttpStatusCode.OK.value -> {
                 // Only a 200 clears the block state, and only a 400 feeds it.
-                apiClient.blockStateManager.reset()
+                api.blockStateManager.resetBlock()
                 Success(res.body<NotificationSettingsPostResponse>())
             }
 
             status == HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
                 // The raw error body is handed to the block state before it is parsed
-                apiClient.blockStateManager.update(res.bodyAsText())
+                api.blockStateManager.applyErrorBody(res.bodyAsText())
                 BadRequest(res.status, res.body<BadRequestResponse>(), res.headers)
             }
 
@@ -120,7 +117,7 @@ suspend fun ApiSource.notificationSettingsUpdateRequest(
     } catch (e: Exception) {
         // Cancellation is kept out of the exception log.
         if (e !is CancellationException) {
-            Logger.logException(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
         UnknownError(e)
     }
@@ -129,13 +126,13 @@ suspend fun ApiSource.notificationSettingsUpdateRequest(
     // BadRequest, where the server's errorCode becomes the message. Unauthorized alone becomes
     // UserNotAuthenticatedException, so callers can tell it apart by type.
     return when (result) {
-        is Success -> Result.success((result.data as NotificationSettingsPostResponse).value)
-        is BadRequest -> Result.failure(Throwable((result.error as BadRequestResponse).errorCode, null))
-        is ServerError -> Result.failure(Throwable((errorMessages as ErrorMessages).serverError()))
+        is Success -> Result.success((result.value as NotificationSettingsPostResponse).message)
+        is BadRequest -> Result.failure(Throwable((result.value as BadRequestResponse).errorCode, null))
+        is ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
         is UnknownError -> Result.failure(
-            Throwable((errorMessages as ErrorMessages).unknownError(), result.throwable)
+            Throwable(errorMessages.unknownErrorMessage(), result.cause)
         )
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is Forbidden -> Result.failure(Throwable((errorMessages as ErrorMessages).forbidden()))
+        is Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
     }
 }

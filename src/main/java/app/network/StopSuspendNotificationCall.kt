@@ -1,8 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
@@ -19,9 +21,9 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import logging.Logger
 import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
 
@@ -37,14 +39,13 @@ class StopSuspendNotificationCall(
      * the value is the response message.
      */
     suspend fun execute(): Result<Any?> {
-        val environment = apiService.environment
         val url = "https://api.example/api/v1/stop-suspend-notification"
-        val method = r5.u_2.c
+        val method = HttpMethod.Post
         // Headers are fetched outside the try, so an exception here reaches the caller instead of
         // becoming UnknownError.
-        val requestHeaders = apiService.fetchHeaders(notificationId, userId)
+        val requestHeaders = apiService.buildHeaders(notificationId, userId)
         val apiResult = try {
-            val client = HttpClientFactory.createClient(12, environment.context, apiKey)
+            val client = HttpClientFactory.createClient(12, apiService.api.context, apiKey)
             val response: HttpResponse = client.request(url) {
                 contentType(ContentType.Application.Json)
                 this.method = method
@@ -62,13 +63,13 @@ class StopSuspendNotificationCall(
                 HttpStatusCode.OK.value -> {
                     // The state manager is told only about 200 and 400 replies, never about other
                     // codes.
-                    environment.stateManager.onSuccess()
+                    apiService.api.blockStateManager.resetBlock()
                     Success(response.body<MessageResponse>())
                 }
 
                 HttpStatusCode.BadRequest.value -> {
                     Log.w("NETWORK_GO_API", "BadRequest")
-                    environment.stateManager.onBadRequest(response.bodyAsText())
+                    apiService.api.blockStateManager.applyErrorBody(response.bodyAsText())
                     BadRequest(
                         response.status,
                         response.body<BadRequestResponse>(),
@@ -108,22 +109,22 @@ class StopSuspendNotificationCall(
             // Cancellation is not logged but is still turned into UnknownError like any other
             // exception.
             if (e !is CancellationException) {
-                Logger.logException(e, "[Network exception]: ", "NETWORK_GO_API")
+                Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
             }
             UnknownError(e)
         }
 
         // Turn the API outcome into the response message or a user-facing failure
         return when (apiResult) {
-            is Success -> Result.success(apiResult.value.message)
+            is Success -> Result.success((apiResult.value as MessageResponse).message)
             is BadRequest -> Result.failure(Throwable(apiResult.value.errorMessage, null))
-            is ServerError -> Result.failure(Throwable(apiService.messages.serverErrorMessage()))
+            is ServerError -> Result.failure(Throwable(apiService.errorMessages.serverErrorMessage()))
             is UnknownError -> Result.failure(
-                Throwable(apiService.messages.unknownErrorMessage(), apiResult.cause)
+                Throwable(apiService.errorMessages.unknownErrorMessage(), apiResult.cause)
             )
 
             is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-            is Forbidden -> Result.failure(Throwable(apiService.messages.forbiddenMessage()))
+            is Forbidden -> Result.failure(Throwable(apiService.errorMessages.forbiddenMessage()))
         }
     }
 }

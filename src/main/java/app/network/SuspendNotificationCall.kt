@@ -1,5 +1,8 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
@@ -10,7 +13,6 @@ import app.network.model.Success
 import app.network.model.SuspendNotificationPostRequest
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
-import app.https.HttpClientFactory
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
 import io.ktor.client.call.body
@@ -35,11 +37,11 @@ suspend fun ApiService.submitSuspendNotification(
 ): Result<String> {
     val url = "https://secured.app.example/api/v1/suspend-notification"
 
-    val requestHeaders = headers(deviceId, authToken)
+    val requestHeaders = buildHeaders(deviceId, authToken)
 
     val payload = SuspendNotificationPostRequest(
-        contractNumber = contractNumber,
-        message = HeaderPair(message, messageLanguage)
+        contractNumber,
+        HeaderPair(message, messageLanguage)
     )
 
     val result = try {
@@ -63,7 +65,7 @@ suspend fun ApiService.submitSuspendNotification(
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
                 // The repository is cleared only after a 200 response.
-                api.repository.clear()
+                api.blockStateManager.resetBlock()
                 Success(response.body<MessageResponse>())
             }
 
@@ -73,13 +75,13 @@ suspend fun ApiService.submitSuspendNotification(
                 // The raw text is saved before parsing, so it is kept even if BadRequestResponse
                 // parsing throws and the call falls through to UnknownError.
                 val rawErrorBody = response.bodyAsText()
-                api.repository.saveErrorBody(rawErrorBody)
+                api.blockStateManager.applyErrorBody(rawErrorBody)
                 val status = response.status
                 val errorResponse = response.body<BadRequestResponse>()
                 BadRequest(
-                    status = status,
-                    errorResponse = errorResponse,
-                    headers = response.headers
+                    status,
+                    errorResponse,
+                    response.headers
                 )
             }
 
@@ -109,7 +111,7 @@ suspend fun ApiService.submitSuspendNotification(
                 // Found" followed by the body.
                 val errorText = "[${response.status.value}] ${response.status.description}\n${response.bodyAsText()}"
                 Log.e("NETWORK_GO_API", errorText)
-                UnknownError(cause = Throwable(errorText), response = response)
+                UnknownError(Throwable(errorText), response)
             }
         }
     } catch (e: UnresolvedAddressException) {
@@ -127,23 +129,23 @@ suspend fun ApiService.submitSuspendNotification(
     // Only BadRequest passes the server's message through; Unauthorized maps to
     // UserNotAuthenticatedException.
     return when (result) {
-        is Success -> Result.success(result.value.message)
+        is Success -> Result.success((result.value as MessageResponse).message)
         is BadRequest -> Result.failure(
             Throwable(
-                message = result.errorResponse.message,
+                message = result.value.errorMessage,
                 cause = null
             )
         )
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is Forbidden -> Result.failure(Throwable(message = errorMessages.getForbidden()))
+        is Forbidden -> Result.failure(Throwable(message = errorMessages.forbiddenMessage()))
         is ServerError -> Result.failure(
             Throwable(
-                message = errorMessages.getServerError()
+                message = errorMessages.serverErrorMessage()
             )
         )
         is UnknownError -> Result.failure(
             Throwable(
-                message = errorMessages.getUnknown(),
+                message = errorMessages.unknownErrorMessage(),
                 cause = result.cause
             )
         )

@@ -22,7 +22,7 @@ class GetAccessRightsUseCase(private val repository: ProfileRepository, private 
             return
         }
 
-        repository.goAPI.notificationService.fetchSummary(entry.registrationToken, cert, token).fold({
+        repository.goAPI.notificationService.fetchList(entry.registrationToken, cert, token).fold({
             // Each flag the service omits defaults to false, so a partial response reads as
             // notifications off.
             val settings = NotificationSettings(

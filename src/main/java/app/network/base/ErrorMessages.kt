@@ -10,4 +10,5 @@ class ErrorMessages(private val context: Context) {
     fun forbiddenMessage() = text("error_forbidden")
     fun serverErrorMessage() = text("error_server")
     fun unknownErrorMessage() = text("error_unknown")
+    fun unauthorizedMessage() = text("error_unauthorized")
 }

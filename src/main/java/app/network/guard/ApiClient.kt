@@ -2,8 +2,15 @@ package app.network.guard
 
 import android.content.Context
 import app.network.ApiService
+import app.network.NewNotificationsFetcher
+import app.network.StopSuspendNotificationCall
+import app.network.fetchIssue
 import app.network.fetchNotificationSettings
 import app.network.fetchNotifications
+import app.network.notificationSettingsUpdateRequest
+import app.network.postIssue
+import app.network.submitSuspendNotification
+import app.network.model.MalfunctionTypes
 import app.network.model.ChangeRelativeOrderPostRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import model.ClientInfo
@@ -21,26 +28,51 @@ class ApiClient(
     val blockStateManager: BlockStateManager,
 ) {
     val apiService = ApiService(this)
-    val notificationService = NotificationService(apiService)
 
-    /** The notification settings of one registration. */
-    class NotificationService(private val apiService: ApiService) {
-        suspend fun fetchSummary(registrationToken: String, identificationCert: String, accessToken: String) =
-            apiService.fetchNotificationSettings(accessToken, identificationCert, registrationToken)
-    }
+    // The use cases reach the same calls under the names of their parts of the API.
+    val notificationService get() = apiService
+    val alertsApi get() = apiService
+    val eventsService get() = apiService
+    val messageApi get() = apiService
+    val settingsApi get() = apiService
+    val notificationsApi get() = apiService
 
-    // The calls ApiService hands on, in the order ApiService gives their arguments.
+    // The calls ApiService hands on, in the order ApiService gives their arguments. Each call
+    // file takes the bearer token and the client certificate for the headers, and the
+    // registration token as the client's key alias.
     suspend fun fetchPage(pageSize: Int, page: Int, sort: String?, filter: String?, token: String?) =
         fetchNotifications(apiService, pageSize, page, sort!!, filter!!, token!!)
 
-    suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) = notInBuild()
+    suspend fun fetchList(name: String?, id: String?, token: String?) =
+        apiService.fetchNotificationSettings(name!!, id!!, token!!)
+
+    suspend fun fetchRange(headers: Int, body4: Int, title: String?, tags: String?, mediaType: String?, body: String?) =
+        apiService.fetchIssue(body4, headers, title!!, tags!!, mediaType!!, body!!)
+
+    suspend fun updateFlags(
+        value: String?, key: String?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean,
+        fifthFlag: Boolean, sixthFlag: Boolean, id: String?, name: String?, token: String?
+    ) = apiService.notificationSettingsUpdateRequest(
+        value!!, key!!, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, id!!, name!!, token!!
+    )
+
+    suspend fun submitList(label: String?, value: String?, id: String?, items: List<MalfunctionTypes>?, name: String?, token: String?) =
+        postIssue(apiService, label!!, value!!, items!!, id!!, name!!, token!!)
+
+    suspend fun updateSettings(
+        headers: String?, token: String?, newPassword: String?, confirmPassword: String?, settings: String?, currentPassword: String?
+    ) = apiService.submitSuspendNotification(headers!!, token!!, newPassword!!, confirmPassword!!, settings!!, currentPassword!!)
+
+    suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) =
+        StopSuspendNotificationCall(apiService, suffix!!, path!!, id!!, token!!).execute()
+
+    suspend fun fetchMany(fileName: List<String?>?) =
+        NewNotificationsFetcher(apiService, fileName!!.map { "registrationToken" to it!! }).fetch()
+
     suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?) = notInBuild()
     suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?) = notInBuild()
     suspend fun fetchTags(postId: String?, sort: String?, level: String?) = notInBuild()
     suspend fun fetchSession() = notInBuild()
-    suspend fun updateSettings(
-        headers: String?, token: String?, newPassword: String?, confirmPassword: String?, settings: String?, currentPassword: String?
-    ) = notInBuild()
     suspend fun syncRecords(
         person: PersonRecord?, token: String?, date: String?, id: String?, operation: String?, menuTypes: String?, path: String?
     ) = notInBuild()
@@ -53,11 +85,6 @@ class ApiClient(
         settings: ClientInfo?, headers: CodeDestination?
     ) = notInBuild()
     suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) = notInBuild()
-    suspend fun submitList(label: String?, value: String?, id: String?, items: List<String>?, name: String?, token: String?) = notInBuild()
-    suspend fun updateFlags(
-        value: String?, key: String?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean,
-        fifthFlag: Boolean, sixthFlag: Boolean, id: String?, name: String?, token: String?
-    ) = notInBuild()
     suspend fun downloadBlob(
         method: String?, range: String?, token: String?, name: String?, name1: String?, lenient: Long, teacherId: String?
     ) = notInBuild()
@@ -73,9 +100,6 @@ class ApiClient(
     suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?) = notInBuild()
     suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?) = notInBuild()
     suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?) = notInBuild()
-    suspend fun fetchRange(headers: Int, body4: Int, title: String?, tags: String?, mediaType: String?, body: String?) = notInBuild()
-    suspend fun fetchMany(fileName: List<String?>?) = notInBuild()
-    suspend fun fetchList(name: String?, id: String?, token: String?) = notInBuild()
 
     /** A call whose file is not in the build yet answers with a failure that says so. */
     private fun notInBuild(): Result<Nothing> = Result.failure(UnsupportedOperationException("call not in the build yet"))

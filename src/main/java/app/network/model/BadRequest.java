@@ -9,7 +9,7 @@ import io.ktor.http.HttpStatusCode;
  */
 public final class BadRequest extends ApiResult {
    public final HttpStatusCode status;
-   public final Object value;
+   public final BadRequestResponse value;
    public final Headers headers;
 
    public BadRequest(HttpStatusCode status, BadRequestResponse value, Headers headers) {
