@@ -150,14 +150,14 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                     put("profileData", body.text("profileData"))
                     put("timestamp", Instant.now().toEpochMilli())
                 }
-                notify("dataModification", "The profile was changed.")
+                notify("The profile was changed.")
                 ok(message("Profile saved."))
             }
             path == "relatives" && method == "GET" -> ok(buildJsonObject { put("relatives", JsonArray(contract.relatives)) })
             path == "relatives" -> {
                 checkFingerprint()
                 contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, body.text("relativeData"))
-                notify("dataModification", "A relative was added.")
+                notify("A relative was added.")
                 ok(message("Relative saved."))
             }
             path.startsWith("relatives/") -> {
@@ -171,7 +171,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                     val old = contract.relatives[index]
                     contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), body.text("relativeData"))
                 }
-                notify("dataModification", "A relative was changed.")
+                notify("A relative was changed.")
                 ok(message("Relative updated."))
             }
             path == "change-relatives-order" -> {
@@ -217,7 +217,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 // No alarm device is attached: the stand-in device is always on, full and in place.
                 put("lastActivateDate", Instant.now().toString())
                 put("state", if (contract.suspension == null) "ACTIVE" else "SUSPENDED")
-                put("signal", 100)
+                put("signal", "strong")
                 put("battery", 100)
                 put("latitude", 47.4979)
                 put("longitude", 19.0402)
@@ -261,17 +261,18 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             }
         }
 
-        private fun notify(category: String, text: String) = notifyContract(contract, category, text)
+        private fun notify(text: String) = notifyContract(contract, text)
     }
 
-    private fun notifyContract(contract: Contract, category: String, text: String) {
+    /** A notification of a change the service saw; the stand-in has no alarm device to report others. */
+    private fun notifyContract(contract: Contract, text: String) {
         val id = ids.getAndIncrement()
         contract.notifications += buildJsonObject {
             put("id", id)
             put("ticketId", "N-$id")
             put("date", Instant.now().toString())
             put("severity", "INFO")
-            put("category", category)
+            put("category", "OTHER")
             put("message", text)
             put("description", text)
         }
@@ -285,7 +286,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val registration = Registration(UUID.randomUUID().toString(), number, ids.getAndIncrement(), "%06d".format((0..999_999).random()))
         registrations[registration.token] = registration
         sentCodes[registration.token] = registration.code
-        notifyContract(contract, "newDeviceRegistration", "A new device is being registered.")
+        notifyContract(contract, "A new device is being registered.")
         return ok(buildJsonObject {
             put("registrationToken", registration.token)
             put("relativeId", registration.relativeId)

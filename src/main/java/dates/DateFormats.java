@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 
-import app.text.LoginState;
+import kotlin.text.StringsKt;
 
 public abstract class DateFormats {
   /**
@@ -22,7 +22,7 @@ public abstract class DateFormats {
     // Check the system's default date pattern to determine if it writes dates slash-separated with the year last
     String localizedPattern = new SimpleDateFormat().toLocalizedPattern();
     // Check if the pattern contains "/yy " or "/yyyy "
-    isUsDateOrder = LoginState.contains(localizedPattern, "/yy ", false) || LoginState.contains(localizedPattern, "/yyyy ", false);
+    isUsDateOrder = StringsKt.contains(localizedPattern, "/yy ", false) || StringsKt.contains(localizedPattern, "/yyyy ", false);
   }
 
   public static final String formatInstant(Instant instant, String pattern) {

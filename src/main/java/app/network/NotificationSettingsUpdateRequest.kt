@@ -40,7 +40,7 @@ suspend fun ApiService.notificationSettingsUpdateRequest(
     preferredLanguage: String,
     timezone: String,
     deviceId: String
-): Result<Any?> {
+): Result<String?> {
     val path = "https://backend.example/api/v1/notificationSettings"
     val requestHeaders = this.buildHeaders(userId, deviceToken)
     // Parameters map onto differently named fields (systemPush to sos, emailNewsletter to

@@ -38,7 +38,7 @@ class StopSuspendNotificationCall(
      * Network and HTTP failures come back as Result.failure rather than being thrown; on success
      * the value is the response message.
      */
-    suspend fun execute(): Result<Any?> {
+    suspend fun execute(): Result<String> {
         val url = "https://api.example/api/v1/stop-suspend-notification"
         val method = HttpMethod.Post
         // Headers are fetched outside the try, so an exception here reaches the caller instead of

@@ -1,8 +1,8 @@
 package app.usecase
 
 import android.security.keystore.UserNotAuthenticatedException
-import app.model.Alert
-import app.model.AlertType
+import model.Alert
+import model.AlertType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.Instant
@@ -14,7 +14,7 @@ import kotlinx.datetime.toLocalDateTime
  * list.
  */
 class AlertsFlow(
-    private val repository: SendDataUseCase,
+    private val repository: BaseViewModel,
     private val regToken: String,
 ) {
     /**
@@ -28,26 +28,26 @@ class AlertsFlow(
         // An unknown token completes the flow without emitting, so collectors receive no value at
         // all.
         if (registration == null) {
-            repository.warn("user not found by the RegToken.")
+            repository.logWarning("user not found by the RegToken.")
             return@flow
         }
 
         val identityCert = registration.identificationCert
             ?: run {
-                repository.error("Missing identityCert")
+                repository.logError("Missing identityCert")
                 emit(Result.failure(Throwable("missing cert"))); return@flow
             }
         val accessToken = registration.accessToken
             ?: run {
-                repository.error("Missing identityCert")
+                repository.logError("Missing identityCert")
                 // A missing access token is reported as an authentication error, unlike a missing
                 // cert, so callers can tell the two apart.
                 emit(Result.failure(UserNotAuthenticatedException())); return@flow
             }
 
-        val notificationResponse = repository.repositories.alertsApi.fetchPage(
-            serverUrl = registration.registrationToken, offset, limit,
-            identityCert = identityCert, accessToken = accessToken,
+        val notificationResponse = repository.goAPI.alertsApi.fetchPage(
+            registration.registrationToken, offset, limit,
+            identityCert, accessToken,
         )
 
         when {
@@ -64,12 +64,12 @@ class AlertsFlow(
                     // Categories outside the five listed map to a null type rather than failing
                     // the whole page.
                     Alert(
-                        id = it.id,
-                        ticketId = it.ticketId,
-                        date = Instant.parse(isoDate).toLocalDateTime(TimeZone.currentSystemDefault()),
-                        message = it.message,
-                        text = it.description,
-                        type = when (it.category) {
+                        it.id,
+                        it.ticketId,
+                        Instant.parse(isoDate).toLocalDateTime(TimeZone.currentSystemDefault()),
+                        it.message,
+                        it.description,
+                        when (it.category) {
                             "BATTERY_DRAIN" -> AlertType.Battery
                             "SOS" -> AlertType.SOS
                             "FALL" -> AlertType.Fall

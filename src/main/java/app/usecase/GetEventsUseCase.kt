@@ -1,7 +1,7 @@
 package app.usecase
 
 import android.util.Log
-import app.domain.ArchivedItem
+import model.ArchivedItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -17,7 +17,7 @@ class GetEventsUseCase(private val repository: ProfileRepository, private val us
 
     suspend operator fun invoke(collector: FlowCollector<Result<List<ArchivedItem>>>) {
         // Without a cached entry nothing is emitted.
-        val entry = repository.entryCache.findEntryByUrl(userId) ?: return
+        val entry = repository.userDataRepository.findEntryByUrl(userId) ?: return
 
         val cert = entry.identificationCert
         val token = entry.accessToken
@@ -30,12 +30,12 @@ class GetEventsUseCase(private val repository: ProfileRepository, private val us
             return
         }
 
-        repository.api.eventsService.fetchRange(userId, contract, offset, limit, cert, token).fold({
+        repository.goAPI.eventsService.fetchRange(userId, contract, offset, limit, cert, token).fold({
             val events = it.issues.map {
                 ArchivedItem(
-                    identifier = it.id,
-                    caseNumber = it.ticketId,
-                    timeStamp = try {
+                    it.id,
+                    it.ticketId,
+                    try {
                         // Dates are converted to the device's current time zone. An unparseable
                         // date leaves timeStamp null but keeps the item.
                         Instant.parse(it.date).toLocalDateTime(TimeZone.currentSystemDefault())
@@ -43,8 +43,8 @@ class GetEventsUseCase(private val repository: ProfileRepository, private val us
                         Log.e("MAPPING", e.message ?: "")
                         null
                     },
-                    caseTitle = it.title,
-                    details = it.details
+                    it.title,
+                    it.details
                 )
             }
 

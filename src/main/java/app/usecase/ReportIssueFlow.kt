@@ -1,11 +1,11 @@
 package app.usecase
 
 import android.util.Log
-import app.domain.IssueDetails
-import app.network.model.MalfunctionType
+import model.IssueDetails
+import app.network.model.MalfunctionTypes as MalfunctionType
 import kotlinx.coroutines.flow.FlowCollector
 
-class ReportIssueFlow(private val owner: SendDataUseCase, private val userId: String, private val options: IssueDetails) {
+class ReportIssueFlow(private val owner: BaseViewModel, private val userId: String, private val options: IssueDetails) {
     suspend operator fun invoke(collector: FlowCollector<Result<String>>) {
 
         // An unknown userId ends the flow without emitting anything.
@@ -28,14 +28,14 @@ class ReportIssueFlow(private val owner: SendDataUseCase, private val userId: St
         if (options.badBattery) malfunctions.add(MalfunctionType.BAD_BATTERY)
         if (options.quiet) malfunctions.add(MalfunctionType.QUIET)
         if (options.badMicrophone) malfunctions.add(MalfunctionType.BAD_MICROPHONE)
-        if (options.cantHearMe) malfunctions.add(MalfunctionType.DISPATCHER_CANT_HEAR_ME)
+        if (options.dispatcherCantHearMe) malfunctions.add(MalfunctionType.DISPATCHER_CANT_HEAR_ME)
         // A null or empty comment adds no OTHER entry, but the comment is still sent as it is.
-        if (!options.comment.isNullOrEmpty()) malfunctions.add(MalfunctionType.OTHER)
-        owner.repositories.settingsApi.updateSettings(
+        if (!options.other.isNullOrEmpty()) malfunctions.add(MalfunctionType.OTHER)
+        owner.goAPI.settingsApi.submitList(
             user.registrationToken,
             number,
             malfunctions.toList(),
-            options.comment,
+            options.other,
             certificate,
             token
         ).onSuccess { response ->

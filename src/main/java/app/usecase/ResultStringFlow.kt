@@ -1,10 +1,10 @@
 package app.usecase
 
 import android.util.Log
-import app.domain.MessageSettings
+import model.NotificationSettingsDetails as MessageSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultStringFlow(private val owner: SendDataUseCase, private val userId: String, private val settings: MessageSettings, private val message: String) {
+class ResultStringFlow(private val owner: BaseViewModel, private val userId: String, private val settings: MessageSettings, private val message: String) {
     suspend operator fun invoke(collector: FlowCollector<Result<String>>) {
         // An unknown userId returns without emitting anything.
         val user =  owner.userDataRepository.findEntryByUrl(userId) ?: return
@@ -20,18 +20,18 @@ class ResultStringFlow(private val owner: SendDataUseCase, private val userId: S
         }
         // flag1 goes to fromDispatcher, and flag2 through flag6 go to replyF01 through replyF05 in
         // order.
-        owner.repositories.messageApi.sendMessage(
-                clientId = user.registrationToken,
-                contractNumber = number,
-                message = message,
-                fromDispatcher = settings.flag1,
-                replyF01 = settings.flag2,
-                replyF02 = settings.flag3,
-                replyF03 = settings.flag4,
-                replyF04 = settings.flag5,
-                replyF05 = settings.flag6,
-                certificate = certificate,
-                accessToken = token,
+        owner.goAPI.messageApi.updateFlags(
+                user.registrationToken,
+                number,
+                message,
+                settings.sos,
+                settings.batteryDrains,
+                settings.deviceInactive,
+                settings.dataModification,
+                settings.newDeviceRegistration,
+                settings.news,
+                certificate,
+                token,
             ).onSuccess { response ->
                 val text = response ?: ""
                 // A null response is emitted as an empty string, so a success always holds a

@@ -9,14 +9,14 @@ fun stopSuspendNotificationFlow(
     serializedId: String
 ): Flow<Result<String>> = flow {
     // Set before any early return, so it stays assigned even when nothing is emitted.
-    repository.deviceId = serializedId
+    repository._userData = serializedId
 
     val userData = repository.getUserData() ?: return@flow
     // The registrationToken is the lookup key for the entry. Missing user data, token or entry
     // ends the flow without emitting.
     val keyOfUser = userData.registrationToken ?: return@flow
 
-    val entryPreference = repository.preferences.findEntryByUrl(keyOfUser) ?: return@flow
+    val entryPreference = repository.userDataRepository.findEntryByUrl(keyOfUser) ?: return@flow
 
     val cert = entryPreference.identificationCert
     val accessToken = entryPreference.accessToken
@@ -32,7 +32,7 @@ fun stopSuspendNotificationFlow(
         return@flow
     }
 
-    repository.remoteDataSource.apiService.fetchNotifications(
+    repository.goAPI.apiService.deleteItem(
         entryPreference.registrationToken,
         contractNumber,
         cert,

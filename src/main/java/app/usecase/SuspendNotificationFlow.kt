@@ -1,7 +1,7 @@
 package app.usecase
 
 import android.util.Log
-import app.model.DateRange
+import model.DateRange
 import dates.DateFormats
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,14 +13,14 @@ fun suspendNotificationFlow(
     unit: String
 ): Flow<Result<String>> = flow {
     // Set before any early return, so it stays assigned even when nothing is emitted.
-    repository.deviceId = serializedId
+    repository._userData = serializedId
 
     val userData = repository.getUserData() ?: return@flow
     // The registrationToken is the lookup key for the entry. Missing user data, token or entry
     // ends the flow without emitting.
     val keyOfUser = userData.registrationToken ?: return@flow
 
-    val entryPreference = repository.preferences.findEntryByUrl(keyOfUser) ?: return@flow
+    val entryPreference = repository.userDataRepository.findEntryByUrl(keyOfUser) ?: return@flow
 
     val cert = entryPreference.identificationCert
     val accessToken = entryPreference.accessToken
@@ -37,11 +37,11 @@ fun suspendNotificationFlow(
 
     // start is always formatted as yyyy-MM-dd. A missing end leaves toYear null, and that null is
     // passed on.
-    val fromYear = DateFormats.formatInstant(request.start, "yyyy-MM-dd")
-    val toYear = request.end?.let { DateFormats.formatInstantWithPattern(it, "yyyy-MM-dd") }
+    val fromYear = DateFormats.formatInstant(request.fromDate, "yyyy-MM-dd")
+    val toYear = request.toDate?.let { DateFormats.formatInstantWithPattern(it, "yyyy-MM-dd") }
 
     // The call's Result is emitted once, either success or failure.
-    repository.remoteDataSource.apiService.fetchAttachments(
+    repository.goAPI.apiService.updateSettings(
         entryPreference.registrationToken,
         contractNumber,
         fromYear, toYear,

@@ -19,7 +19,7 @@ public final class IssueGetResponse {
     * built-in int serializer.
     */
    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(IssueEntitySerializer.INSTANCE), null};
-   public final List issues;
+   public final List<IssueEntity> issues;
    public final int total;
 
    // Used by the generated serializer; each bit of seen marks a decoded field.

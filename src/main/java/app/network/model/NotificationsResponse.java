@@ -15,7 +15,7 @@ public final class NotificationsResponse {
      * Slot 0 serializes the notification list. Slot 1 is null because total is a plain int.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(NotificationEntitySerializer.INSTANCE), null};
-    public final List notifications;
+    public final List<NotificationEntity> notifications;
     public final int total;
 
     // seenMask holds one bit per element present in the decoded input
