@@ -1,9 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
-import app.logging.Logger
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.ChangeRelativeOrderPostRequest
@@ -27,7 +28,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
 
 class ChangeRelativesOrderCall(
-    private val repository: ApiSource,
+    private val repository: ApiService,
     private val sourceId: String,
     private val targetId: String,
     private val languageTag: String,
@@ -41,9 +42,8 @@ class ChangeRelativesOrderCall(
         val extraHeaders = repository.buildHeaders(sourceId, targetId)
 
         val result = try {
-            // A new client is built on every call, with a 12-second connect timeout and the given
-            // language.
-            val client = HttpClientFactory.createClient(connectTimeoutSeconds = 12, context = apiSource.context, currentLanguage = languageTag)
+            // A new client is built on every call, with a 12-second timeout and the given key alias.
+            val client = HttpClientFactory.createClient(12, apiSource.context, languageTag)
             val response = client.prepareRequest {
                 url(address)
                 contentType(ContentType.Application.Json)
@@ -60,14 +60,14 @@ class ChangeRelativesOrderCall(
             // else, such as 201, 302 or 404, falls to the else branch as UnknownError.
             when (response.status.value) {
                 HttpStatusCode.OK.value -> {
-                    apiSource.blockState.resetBlock()
+                    apiSource.blockStateManager.resetBlock()
                     Success(response.body<MessageResponse>())
                 }
                 HttpStatusCode.BadRequest.value -> {
                     Log.w("NETWORK_GO_API", "BadRequest")
                     // The raw error text goes to blockState before the body is parsed as
                     // BadRequestResponse. Only a 200 resets the block.
-                    apiSource.blockState.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
+                    apiSource.blockStateManager.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
                     BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
 
                 }
@@ -105,17 +105,17 @@ class ChangeRelativesOrderCall(
 
 
         return when (result) {
-            is Success -> Result.success(result.value.message)
+            is Success -> Result.success((result.value as MessageResponse).message)
             is BadRequest -> {
                 Result.failure(Throwable(result.value.displayMessage))
             }
             is ServerError -> {
-                Result.failure(Throwable(repository.errorMessages.serverError()))
+                Result.failure(Throwable(repository.errorMessages.serverErrorMessage()))
             }
 
             is UnknownError -> {
                 // The original exception is kept as the cause for diagnosis.
-                Result.failure(Throwable(repository.errorMessages.unknownError(), result.cause))
+                Result.failure(Throwable(repository.errorMessages.unknownErrorMessage(), result.cause))
             }
             is Unauthorized -> {
                 // The 401 body may carry a server message. When it does not parse, the default
@@ -123,11 +123,11 @@ class ChangeRelativesOrderCall(
                 val authError = BadRequestResponse.parse(result.body)
                 // Failing with UserNotAuthenticatedException lets callers tell an auth failure
                 // apart from the other failures, which are plain Throwables.
-                Result.failure(UserNotAuthenticatedException(authError?.displayMessage ?: repository.errorMessages.unauthorized()))
+                Result.failure(UserNotAuthenticatedException(authError?.displayMessage ?: repository.errorMessages.unauthorizedMessage()))
             }
 
             is Forbidden -> {
-                Result.failure(Throwable(repository.errorMessages.forbidden()))
+                Result.failure(Throwable(repository.errorMessages.forbiddenMessage()))
             }
 
 

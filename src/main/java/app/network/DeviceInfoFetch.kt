@@ -1,10 +1,10 @@
 package app.network
 
-import android.security.keystore.UserNotAuthenticatedException
-import android.util.Log
 import app.https.HttpClientFactory
 import app.misc.Logger
-import app.network.model.ApiResult
+import app.network.model.*
+import android.security.keystore.UserNotAuthenticatedException
+import android.util.Log
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.DeviceInfoResponse
@@ -32,13 +32,12 @@ suspend fun ApiService.fetchDeviceInfo(
     language: String,
     host: String,
 ): Result<DeviceInfoResponse> {
-    val network = networkState
     val apiPath = "https://api.example/api/v1/device-info"
-    val requestHeaders = fetchHeaders(token, language)
+    val requestHeaders = buildHeaders(token, language)
 
     val apiResult: ApiResult =
         try {
-            val client = HttpClientFactory.create(12, network.clientConfig, host)
+            val client = HttpClientFactory.createClient(12, api.context, host)
             client.request {
                 url(apiPath)
                 contentType(ContentType.Application.Json)
@@ -50,13 +49,13 @@ suspend fun ApiService.fetchDeviceInfo(
                     // Only 200 resets the block state. Other 2xx codes reach the else branch and
                     // fail as UnknownError.
                     HttpStatusCode.OK.value -> {
-                        network.blockState.resetBlock()
+                        api.blockStateManager.resetBlock()
                         Success(response.body<DeviceInfoResponse>())
                     }
 
                     HttpStatusCode.BadRequest.value -> {
                         Log.w(TAG, "BadRequest")
-                        val blockState = network.blockState
+                        val blockState = api.blockStateManager
                         // The raw text goes to the block state before the same body is decoded as
                         // BadRequestResponse.
                         val errBody = response.bodyAsText(Charsets.UTF_8)
@@ -96,7 +95,7 @@ suspend fun ApiService.fetchDeviceInfo(
                         // the failure message returned below.
                         val msg = "[$statusCode] $description\n$errBody"
                         Log.e(TAG, msg)
-                        UnknownError(cause = Throwable(msg), response = response)
+                        UnknownError(Throwable(msg), response)
                     }
                 }
             }
@@ -110,13 +109,13 @@ suspend fun ApiService.fetchDeviceInfo(
             if (e !is CancellationException) {
                 Logger.error(e, "[Network exception]: ", TAG)
             }
-            UnknownError(cause = e)
+            UnknownError(e)
         }
 
     // Every ApiResult becomes a Result, and only Success yields a value.
     return when (apiResult) {
         is Success ->
-            Result.success(apiResult.value)
+            Result.success(apiResult.value as DeviceInfoResponse)
 
         is BadRequest ->
             Result.failure(Throwable(apiResult.value.getDisplayMessage()))
@@ -130,7 +129,7 @@ suspend fun ApiService.fetchDeviceInfo(
         is UnknownError ->
             Result.failure(
                 java.lang.UnknownError(
-                    apiResult.cause.message ?: errorMessages.unknownMessage(),
+                    apiResult.cause.message ?: errorMessages.unknownErrorMessage(),
                 ),
             )
 

@@ -1,13 +1,13 @@
 package app.network
 
-import android.security.keystore.UserNotAuthenticatedException
-import android.util.Log
 import app.https.HttpClientFactory
 import app.misc.Logger
-import app.network.model.ApiResult
+import app.network.model.*
+import android.security.keystore.UserNotAuthenticatedException
+import android.util.Log
 import app.network.model.BadRequestResponse
-import app.network.model.ProfileGetResponse
-import app.ui2.setUrl
+import app.network.model.EncryptedPayload as ProfileGetResponse
+import io.ktor.client.request.url as setUrl
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
@@ -36,14 +36,14 @@ suspend inline fun ApiService.fetchProfile(
     val method = HttpMethod.Get
 
     // Fejlécek
-    val header = fetchHeaders(sessionToken, refreshToken);
+    val header = buildHeaders(sessionToken, refreshToken);
     // Failures in client creation, the request or body parsing all end up as an ApiResult, so this
     // function reports errors through Result rather than throwing.
-    val apiResult: ApiResult<ProfileGetResponse> = try {
+    val apiResult: ApiResult = try {
         val client = HttpClientFactory.createClient(
-            apiKey = apiKey,
-            context = api.context,
-            connectionPoolSize = 12
+            12,
+            api.context,
+            apiKey
         )
 
         val requestBuilder = HttpRequestBuilder().apply {
@@ -69,7 +69,7 @@ suspend inline fun ApiService.fetchProfile(
                 api.blockStateManager.resetBlock()
 
                 val payload = response.body<ProfileGetResponse>()
-                ApiResult.Success(payload)
+                Success(payload)
             }
 
             // HTTP 400 – BadRequest
@@ -86,14 +86,14 @@ suspend inline fun ApiService.fetchProfile(
                 val headers = response.headers
                 val body    = response.body<BadRequestResponse>()
 
-                ApiResult.BadRequest(status, body, headers)
+                BadRequest(status, body, headers)
             }
             // 401
             HttpStatusCode.Unauthorized.value -> {
                 Log.w("NETWORK_GO_API", "Unauthorized")
 
                 val errorBody = response.bodyAsText(Charsets.UTF_8)
-                ApiResult.Unauthorized(status = response, body = errorBody)
+                Unauthorized(response, errorBody)
             }
 
             // 403
@@ -101,7 +101,7 @@ suspend inline fun ApiService.fetchProfile(
                 Log.w("NETWORK_GO_API", "Forbidden")
 
                 val errorBody = response.bodyAsText(Charsets.UTF_8)
-                ApiResult.Forbidden(status = response, body = errorBody)
+                Forbidden(response, errorBody)
             }
 
             // 5xx
@@ -110,7 +110,7 @@ suspend inline fun ApiService.fetchProfile(
                 Log.w("NETWORK_GO_API", "Server error: ${response.status}")
 
                 val errorBody = response.bodyAsText(Charsets.UTF_8)
-                ApiResult.ServerError(status = response, body = errorBody)
+                ServerError(response, errorBody)
             }
 
             else -> {
@@ -121,58 +121,58 @@ suspend inline fun ApiService.fetchProfile(
                 val msg = "[${status.value}] ${desc}\n${errorBody}"
                 Log.e("NETWORK_GO_API", msg)
 
-                ApiResult.UnknownError(Throwable(msg),status=response)
+                UnknownError(Throwable(msg), response)
             }
 
         }
     } catch (e: UnresolvedAddressException){
         // A DNS failure is reported as a server error, so the caller sees the server message. A
         // null message becomes the text "null".
-        ApiResult.ServerError(null,e.message.toString())
+        ServerError(null,e.message.toString())
     }catch(e: Exception) {
         // Coroutine cancellation also extends this exception type, so it is not logged, but it
         // still becomes an UnknownError here instead of propagating.
         if (e !is CancellationException) {
-            Logger.logError(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
-        ApiResult.UnknownError(e)
+        UnknownError(e)
     }
 
     // Végeredmény visszaadása Result<ProfileGetResponse>
     return when (apiResult) {
-        is ApiResult.Success -> {
-            Result.success(apiResult.value)
+        is Success -> {
+            Result.success(apiResult.value as ProfileGetResponse)
         }
-        is ApiResult.BadRequest -> {
+        is BadRequest -> {
             val ex = Throwable(
                 message = apiResult.value.getDisplayMessage()
             )
             Result.failure(ex)
         }
-        is ApiResult.ServerError -> {
+        is ServerError -> {
             val ex = Throwable(
-                message = errorMessages.serverMessage()
+                message = errorMessages.serverErrorMessage()
             )
             Result.failure(ex)
         }
-        is ApiResult.UnknownError ->{
+        is UnknownError ->{
             // Itt átadjuk az eredeti exception-t
             val ex = Throwable(
-                message = errorMessages.unknownMessage(),
+                message = errorMessages.unknownErrorMessage(),
                 cause = apiResult.cause // <-- itt adjuk át az eredeti hibát
             )
             // Only this branch keeps the original exception as the cause.
             Result.failure(ex)
         }
 
-        is ApiResult.Unauthorized -> {
+        is Unauthorized -> {
             // A 401 becomes a typed exception so callers can detect it without reading a message.
             // The error body is discarded.
             val ex = UserNotAuthenticatedException()
             Result.failure(ex)
         }
 
-        is ApiResult.Forbidden -> {
+        is Forbidden -> {
             val ex = Throwable(
                 message = errorMessages.forbiddenMessage()
             )

@@ -1,8 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.network.model.ApiResult
 import app.network.model.BadRequestResponse
 import app.network.model.RelativesGetResponse
 import io.ktor.client.call.body
@@ -28,13 +30,13 @@ suspend fun ApiService.fetchRelatives(
     val url = "$endpoint?contractNumber=${URLEncoder.encode(contractNumber, "UTF-8")}"
     val accept = ContentType.Application.Json
     val method = HttpMethod.Get
-    val headers = authHeaders(accessToken, refreshToken)
+    val headers = buildHeaders(accessToken, refreshToken)
     val timeoutSec = 12
-    val ctx = appContext
+    val ctx = api.context
     return try {
         // The client is built inside the try, so a failure while building it also ends up as an
         // UnknownError.
-        val client = buildHttpClient(timeoutSec, ctx, clientConfig)
+        val client = HttpClientFactory.createClient(timeoutSec, ctx, clientConfig)
         val response: HttpResponse = client.request(url) {
             contentType(accept)
             this.method = method
@@ -45,35 +47,35 @@ suspend fun ApiService.fetchRelatives(
         val result = when (response.status) {
             HttpStatusCode.OK -> {
                 // Only a 200 response resets the block state.
-                state.resetBlock()
-                ApiResult.Success(value = response.body<RelativesGetResponse>())
+                api.blockStateManager.resetBlock()
+                Success(response.body<RelativesGetResponse>())
             }
 
             HttpStatusCode.BadRequest -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
-                // The raw text goes to state before the body is decoded into BadRequestResponse.
+                // The raw text goes to the block state before the body is decoded into BadRequestResponse.
                 val body = response.bodyAsText(Charsets.UTF_8)
-                state.applyErrorBody(body)
-                ApiResult.BadRequest(
-                    status = response.status,
-                    value = response.body<BadRequestResponse>(),
-                    headers = response.headers
+                api.blockStateManager.applyErrorBody(body)
+                BadRequest(
+                    response.status,
+                    response.body<BadRequestResponse>(),
+                    response.headers
                 )
             }
 
             HttpStatusCode.Unauthorized -> {
                 Log.w("NETWORK_GO_API", "Unauthorized")
-                ApiResult.Unauthorized(
-                    statusCode = response,
-                    body = response.bodyAsText(Charsets.UTF_8)
+                Unauthorized(
+                    response,
+                    response.bodyAsText(Charsets.UTF_8)
                 )
             }
 
             HttpStatusCode.Forbidden -> {
                 Log.w("NETWORK_GO_API", "Forbidden")
-                ApiResult.Forbidden(
-                    statusCode = response,
-                    body = response.bodyAsText(Charsets.UTF_8)
+                Forbidden(
+                    response,
+                    response.bodyAsText(Charsets.UTF_8)
                 )
             }
 
@@ -83,17 +85,17 @@ suspend fun ApiService.fetchRelatives(
                 // description and body.
                 if (response.status.value in 500..599) {
                     Log.w("NETWORK_GO_API", "Server error: ${response.status}")
-                    ApiResult.ServerError(
-                        statusCode = response,
-                        value = response.bodyAsText(Charsets.UTF_8)
+                    ServerError(
+                        response,
+                        response.bodyAsText(Charsets.UTF_8)
                     )
                 } else {
                     val msg = "[${response.status.value}] ${response.status.description}\n" +
                             response.bodyAsText(Charsets.UTF_8)
                     Log.e("NETWORK_GO_API", "$msg")
-                    ApiResult.UnknownError(
-                        cause = Throwable(msg),
-                        statusCode = response
+                    UnknownError(
+                        Throwable(msg),
+                        response
                     )
                 }
             }
@@ -102,26 +104,26 @@ suspend fun ApiService.fetchRelatives(
     } catch (e: UnresolvedAddressException) {
         // This handler must stay before the general Exception one, which would otherwise take it.
         // An unresolvable host becomes a ServerError with no status.
-        ApiResult.ServerError(statusCode = null, value = e.message.toString())
+        ServerError(null, e.message.toString())
     } catch (e: Exception) {
         // Cancellation is kept out of the error log but still turns into an UnknownError.
         if (e !is kotlinx.coroutines.CancellationException) {
             Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
-        ApiResult.UnknownError(cause = e)
+        UnknownError(e)
     }.run {
         when (this) {
-            is ApiResult.Success -> Result.Companion.success(this.value)
-            is ApiResult.BadRequest -> Result.Companion.failure(Throwable(this.value.getDisplayMessage()))
-            is ApiResult.ServerError -> Result.Companion.failure(Throwable(serverErrorMessage()))
-            is ApiResult.UnknownError -> Result.Companion.failure(
+            is Success -> Result.Companion.success(this.value as RelativesGetResponse)
+            is BadRequest -> Result.Companion.failure(Throwable(this.value.getDisplayMessage()))
+            is ServerError -> Result.Companion.failure(Throwable(errorMessages.serverErrorMessage()))
+            is UnknownError -> Result.Companion.failure(
                 Throwable(
-                    unknownErrorMessage(),
+                    errorMessages.unknownErrorMessage(),
                     this.cause
                 )
             )
-            is ApiResult.Unauthorized -> Result.Companion.failure(UserNotAuthenticatedException())
-            is ApiResult.Forbidden -> Result.Companion.failure(Throwable(forbiddenMessage()))
+            is Unauthorized -> Result.Companion.failure(UserNotAuthenticatedException())
+            is Forbidden -> Result.Companion.failure(Throwable(errorMessages.forbiddenMessage()))
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.client.createHttpClient
-import app.logging.Logger
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
@@ -12,7 +13,6 @@ import app.network.model.ServerError
 import app.network.model.Success
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
-import app.result.NetworkResult
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
@@ -44,13 +44,13 @@ internal suspend fun ApiService.fetchRelatives(
     val url =
         "https://secured.api.example/api/v1/relatives/$relativesRequestId?contractNumber=$encodedContract"
 
-    val defaultHeaders = loadHeaders(authToken, hardwareId)
+    val defaultHeaders = buildHeaders(authToken, hardwareId)
 
-    val result: NetworkResult = try {
-        val client = createHttpClient(api.clientConfig, apiKey)
+    val result: ApiResult = try {
+        val client = HttpClientFactory.createClient(12, api.context, apiKey)
         val response = client.request(url) {
             contentType(ContentType.Application.Json)
-            method = HttpMethod.Get
+            method = HttpMethod.Delete
             headers {
                 for ((key, value) in defaultHeaders) {
                     append(key, value)
@@ -63,13 +63,13 @@ internal suspend fun ApiService.fetchRelatives(
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
                 // A successful response clears any block recorded from an earlier bad request.
-                api.blockState.resetBlock()
+                api.blockStateManager.resetBlock()
                 Success(response.body<MessageResponse>())
             }
 
             HttpStatusCode.BadRequest.value -> {
                 Log.w(TAG, "BadRequest")
-                val blockState = api.blockState
+                val blockState = api.blockStateManager
                 val errorBody = response.bodyAsText(Charsets.UTF_8)
 
                 // The raw error text is passed to the block state before the same response is
@@ -136,35 +136,35 @@ internal suspend fun ApiService.fetchRelatives(
     } catch (e: Exception) {
         // Cancellation is not logged as a network failure.
         if (e !is CancellationException) {
-            Logger.logError(e, "[Network exception]: ", TAG)
+            Logger.error(e, "[Network exception]: ", TAG)
         }
 
         UnknownError(e)
     }
 
     return when (result) {
-        is Success -> Result.success(result.value.message)
+        is Success -> Result.success((result.value as MessageResponse).message)
         is BadRequest -> Result.failure(
             Throwable(result.value.getDisplayMessage())
         )
 
         is ServerError -> Result.failure(
-            Throwable(errorMessages.serverError())
+            Throwable(errorMessages.serverErrorMessage())
         )
 
         is UnknownError -> Result.failure(
-            Throwable(errorMessages.unknownError(), result.cause)
+            Throwable(errorMessages.unknownErrorMessage(), result.cause)
         )
 
         is Unauthorized -> Result.failure(
             UserNotAuthenticatedException(
                 BadRequestResponse.parse(result.body)?.getDisplayMessage()
-                    ?: errorMessages.unauthorized(),
+                    ?: errorMessages.unauthorizedMessage(),
             )
         )
 
         is Forbidden -> Result.failure(
-            Throwable(errorMessages.forbidden())
+            Throwable(errorMessages.forbiddenMessage())
         )
     }
 }

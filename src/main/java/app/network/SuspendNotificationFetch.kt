@@ -1,17 +1,16 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
-import app.logging.logException
-import app.messages.ErrorMessages
-import app.network.model.ApiResult
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
 import app.network.model.ServerError
 import app.network.model.Success
-import app.network.model.SuspendNotificationStateResponse
+import app.network.model.SuspendNotificationStateGetResponse as SuspendNotificationStateResponse
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
 import io.ktor.client.call.body
@@ -33,11 +32,11 @@ suspend fun ApiService.fetchSuspendNotification(
     // b&c" becomes "a+b%26c".
     val url =
         "https://api.example/api/v1/suspend-notification?contractNumber=" + URLEncoder.encode(contractNumber, "UTF-8")
-    val headers = fetchHeaders(sessionId, cookie)
+    val headers = buildHeaders(sessionId, cookie)
 
-    val apiResult: ApiResult<SuspendNotificationStateResponse> = try {
+    val apiResult: ApiResult = try {
         val client = HttpClientFactory.createClient(
-            initTimeOut = 12, context = apiClient.context, authToken = authToken
+            12, apiClient.context, authToken
         )
         val response = client.request(url) {
             contentType(ContentType.Application.Json)
@@ -50,13 +49,13 @@ suspend fun ApiService.fetchSuspendNotification(
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
                 // Only a 200 clears the block state; other statuses leave it unchanged.
-                apiClient.blockState.resetBlock()
+                apiClient.blockStateManager.resetBlock()
                 Success(response.body<SuspendNotificationStateResponse>())
             }
 
             HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
-                val blockState = apiClient.blockState
+                val blockState = apiClient.blockStateManager
                 val errorBody = response.bodyAsText(Charsets.UTF_8)
                 // The raw error text goes to the block state before the same body is parsed into
                 // BadRequestResponse.
@@ -100,20 +99,20 @@ suspend fun ApiService.fetchSuspendNotification(
         // Cancellation is not logged because it is an expected outcome of a cancelled coroutine.
         // It still becomes an UnknownError like any other exception.
         if (e !is CancellationException) {
-            logException(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
         UnknownError(e)
     }
 
     // Map the API outcome to a Result carrying a user-facing error message on failure
     return when (apiResult) {
-        is Success -> Result.success(apiResult.data)
-        is BadRequest -> Result.failure(Throwable((apiResult.body as BadRequestResponse).message, null))
-        is ServerError -> Result.failure(Throwable((messages as ErrorMessages).serverErrorText()))
+        is Success -> Result.success(apiResult.value as SuspendNotificationStateResponse)
+        is BadRequest -> Result.failure(Throwable(apiResult.value.errorMessage, null))
+        is ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
         is UnknownError -> Result.failure(
-            Throwable((messages as ErrorMessages).unknownErrorText(), apiResult.error)
+            Throwable(errorMessages.unknownErrorMessage(), apiResult.cause)
         )
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is Forbidden -> Result.failure(Throwable((messages as ErrorMessages).forbiddenText()))
+        is Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
     }
 }

@@ -2,9 +2,15 @@ package app.network.guard
 
 import android.content.Context
 import app.network.ApiService
+import app.network.AuthorizationFetcher
+import app.network.ChangeRelativesOrderCall
 import app.network.NewNotificationsFetcher
 import app.network.StopSuspendNotificationCall
+import app.network.fetchDeviceInfo
 import app.network.fetchIssue
+import app.network.fetchProfile
+import app.network.fetchRelatives
+import app.network.fetchSuspendNotification
 import app.network.fetchNotificationSettings
 import app.network.fetchNotifications
 import app.network.notificationSettingsUpdateRequest
@@ -36,6 +42,9 @@ class ApiClient(
     val messageApi get() = apiService
     val settingsApi get() = apiService
     val notificationsApi get() = apiService
+    val deviceService get() = apiService
+    val authorisationService get() = apiService
+    val profileApi get() = apiService
 
     // The calls ApiService hands on, in the order ApiService gives their arguments. Each call
     // file takes the bearer token and the client certificate for the headers, and the
@@ -66,12 +75,30 @@ class ApiClient(
     suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) =
         StopSuspendNotificationCall(apiService, suffix!!, path!!, id!!, token!!).execute()
 
+    suspend fun fetchTags(postId: String?, sort: String?, level: String?) =
+        apiService.fetchDeviceInfo(sort!!, postId!!, level!!)
+
+    suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?) =
+        AuthorizationFetcher(apiService, quantity, currency!!, priceCents!!, postId!!).fetch()
+
+    suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?) =
+        apiService.fetchProfile(sort!!, token!!, cursorParam!!, userId!!)
+
+    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) =
+        apiService.fetchRelatives(sort!!, token!!, cursorParam!!, status!!)
+
+    suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?) =
+        apiService.fetchSuspendNotification(sort!!, token!!, cursorParam!!, postId!!)
+
+    suspend fun changeRelativeOrder(name: String?, id: String?, token: String?, request: ChangeRelativeOrderPostRequest?) =
+        ChangeRelativesOrderCall(apiService, name!!, id!!, token!!, request)()
+
+    suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?) =
+        apiService.fetchRelatives(number, id!!, value!!, name!!, token!!)
+
     suspend fun fetchMany(fileName: List<String?>?) =
         NewNotificationsFetcher(apiService, fileName!!.map { "registrationToken" to it!! }).fetch()
 
-    suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?) = notInBuild()
-    suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?) = notInBuild()
-    suspend fun fetchTags(postId: String?, sort: String?, level: String?) = notInBuild()
     suspend fun fetchSession() = notInBuild()
     suspend fun syncRecords(
         person: PersonRecord?, token: String?, date: String?, id: String?, operation: String?, menuTypes: String?, path: String?
@@ -84,7 +111,6 @@ class ApiClient(
         orderId: String?, productId: String?, quantity: String?, priceCents: String?, currency: String?,
         settings: ClientInfo?, headers: CodeDestination?
     ) = notInBuild()
-    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) = notInBuild()
     suspend fun downloadBlob(
         method: String?, range: String?, token: String?, name: String?, name1: String?, lenient: Long, teacherId: String?
     ) = notInBuild()
@@ -95,10 +121,7 @@ class ApiClient(
         token: String?, id: String?, size: Long, label: String?, path: String?, bytes: ByteArray?, type: String?, name: String?, flag: Boolean
     ) = notInBuild()
     suspend fun fetchDetails(value: String?, name: String?, token: String?, id: String?) = notInBuild()
-    suspend fun changeRelativeOrder(name: String?, id: String?, token: String?, request: ChangeRelativeOrderPostRequest?) = notInBuild()
     suspend fun fetchSearch(sort: String?, cursorParam: String?, query: String?) = notInBuild()
-    suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?) = notInBuild()
-    suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?) = notInBuild()
     suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?) = notInBuild()
 
     /** A call whose file is not in the build yet answers with a failure that says so. */
