@@ -87,8 +87,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     private fun route(exchange: HttpExchange): Answer {
         checkVersion(exchange.requestHeaders.getFirst("Version"))
         val path = exchange.requestURI.path.removePrefix("/api/v1/")
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val pairs = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .map { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = pairs.toMap()
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
         val method = exchange.requestMethod
@@ -97,6 +98,13 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "registration-with-contractnumber" -> register(body, body.text("contractNumber"))
             path == "registration-with-4t" -> register(body, null)
             path == "registration-code" -> checkCode(body)
+            // The registration tokens asked about are the caller's credentials here.
+            path == "new-notifications" -> ok(buildJsonArray {
+                for (registration in pairs.mapNotNull { registrations[it.second] }) add(buildJsonObject {
+                    put("registrationToken", registration.token)
+                    put("numberOfNewNotifications", contracts.getValue(registration.contractNumber).notifications.size - registration.seenNotifications)
+                })
+            })
             else -> authorised(exchange, path, method, query, body)
         }
     }
@@ -135,14 +143,6 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "notifications" -> ok(page(contract.notifications.reversed(), "notifications").also {
                 registration.seenNotifications = contract.notifications.size
             })
-            path == "new-notifications" -> ok(buildJsonArray {
-                for (token in query.values) registrations[token]?.takeIf { it.contractNumber == contract.number }?.let {
-                    add(buildJsonObject {
-                        put("registrationToken", it.token)
-                        put("numberOfNewNotifications", contracts.getValue(it.contractNumber).notifications.size - it.seenNotifications)
-                    })
-                }
-            })
             path == "profile" && method == "GET" -> contract.profile?.let { ok(it) } ?: throw Refusal(Answer(404, message("No profile yet.")))
             path == "profile" -> {
                 checkFingerprint()
@@ -150,14 +150,14 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                     put("profileData", body.text("profileData"))
                     put("timestamp", Instant.now().toEpochMilli())
                 }
-                notify("dataModification", "The profile was changed.")
+                notify("The profile was changed.")
                 ok(message("Profile saved."))
             }
             path == "relatives" && method == "GET" -> ok(buildJsonObject { put("relatives", JsonArray(contract.relatives)) })
             path == "relatives" -> {
                 checkFingerprint()
                 contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, body.text("relativeData"))
-                notify("dataModification", "A relative was added.")
+                notify("A relative was added.")
                 ok(message("Relative saved."))
             }
             path.startsWith("relatives/") -> {
@@ -171,7 +171,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                     val old = contract.relatives[index]
                     contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), body.text("relativeData"))
                 }
-                notify("dataModification", "A relative was changed.")
+                notify("A relative was changed.")
                 ok(message("Relative updated."))
             }
             path == "change-relatives-order" -> {
@@ -217,7 +217,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 // No alarm device is attached: the stand-in device is always on, full and in place.
                 put("lastActivateDate", Instant.now().toString())
                 put("state", if (contract.suspension == null) "ACTIVE" else "SUSPENDED")
-                put("signal", 100)
+                put("signal", "strong")
                 put("battery", 100)
                 put("latitude", 47.4979)
                 put("longitude", 19.0402)
@@ -261,17 +261,18 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             }
         }
 
-        private fun notify(category: String, text: String) = notifyContract(contract, category, text)
+        private fun notify(text: String) = notifyContract(contract, text)
     }
 
-    private fun notifyContract(contract: Contract, category: String, text: String) {
+    /** A notification of a change the service saw; the stand-in has no alarm device to report others. */
+    private fun notifyContract(contract: Contract, text: String) {
         val id = ids.getAndIncrement()
         contract.notifications += buildJsonObject {
             put("id", id)
             put("ticketId", "N-$id")
             put("date", Instant.now().toString())
             put("severity", "INFO")
-            put("category", category)
+            put("category", "OTHER")
             put("message", text)
             put("description", text)
         }
@@ -285,7 +286,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val registration = Registration(UUID.randomUUID().toString(), number, ids.getAndIncrement(), "%06d".format((0..999_999).random()))
         registrations[registration.token] = registration
         sentCodes[registration.token] = registration.code
-        notifyContract(contract, "newDeviceRegistration", "A new device is being registered.")
+        notifyContract(contract, "A new device is being registered.")
         return ok(buildJsonObject {
             put("registrationToken", registration.token)
             put("relativeId", registration.relativeId)

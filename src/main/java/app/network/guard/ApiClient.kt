@@ -2,8 +2,21 @@ package app.network.guard
 
 import android.content.Context
 import app.network.ApiService
+import app.network.AuthorizationFetcher
+import app.network.ChangeRelativesOrderCall
+import app.network.NewNotificationsFetcher
+import app.network.StopSuspendNotificationCall
+import app.network.fetchDeviceInfo
+import app.network.fetchIssue
+import app.network.fetchProfile
+import app.network.fetchRelatives
+import app.network.fetchSuspendNotification
 import app.network.fetchNotificationSettings
 import app.network.fetchNotifications
+import app.network.notificationSettingsUpdateRequest
+import app.network.postIssue
+import app.network.submitSuspendNotification
+import app.network.model.MalfunctionTypes
 import app.network.model.ChangeRelativeOrderPostRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import model.ClientInfo
@@ -21,26 +34,72 @@ class ApiClient(
     val blockStateManager: BlockStateManager,
 ) {
     val apiService = ApiService(this)
-    val notificationService = NotificationService(apiService)
 
-    /** The notification settings of one registration. */
-    class NotificationService(private val apiService: ApiService) {
-        suspend fun fetchSummary(registrationToken: String, identificationCert: String, accessToken: String) =
-            apiService.fetchNotificationSettings(accessToken, identificationCert, registrationToken)
-    }
+    // The use cases reach the same calls under the names of their parts of the API.
+    val notificationService get() = apiService
+    val alertsApi get() = apiService
+    val eventsService get() = apiService
+    val messageApi get() = apiService
+    val settingsApi get() = apiService
+    val notificationsApi get() = apiService
+    val deviceService get() = apiService
+    val authorisationService get() = apiService
+    val profileApi get() = apiService
 
-    // The calls ApiService hands on, in the order ApiService gives their arguments.
+    // The calls ApiService hands on, in the order ApiService gives their arguments. Each call
+    // file takes the bearer token and the client certificate for the headers, and the
+    // registration token as the client's key alias.
     suspend fun fetchPage(pageSize: Int, page: Int, sort: String?, filter: String?, token: String?) =
         fetchNotifications(apiService, pageSize, page, sort!!, filter!!, token!!)
 
-    suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) = notInBuild()
-    suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?) = notInBuild()
-    suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?) = notInBuild()
-    suspend fun fetchTags(postId: String?, sort: String?, level: String?) = notInBuild()
-    suspend fun fetchSession() = notInBuild()
+    suspend fun fetchList(name: String?, id: String?, token: String?) =
+        apiService.fetchNotificationSettings(name!!, id!!, token!!)
+
+    suspend fun fetchRange(headers: Int, body4: Int, title: String?, tags: String?, mediaType: String?, body: String?) =
+        apiService.fetchIssue(body4, headers, title!!, tags!!, mediaType!!, body!!)
+
+    suspend fun updateFlags(
+        value: String?, key: String?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean,
+        fifthFlag: Boolean, sixthFlag: Boolean, id: String?, name: String?, token: String?
+    ) = apiService.notificationSettingsUpdateRequest(
+        value!!, key!!, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, id!!, name!!, token!!
+    )
+
+    suspend fun submitList(label: String?, value: String?, id: String?, items: List<MalfunctionTypes>?, name: String?, token: String?) =
+        postIssue(apiService, label!!, value!!, items!!, id!!, name!!, token!!)
+
     suspend fun updateSettings(
         headers: String?, token: String?, newPassword: String?, confirmPassword: String?, settings: String?, currentPassword: String?
-    ) = notInBuild()
+    ) = apiService.submitSuspendNotification(headers!!, token!!, newPassword!!, confirmPassword!!, settings!!, currentPassword!!)
+
+    suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) =
+        StopSuspendNotificationCall(apiService, suffix!!, path!!, id!!, token!!).execute()
+
+    suspend fun fetchTags(postId: String?, sort: String?, level: String?) =
+        apiService.fetchDeviceInfo(sort!!, postId!!, level!!)
+
+    suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?) =
+        AuthorizationFetcher(apiService, quantity, currency!!, priceCents!!, postId!!).fetch()
+
+    suspend fun fetchUser(sort: String?, token: String?, cursorParam: String?, userId: String?) =
+        apiService.fetchProfile(sort!!, token!!, cursorParam!!, userId!!)
+
+    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) =
+        apiService.fetchRelatives(sort!!, token!!, cursorParam!!, status!!)
+
+    suspend fun fetchComments(sort: String?, token: String?, cursorParam: String?, postId: String?) =
+        apiService.fetchSuspendNotification(sort!!, token!!, cursorParam!!, postId!!)
+
+    suspend fun changeRelativeOrder(name: String?, id: String?, token: String?, request: ChangeRelativeOrderPostRequest?) =
+        ChangeRelativesOrderCall(apiService, name!!, id!!, token!!, request)()
+
+    suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?) =
+        apiService.fetchRelatives(number, id!!, value!!, name!!, token!!)
+
+    suspend fun fetchMany(fileName: List<String?>?) =
+        NewNotificationsFetcher(apiService, fileName!!.map { "registrationToken" to it!! }).fetch()
+
+    suspend fun fetchSession() = notInBuild()
     suspend fun syncRecords(
         person: PersonRecord?, token: String?, date: String?, id: String?, operation: String?, menuTypes: String?, path: String?
     ) = notInBuild()
@@ -52,12 +111,6 @@ class ApiClient(
         orderId: String?, productId: String?, quantity: String?, priceCents: String?, currency: String?,
         settings: ClientInfo?, headers: CodeDestination?
     ) = notInBuild()
-    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) = notInBuild()
-    suspend fun submitList(label: String?, value: String?, id: String?, items: List<String>?, name: String?, token: String?) = notInBuild()
-    suspend fun updateFlags(
-        value: String?, key: String?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean,
-        fifthFlag: Boolean, sixthFlag: Boolean, id: String?, name: String?, token: String?
-    ) = notInBuild()
     suspend fun downloadBlob(
         method: String?, range: String?, token: String?, name: String?, name1: String?, lenient: Long, teacherId: String?
     ) = notInBuild()
@@ -68,14 +121,8 @@ class ApiClient(
         token: String?, id: String?, size: Long, label: String?, path: String?, bytes: ByteArray?, type: String?, name: String?, flag: Boolean
     ) = notInBuild()
     suspend fun fetchDetails(value: String?, name: String?, token: String?, id: String?) = notInBuild()
-    suspend fun changeRelativeOrder(name: String?, id: String?, token: String?, request: ChangeRelativeOrderPostRequest?) = notInBuild()
     suspend fun fetchSearch(sort: String?, cursorParam: String?, query: String?) = notInBuild()
-    suspend fun fetchEntry(number: Long, id: String?, value: String?, name: String?, token: String?) = notInBuild()
-    suspend fun fetchBatch(quantity: Long, currency: String?, priceCents: String?, postId: String?) = notInBuild()
     suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?) = notInBuild()
-    suspend fun fetchRange(headers: Int, body4: Int, title: String?, tags: String?, mediaType: String?, body: String?) = notInBuild()
-    suspend fun fetchMany(fileName: List<String?>?) = notInBuild()
-    suspend fun fetchList(name: String?, id: String?, token: String?) = notInBuild()
 
     /** A call whose file is not in the build yet answers with a failure that says so. */
     private fun notInBuild(): Result<Nothing> = Result.failure(UnsupportedOperationException("call not in the build yet"))
