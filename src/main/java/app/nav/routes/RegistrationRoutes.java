@@ -37,13 +37,13 @@ public abstract class RegistrationRoutes {
         regTypeArg = new NavArgument("regType", stringType, null);
         reqTokenArg = new NavArgument("reqToken", stringType, null);
         sendTargetArg = new NavArgument("sendTarget", stringType, null);
-        String navBase = userTypeArg.placeholder;
+        String navBase = userTypeArg.bracedName;
         typeSelectRoute = "registration/type_select/" + navBase;
         // If the placeholders are "{userType}" and "{regType}", this gives
         // "registration/{userType}/{regType}".
-        registrationTypeRoute = b.i.k("registration/", navBase, "/").append(regTypeArg.placeholder).toString();
+        registrationTypeRoute = b.i.k("registration/", navBase, "/").append(regTypeArg.bracedName).toString();
         // Both values travel as query parameters joined by "&", so the path part stays fixed.
-        codeRoute = "registration/code?" + reqTokenArg.queryParam + "&" + sendTargetArg.queryParam;
+        codeRoute = "registration/code?" + reqTokenArg.placeholder + "&" + sendTargetArg.placeholder;
     }
 
     public static final void navigateToCode(NavController navController, String registrationToken, String sendTarget, NavOptions navOptions) {
@@ -80,7 +80,7 @@ public abstract class RegistrationRoutes {
     public static void navigateToTypeSelect(NavController navController, UserType userType) {
         Intrinsics.f(navController, "<this>");
         Intrinsics.f(userType, "userType");
-        String value = userType.value;
+        String value = userType.id;
         NavArgument navArg = NavArgument.withValue(userTypeArg, value);
         String typeUser = typeSelectRoute;
         String argValue = navArg.value;

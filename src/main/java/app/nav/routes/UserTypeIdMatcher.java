@@ -1,8 +1,8 @@
 package app.nav.routes;
 
-import app.model.UserType;
+import model.UserType;
 
-import i6.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference to UserType::id.
 public final class UserTypeIdMatcher extends PropertyReference1Impl {
