@@ -179,9 +179,9 @@ public final class Nav {
         node.apply(modifier);
         Object content = graph.destinations.get(entry.pattern);
         if (content instanceof Function4) {
-            ((Function4) content).invoke(Scope.INSTANCE, entry, c, 0);
+            ((Function4) content).invoke(x.f0.a, entry, c, 0);
         } else if (content instanceof Function2) {
-            ((Function2) content).invoke(Scope.INSTANCE, entry);
+            ((Function2) content).invoke(x.f0.a, entry);
         } else if (content instanceof Function1) {
             ((Function1) content).invoke(entry);
         }

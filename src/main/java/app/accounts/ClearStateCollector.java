@@ -1,18 +1,18 @@
 package app.accounts;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import a6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h6.Function2;
-import U5.Unit;
-import Y5.Continuation;
-import Z5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.misc2.AppUtils;
 
 /**
  * Takes the collector as receiver and ignores it. Like ResetStateCollector2, it sets the relatives
  * state to RelativesLoading.
  */
-public final class ClearStateCollector extends SuspendLambda implements Function2 {
+public final class ClearStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RelativesViewModel viewModel;
 
     public ClearStateCollector(RelativesViewModel relativesViewModel, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.accounts;
 
-import a6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.collectors.ValueCollector;
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationImpl {
     public final ValueCollector collector;

@@ -1,11 +1,11 @@
 package app.accounts;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import a6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h6.Function3;
-import U5.Unit;
-import Y5.Continuation;
-import Z5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.misc2.AppUtils;
 import app.viewmodel.BaseViewModel;
 
@@ -13,7 +13,7 @@ import app.viewmodel.BaseViewModel;
  * Receives a collector, a Throwable and a continuation. Both variants ignore the Throwable and
  * return the relatives state to RelativesIdle.
  */
-public final class ErrorResetCollector extends SuspendLambda implements Function3 {
+public final class ErrorResetCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final RelativesViewModel viewModel;
 

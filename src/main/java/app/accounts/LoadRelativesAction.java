@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.V_2;
 import U5.Result;
-import U5.Unit;
+import kotlin.Unit;
 import h6.Function0;
 import app.usecase.CompletionLambda;
 import app.relatives.LogErrorLambda;

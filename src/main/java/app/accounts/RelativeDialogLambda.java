@@ -3,10 +3,10 @@ package app.accounts;
 import app.jobs.o_2;
 import T.d_2;
 import T.q_2;
-import U5.Unit;
+import kotlin.Unit;
 import h6.Function1;
 import h6.Function2;
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PersonRecord;
 
 /**

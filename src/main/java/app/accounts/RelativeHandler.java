@@ -6,8 +6,8 @@ import androidx.lifecycle.V_2;
 import app.common.FlowCompletionLambda;
 import app.helpers.IssueFlowHelper;
 import h6.Function1;
-import i6.Intrinsics;
-import U5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.model.ChosenItem;
 import app.model.PersonRecord;
 

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
 import T.d_2;
 import T.q_2;
-import U5.Unit;
+import kotlin.Unit;
 import app.model.ChosenItem;
 import h6.Function0;
 import h6.Function1;
 import h6.Function2;
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls AccountsContent again with the captured arguments, passing the composer supplied on each

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import V5.q_2;
 import h6.Function2;
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U5.Result;
-import U5.Unit;
+import kotlin.Unit;
 import U5.j_2;
 
 /**

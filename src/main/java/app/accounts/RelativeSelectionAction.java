@@ -2,8 +2,8 @@ package app.accounts;
 
 import h6.Function0;
 import h6.Function1;
-import i6.Intrinsics;
-import U5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.model.PersonRecord;
 
 /**

@@ -10,16 +10,16 @@ import h6.Function0;
 import h6.Function2;
 import h6.h_2;
 import kotlinx.coroutines.CoroutineScope;
-import U5.Unit;
-import Y5.Continuation;
-import Z5.CoroutineSingletons;
-import a6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the latest biometric state once and reports it. It has no suspension
  * point, so each run finishes in a single pass.
  */
-public final class SaveResultHandler extends SuspendLambda implements Function2 {
+public final class SaveResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T0_2 resultFlow;
     public final h_2 resultCallback;
     public final Context context;

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import a6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h6.Function2;
 import U5.Result;
-import U5.Unit;
-import Y5.Continuation;
-import Z5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.misc2.AppUtils;
 import app.model.PersonRecord;
 
@@ -17,7 +17,7 @@ import app.model.PersonRecord;
  * Finds the relative whose id equals relativeId in a loaded Result of PersonRecord list and
  * publishes it as the selection.
  */
-public final class SelectRelativeById extends SuspendLambda implements Function2 {
+public final class SelectRelativeById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long relativeId;
     public Object rawResult;
     public final RelativesViewModel viewModel;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import ssl.HybridCipher;
 
-public final class CertificateRequestCoroutine extends SuspendLambda implements Function2 {
+public final class CertificateRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String registrationToken;
     public final String code;

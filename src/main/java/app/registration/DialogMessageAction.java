@@ -4,11 +4,11 @@ import android.content.Context;
 
 import h6.Function0;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.MutableState;
 
-import U5.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that shows a dialog with one of two fixed string resources. Index 0 picks

@@ -2,18 +2,18 @@ package app.registration;
 
 import android.content.Context;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import functions.ResultHandler;
 import messages.ApiResult;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import app.ui.compose.BiometricStateValue;
 import status.FailureStatus;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine effect that forwards the current biometric state value to a result handler, if both
  * are present.
  */
-public final class ResultMessageEffect extends SuspendLambda implements Function2 {
+public final class ResultMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State valueState;
     public final ResultHandler callback;
     public final Context appContext;

@@ -2,7 +2,7 @@ package app.registration;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ButtonsKt;
 import components.Dimens;
 import components.ModifierExtensions;
@@ -13,7 +13,7 @@ import functions.Function2;
 import functions.Function3;
 import groups.GroupHelpers;
 import helpers.SpacerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.MeasurePolicy;

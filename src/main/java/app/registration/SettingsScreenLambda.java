@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ButtonsKt;
 import app.ui2.DatePickerLambda;
 import components.Dimens;
@@ -18,7 +18,7 @@ import graphics.ColorValues;
 import grid.LazyGridKt;
 import groups.GroupHelpers;
 import headers.SectionHeaderKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.EmptyInsets;

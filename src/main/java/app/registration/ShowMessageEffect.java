@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine that reports the message currently held in messageState through the handler, then
  * finishes.
  */
-public final class ShowMessageEffect extends SuspendLambda implements Function2 {
+public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State messageState;
     public final h6.h_2 errorHandler;

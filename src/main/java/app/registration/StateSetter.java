@@ -2,7 +2,7 @@ package app.registration;
 
 import h6.Function1;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.FocusState;
 
@@ -12,7 +12,7 @@ import R0.TextFieldValue;
 
 import T.MutableState;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import W2.CodeDestination;
 

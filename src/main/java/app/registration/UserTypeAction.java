@@ -2,9 +2,9 @@ package app.registration;
 
 import h6.Function2;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import W2.IdentificationMethod;
 import W2.UserType;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands the current biometric result to onResult once, with no suspension point.
  */
-public final class ValueDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ValueDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T0_2 stateFlow;
     public final h6.h_2 onResult;
     public final Context context;

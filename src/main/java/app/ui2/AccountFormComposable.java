@@ -17,7 +17,7 @@ import account.RegistrationStateReady;
 import app.relatives.StringFieldProvider;
 import app.relatives.StyleHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderStroke;
 
@@ -41,7 +41,7 @@ import helpers.HashUtils;
 
 import input.UserActionCoroutine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.TextLambda;
 

@@ -1,6 +1,6 @@
 package app.contract.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ErrorHandler;
 import functions.Function1;

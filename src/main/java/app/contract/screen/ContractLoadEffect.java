@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import model.PersonRecord;
 
@@ -22,7 +22,7 @@ import misc.AppUtils;
 /**
  * Starts collecting upload updates for the given person.
  */
-public final class ContractLoadEffect extends SuspendLambda implements Function2 {
+public final class ContractLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonRecord query;
     public final UploadStateViewModel viewModel;
 

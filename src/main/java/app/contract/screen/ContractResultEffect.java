@@ -7,10 +7,10 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ErrorHandler;
 import functions.Function0;
@@ -19,7 +19,7 @@ import functions.Function2;
 import app.ui.compose.BiometricStateValue;
 import app.ui.compose.LogLevel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import misc.AppUtils;
 
@@ -27,7 +27,7 @@ import misc.AppUtils;
  * Effect body that runs once per new result key. It reads the result when it runs, not when it was
  * launched.
  */
-public final class ContractResultEffect extends SuspendLambda implements Function2 {
+public final class ContractResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReadableState resultState;
     public final ErrorHandler onResult;

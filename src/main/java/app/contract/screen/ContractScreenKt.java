@@ -16,7 +16,7 @@ import androidx.lifecycle.k_2;
 
 import app.registration.RegistrationActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import extras.EmptyExtras;
 import app.extras.Extras;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.contract.screen.ResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

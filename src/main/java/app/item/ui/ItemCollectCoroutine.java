@@ -1,6 +1,6 @@
 package app.item.ui;
 
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.misc2.AppUtils;
 

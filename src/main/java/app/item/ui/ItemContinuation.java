@@ -1,6 +1,6 @@
 package app.item.ui;
 
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for RegistrationViewModel.handleUserListUpdate2. result keeps the value

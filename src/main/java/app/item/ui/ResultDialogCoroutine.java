@@ -5,7 +5,7 @@ import A3.SupportTextSemantics;
 import T.MutableFlag;
 import T.ReadableState;
 
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 

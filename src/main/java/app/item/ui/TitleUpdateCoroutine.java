@@ -2,7 +2,7 @@ package app.item.ui;
 
 import T.MutableFlag;
 
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.misc2.AppUtils;
 

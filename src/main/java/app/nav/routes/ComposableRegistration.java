@@ -3,7 +3,7 @@ package app.nav.routes;
 import T.S_2;
 import T.q_2;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import X1.NavController;
 

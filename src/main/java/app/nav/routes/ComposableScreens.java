@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import T.q_2;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import app.ui2.AppUtilsKt;
 import app.ui2.UriState;

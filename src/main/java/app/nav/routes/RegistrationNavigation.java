@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import X1.A_2;
 import X1.D_2;

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import app.model.RegistrationType;
 
-import i6.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference to RegistrationType::id.
 public final class RegistrationTypeIdProperty extends PropertyReference1Impl {

@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import V5.q_2;
 

@@ -19,7 +19,7 @@ import T.Composer;
 import T.ComposerHelpers;
 import T.CompositionLocalMap;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import V5.Longs;
 
@@ -41,7 +41,7 @@ import f4.TextUnits;
 
 import h6.Function3;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.SemanticsKt;
 

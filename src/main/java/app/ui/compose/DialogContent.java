@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.jobs.Modifier;
 import app.misc2.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorValues;

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import node.NodeDrawScope;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageOverlayDrawer implements Function1 {
     public final long $overlayColour;

@@ -8,7 +8,7 @@ import material.ButtonDefaults;
 import foundation.PaddingValues;
 
 import app.archive.ui.ComposeSlotLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambda.ComposableLambdas;
