@@ -43,6 +43,6 @@ public final class ApplyStateAction implements h6.a_2 {
             // cable, note. Values are read at click time.
             onApply.invoke(new CodeEvent((Boolean) bandState.getValue(), (Boolean) neckBandState.getValue(), (Boolean) chargerState.getValue(), (Boolean) chargerCableState.getValue(), (String) noteState.getValue()));
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DialogStateAction implements h6.a_2 {
                     // with this issue already in place.
                     dialogItem.setValue(issue);
                     showDialog.setValue(Boolean.TRUE);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class DialogStateAction implements h6.a_2 {
                     // Only the issue's id is stored here, not the whole item as in the detail
                     // branch.
                     archiveId.setValue(issue.id);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,17 +8,17 @@ import app.util.TypeUtils;
 /**
  * Handles the outcome of a fetch. result holds the wrapped value passed to create.
  */
-public final class FetchResultCollector extends a6.i implements h6.e_2 {
+public final class FetchResultCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public Object result;
     public final ReportViewModel viewModel;
 
-    public FetchResultCollector(ReportViewModel viewModel, Y5.e_2 continuation) {
+    public FetchResultCollector(ReportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Y5.e_2 create(Object value, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         FetchResultCollector collector = new FetchResultCollector(viewModel, continuation);
         collector.result = value;
         return collector;
@@ -28,16 +28,16 @@ public final class FetchResultCollector extends a6.i implements h6.e_2 {
     public final Object invoke(Object o, Object o1) {
         // invoke unwraps o and wraps the value again before handing it to create.
         Object value = ((U5.k_2) o).c;
-        Y5.e_2 continuation = (Y5.e_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         FetchResultCollector collector = (FetchResultCollector) create(new U5.k_2(value), continuation);
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(o);
         Object value = ((U5.k_2) this.result).c;
         Throwable error = U5.k_2.a(value);
@@ -57,6 +57,6 @@ public final class FetchResultCollector extends a6.i implements h6.e_2 {
             IdleState idle = IdleState.INSTANCE;
             viewModel._uiState.setValue(idle);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class NoteSubmitAction implements h6.a_2 {
                 onSubmit.invoke(new IssueDetails((Boolean) notTurnOnState.getValue(), (Boolean) fastBatteryDrainState.getValue(), (Boolean) speakerState.getValue(), (Boolean) microphoneState.getValue(), (Boolean) serviceVoiceState.getValue(), (String) noteState.getValue()));
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,33 +9,33 @@ import kotlinx.coroutines.CoroutineScope;
  * directly, and the body never suspends. Nothing happens unless uiState holds a SuccessState, and
  * a null onSuccess is skipped.
  */
-public final class OnSuccessEffect extends a6.i implements h6.e_2 {
+public final class OnSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final h6.a_2 onSuccess;
     public final T0_2 uiState;
 
-    public OnSuccessEffect(h6.a_2 onSuccess, T.X_2 uiState, Y5.e_2 continuation) {
+    public OnSuccessEffect(h6.a_2 onSuccess, T.X_2 uiState, kotlin.coroutines.Continuation continuation) {
         this.onSuccess = onSuccess;
         this.uiState = uiState;
         super(2, continuation);
     }
 
     @Override
-    public final Y5.e_2 create(Object o, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         T.X_2 state = (T.X_2) this.uiState;
         return new OnSuccessEffect(onSuccess, state, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        OnSuccessEffect effect = (OnSuccessEffect) create((CoroutineScope) o, (Y5.e_2) o1);
-        U5.C_2 unit = U5.C_2.a;
+        OnSuccessEffect effect = (OnSuccessEffect) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(o);
         // Run the callback once the report has been sent
         if ((ReportUiState) uiState.getValue() instanceof SuccessState) {
@@ -44,6 +44,6 @@ public final class OnSuccessEffect extends a6.i implements h6.e_2 {
                 onSuccess.invoke();
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class PanelContent implements h6.e_2 {
     }
 
     /**
-     * Draws the layout for `branch`. changedObj must be a Number. Both branches return U5.C_2.a,
+     * Draws the layout for `branch`. changedObj must be a Number. Both branches return kotlin.Unit.INSTANCE,
      * including the early return taken when no alert is set.
      */
     @Override
@@ -794,7 +794,7 @@ public final class PanelContent implements h6.e_2 {
                 // it never falls between an opening call and its closing call.
                 Alert alert = (Alert) this.checked.getValue();
                 if (alert == null) {
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This local holds the value of `enabled` and shadows the field `visible`, so from
                 // here on `visible` means that Boolean. A null value in enabled throws
@@ -837,6 +837,6 @@ public final class PanelContent implements h6.e_2 {
 
         }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

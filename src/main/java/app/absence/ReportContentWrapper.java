@@ -56,7 +56,7 @@ public final class ReportContentWrapper implements h6.e_2 {
                     i6.r_2.f(modifier, "$modifier");
                     int changed = T.d_2.Y(changedFlags | 1);
                     SectionComponents.SectionHeader(flag, title, (String) this.action, modifier, composer, changed);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class ReportContentWrapper implements h6.e_2 {
                     h6.a_2 action = (h6.a_2) this.action;
                     h6.c_2 onDismissRequest = (h6.c_2) this.modifier;
                     CommonComponents.ItemDialog((ChosenItem) this.content, flag, action, onDismissRequest, composer, changed);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ReportContentWrapper implements h6.e_2 {
                     h6.a_2 action = (h6.a_2) this.action;
                     h6.e_2 body = (h6.e_2) this.modifier;
                     CommonComponents.ItemDialogScaffold((ChosenItem) this.content, flag, action, body, composer, changed);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

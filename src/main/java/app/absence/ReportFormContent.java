@@ -309,6 +309,6 @@ public final class ReportFormContent implements h6.e_2 {
             B5.a_2.p(composer, true, false, false, false);
             B5.a_2.o(composer, true, false, false);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import app.ui.compose.BiometricStateValue;
  * case at start, since the view model begins with null. A null onShowMessage is skipped. The text
  * is resolved against context, and the third argument passed is always TRUE.
  */
-public final class ReportResultEffect extends a6.i implements h6.e_2 {
+public final class ReportResultEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final T0_2 result;
     public final h6.h_2 onShowMessage;
     public final Context context;
 
-    public ReportResultEffect(T.X_2 result, h6.h_2 onShowMessage, Context context, Y5.e_2 continuation) {
+    public ReportResultEffect(T.X_2 result, h6.h_2 onShowMessage, Context context, kotlin.coroutines.Continuation continuation) {
         this.result = result;
         this.onShowMessage = onShowMessage;
         this.context = context;
@@ -26,21 +26,21 @@ public final class ReportResultEffect extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object o, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new ReportResultEffect((T.X_2) result, onShowMessage, context, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ReportResultEffect effect = (ReportResultEffect) create((CoroutineScope) o, (Y5.e_2) o1);
-        U5.C_2 unit = U5.C_2.a;
+        ReportResultEffect effect = (ReportResultEffect) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(o);
         // Forward the latest result message to the handler
         BiometricStateValue value = (BiometricStateValue) result.getValue();
@@ -52,6 +52,6 @@ public final class ReportResultEffect extends a6.i implements h6.e_2 {
                 onShowMessage.b(value.level, s, b, null, null);
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ReportSectionWrapper implements h6.e_2 {
                     h6.h_2 onValueChange = this.onValueChange;
                     SectionState state = this.state;
                     SectionComponents.ReportSection(changed, composer, this.onAction, onValueChange, state);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ReportSectionWrapper implements h6.e_2 {
                     h6.a_2 onAction = this.onAction;
                     SectionState state = this.state;
                     SectionDialogs.SectionDialog(changed, composer, onAction, this.onValueChange, state);
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements h6.e_2 {
     public final Object invoke(Object p1, Object p2) {
         h6.c_2 equals01 = this.equals01;
         androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h6.a_2 onAction = this.onAction;
         T.S_2 empty = T.m_2.a;
         T.X_2 state = this.state;

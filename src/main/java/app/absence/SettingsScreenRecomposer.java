@@ -51,6 +51,6 @@ public final class SettingsScreenRecomposer implements h6.e_2 {
         int updatedChanged = T.d_2.Y(changed | 1);
         int updatedChanged1 = T.d_2.Y(changed1);
         SettingsScreen.render(chosenItem, items, screenState, entries, onChosenItemChange, onNavigateBack, onOpen, onClose, onEntryChange, onSubmit, onShowMessage, composer, updatedChanged, updatedChanged1);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

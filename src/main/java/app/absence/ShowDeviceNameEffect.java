@@ -12,12 +12,12 @@ import message.MessagePart;
  * Coroutine body that forwards the current message, if any, to onShowMessage. A null message or a
  * null callback shows nothing.
  */
-public final class ShowDeviceNameEffect extends a6.i implements h6.e_2 {
+public final class ShowDeviceNameEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final T0_2 messageState;
     public final h6.h_2 onShowMessage;
     public final Context context;
 
-    public ShowDeviceNameEffect(T.X_2 messageState, h6.h_2 onShowMessage, Context context, Y5.e_2 continuation) {
+    public ShowDeviceNameEffect(T.X_2 messageState, h6.h_2 onShowMessage, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.onShowMessage = onShowMessage;
@@ -25,21 +25,21 @@ public final class ShowDeviceNameEffect extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object value, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowDeviceNameEffect((T.X_2) messageState, onShowMessage, context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowDeviceNameEffect effect = (ShowDeviceNameEffect) create((CoroutineScope) scope, (Y5.e_2) continuation);
-        U5.C_2 unit = U5.C_2.a;
+        ShowDeviceNameEffect effect = (ShowDeviceNameEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z5.a_2 coroutineSuspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(result);
         MessagePart messagePart = (MessagePart) messageState.getValue();
         if (messagePart != null) {
@@ -50,6 +50,6 @@ public final class ShowDeviceNameEffect extends a6.i implements h6.e_2 {
                 onShowMessage.b(messagePart.key, messagePart.text.resolve(context), Boolean.TRUE, null, null);
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -423,7 +423,7 @@ public abstract class AccountComposables {
                     0
             );
 
-            T.G_2.c(U5.C_2.a, new InitialLoadEffect(viewModel, null), composer, 70);
+            T.G_2.c(kotlin.Unit.INSTANCE, new InitialLoadEffect(viewModel, null), composer, 70);
 
             BiometricStateValue authState = (BiometricStateValue) eventState.getValue();
             // The key is the event's id, or null when there is no event.

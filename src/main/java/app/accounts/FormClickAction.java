@@ -71,7 +71,7 @@ public final class FormClickAction implements h6.a_2 {
         relationshipSupportText.setValue("");
         expandedState.setValue(Boolean.FALSE);
         ((l0.h_2) focusManager).c(1);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Вариант 1: запуск камеры с проверкой разрешения
@@ -97,6 +97,6 @@ public final class FormClickAction implements h6.a_2 {
         } else {
             permissionReqLauncher.X("android.permission.CAMERA");
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.security.keystore.UserNotAuthenticatedException;
  * One class with three behaviours chosen by phase. 0 logs and reports the error, 1 sets the final
  * state, and any other value only logs.
  */
-public final class LastUserErrorHandler extends a6.i implements h6.f_2 {
+public final class LastUserErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.f_2<Object, Object, Object, Object> {
 
     public Throwable error;
     public final int phase;
     public final AccountViewModel viewModel;
 
-    public LastUserErrorHandler(AccountViewModel viewModel, Y5.e_2 continuation, int phase) {
+    public LastUserErrorHandler(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation, int phase) {
         super(3, continuation);
         this.phase = phase;
         this.viewModel = viewModel;
@@ -24,21 +24,21 @@ public final class LastUserErrorHandler extends a6.i implements h6.f_2 {
         // instance keeps state from an earlier call.
         switch (phase) {
             case 0:
-                final var handler = new LastUserErrorHandler(viewModel, (Y5.e_2) resumeCallback, 0);
+                final var handler = new LastUserErrorHandler(viewModel, (kotlin.coroutines.Continuation) resumeCallback, 0);
                 handler.error = (Throwable) throwable;
-                final var v0 = U5.C_2.a;
+                final var v0 = kotlin.Unit.INSTANCE;
                 handler.invokeSuspend(v0);
                 return v0;
             case 1:
-                final var handler1 = new LastUserErrorHandler(viewModel, (Y5.e_2) resumeCallback, 1);
+                final var handler1 = new LastUserErrorHandler(viewModel, (kotlin.coroutines.Continuation) resumeCallback, 1);
                 handler1.error = (Throwable) throwable;
-                final var v1 = U5.C_2.a;
+                final var v1 = kotlin.Unit.INSTANCE;
                 handler1.invokeSuspend(v1);
                 return v1;
             default:
-                final var handler2 = new LastUserErrorHandler(viewModel, (Y5.e_2) resumeCallback, 2);
+                final var handler2 = new LastUserErrorHandler(viewModel, (kotlin.coroutines.Continuation) resumeCallback, 2);
                 handler2.error = (Throwable) throwable;
-                final var v2 = U5.C_2.a;
+                final var v2 = kotlin.Unit.INSTANCE;
                 handler2.invokeSuspend(v2);
                 return v2;
         }
@@ -46,12 +46,12 @@ public final class LastUserErrorHandler extends a6.i implements h6.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final var unit = U5.C_2.a;
+        final var unit = kotlin.Unit.INSTANCE;
 
         switch (phase) {
             case 0:
                 {
-                    Z5.a_2 status = Z5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons status = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c9.d_2.S(result);
                     final Throwable errorThrowable = this.error;
                     String errorText = o6.v.A(errorThrowable);
@@ -62,7 +62,7 @@ public final class LastUserErrorHandler extends a6.i implements h6.f_2 {
 
             case 1:
                 {
-                    Z5.a_2 status1 = Z5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons status1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c9.d_2.S(result);
                     final Throwable authError = this.error;
                     // A null error or UserNotAuthenticatedException gives Started. Any other error
@@ -75,7 +75,7 @@ public final class LastUserErrorHandler extends a6.i implements h6.f_2 {
 
             default:
                 {
-                    Z5.a_2 status2 = Z5.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons status2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c9.d_2.S(result);
                     final Throwable errorMsg = this.error;
                     String errorDetails = o6.v.A(errorMsg);

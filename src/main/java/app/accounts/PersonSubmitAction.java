@@ -298,6 +298,6 @@ public final class PersonSubmitAction implements h6.a_2 {
             }
         }
 
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,6 +153,6 @@ public final class RelationshipDropdownContent implements h6.f_2 {
                     b0.b_2.c(-678245193, hasHandler, new app.ui.compose.PaddedContentLambda(options, context, selectedState, searchState, expandedState, focusManager)),
                     hasHandler, 24576 | ((exp << 15) & 458752));
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

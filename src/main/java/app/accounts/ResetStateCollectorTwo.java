@@ -6,34 +6,34 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Does the same as ResetStateCollector: it sets Loading on every run. Each invoke call builds its
  * own copy, so runs never share state.
  */
-public final class ResetStateCollectorTwo extends a6.i implements h6.e_2 {
+public final class ResetStateCollectorTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
 
     public final AccountViewModel viewModel;
 
-    public ResetStateCollectorTwo(AccountViewModel viewModel, Y5.e_2 continuation) {
+    public ResetStateCollectorTwo(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Y5.e_2 create(Object flow, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object flow, kotlin.coroutines.Continuation continuation) {
         final ResetStateCollectorTwo stateCollector = new ResetStateCollectorTwo(viewModel, continuation);
         return stateCollector;
     }
 
     @Override
     public final Object invoke(Object flow, Object continuation) {
-        final ResetStateCollectorTwo stateCollector = (ResetStateCollectorTwo) this.create((FlowCollector) flow, (Y5.e_2) continuation);
-        final U5.C_2 result = U5.C_2.a;
+        final ResetStateCollectorTwo stateCollector = (ResetStateCollectorTwo) this.create((FlowCollector) flow, (kotlin.coroutines.Continuation) continuation);
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         stateCollector.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        final Z5.a_2 suspendState = Z5.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(input);
         viewModel.mutableState.setValue(Loading.INSTANCE);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot suspend block that reports the current status to onResult. It never suspends.
  */
-public final class StatusCoroutine extends a6.i implements h6.e_2 {
+public final class StatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final Context context;
     public final T0_2 statusState;
     public final h6.h_2 onResult;
 
-    public StatusCoroutine(T.X_2 statusState, h6.h_2 onResult, Context context, Y5.e_2 continuation) {
+    public StatusCoroutine(T.X_2 statusState, h6.h_2 onResult, Context context, kotlin.coroutines.Continuation continuation) {
         this.statusState = statusState;
         this.onResult = onResult;
         this.context = context;
@@ -22,21 +22,21 @@ public final class StatusCoroutine extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object obj, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StatusCoroutine((T.X_2) statusState, onResult, context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusCoroutine status = (StatusCoroutine) create((CoroutineScope) obj, (Y5.e_2) obj2);
-        U5.C_2 unit = U5.C_2.a;
+        StatusCoroutine status = (StatusCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         status.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(obj);
         float dimension = I_2.a;
         // Pass the current status, if any, to the callback
@@ -53,6 +53,6 @@ public final class StatusCoroutine extends a6.i implements h6.e_2 {
                 callback.b(current.a, message, flag, null, null);
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -252,6 +252,6 @@ public final class TagFieldContent implements h6.e_2 {
             d3.n_2.k(null, dialogText, null, null, showDialog, title, null, null, false, confirmLabel, null, onConfirm, true, composer, 0, 384, 1485);
             B5.a_2.p(composer, false, true, false, false);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -318,6 +318,6 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
             composer.r(false);
             composer.r(false);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

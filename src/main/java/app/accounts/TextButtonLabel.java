@@ -18,6 +18,6 @@ public final class TextButtonLabel implements h6.f_2 {
         } else {
             comp.P();
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TitleComposable implements h6.e_2 {
             comp.r(false);
             Y4.c(titleContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, comp, 0, 0, 262142);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

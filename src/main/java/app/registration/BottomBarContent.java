@@ -54,7 +54,7 @@ public final class BottomBarContent implements h6.e_2 {
         T.S_2 empty = T.m_2.a;
         boolean showBar = true;
         g0.l_2 modifier = g0.l_2.c;
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.tag) {
             case 0: {

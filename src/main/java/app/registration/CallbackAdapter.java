@@ -7,7 +7,7 @@ import model.UserType;
 /** Forwards its argument to an optional callback; {@code tag} selects the argument type. */
 public final class CallbackAdapter implements h6.c_2 {
     /**
-     * callback may be null. In that case every branch returns U5.C_2.a without forwarding
+     * callback may be null. In that case every branch returns kotlin.Unit.INSTANCE without forwarding
      * anything.
      */
     public final h6.c_2 callback;
@@ -30,7 +30,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(string);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UserType userType = (UserType) value;
@@ -39,7 +39,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(userType);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String string = (String) value;
@@ -48,7 +48,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(string);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String string = (String) value;
@@ -57,7 +57,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(string);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String string = (String) value;
@@ -66,7 +66,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(string);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 UserType userType = (UserType) value;
@@ -75,7 +75,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(userType);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean flag = (Boolean) value;
@@ -86,7 +86,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(flag);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ErrorState errorState = (ErrorState) value;
@@ -95,7 +95,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(errorState);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ErrorState errorState = (ErrorState) value;
@@ -104,7 +104,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(errorState);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ErrorState errorState = (ErrorState) value;
@@ -113,7 +113,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (function1 != null) {
                     function1.invoke(errorState);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any tag outside 0 to 9 treats the value as a Person.
             default: {
@@ -129,7 +129,7 @@ public final class CallbackAdapter implements h6.c_2 {
                         }
                     }
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

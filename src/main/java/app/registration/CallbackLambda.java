@@ -80,7 +80,7 @@ public final class CallbackLambda implements h6.Function1 {
                 B.i.c0(gridScope, new b0.a_2(true, -2036180468, borderStrokeKt0));
                 SettingsItemLambda borderStrokeKt = new SettingsItemLambda(1, mutableFlag, mutableFlag2, userType, context, function2);
                 B.i.c0(gridScope, new b0.a_2(true, 275611395, borderStrokeKt));
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
                 T.X_2 mutableFlag3 = (T.X_2) this.first;
@@ -102,7 +102,7 @@ public final class CallbackLambda implements h6.Function1 {
                     mutableFlag6.setValue("");
                 }
                 mutableFlag7.setValue("");
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = (Context) obj;
                 String url = (String) this.fourth;
@@ -179,7 +179,7 @@ public final class CallbackLambda implements h6.Function1 {
                         function3.invoke(Boolean.valueOf(noOtherFlagged), l.toString(), Boolean.valueOf(!isCurrent && !((Boolean) readableState.getValue()).booleanValue()));
                     }
                 }
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) obj;
                 boolean granted = bool.booleanValue();
@@ -208,7 +208,7 @@ public final class CallbackLambda implements h6.Function1 {
                         errorHandler.b(level, string, Boolean.TRUE, null, null);
                     }
                 }
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 String fileName = (String) this.first;
@@ -239,7 +239,7 @@ public final class CallbackLambda implements h6.Function1 {
                                 new app.contract.screen.E_2(viewModel, null, 0)), new app.contract.screen.ImportUriLoader(viewModel, personId, fileName, uri2, null)), new app.contract.screen.E_2(viewModel, null, 1)), androidx.lifecycle.V_2.k(viewModel));
                     }
                 }
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

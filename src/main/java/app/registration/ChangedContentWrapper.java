@@ -24,13 +24,13 @@ public final class ChangedContentWrapper implements h6.Function2 {
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int changedFlags = T.d_2.Y(this.changed | 1);
                 k6.a_2.f(this.content, composer, changedFlags);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = T.d_2.Y(this.changed | 1);
                 d3.h_2.a(this.content, composer2, changedFlags2);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

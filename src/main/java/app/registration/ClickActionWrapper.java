@@ -2,7 +2,7 @@ package app.registration;
 
 /**
  * A no-argument callback that forwards to action. The type is fixed at construction and only
- * decides how action is handled before the call. Every branch returns U5.C_2.a.
+ * decides how action is handled before the call. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ClickActionWrapper implements h6.a_2 {
     public final int type;
@@ -239,6 +239,6 @@ public final class ClickActionWrapper implements h6.a_2 {
                 break;
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

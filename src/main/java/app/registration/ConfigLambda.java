@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One class serves many single-argument callbacks, selected by index. Most cases configure the
- * receiver and return U5.C_2.a. Cases 21 to 23 return strings, and case 14 never returns normally.
+ * receiver and return kotlin.Unit.INSTANCE. Cases 21 to 23 return strings, and case 14 never returns normally.
  */
 public final class ConfigLambda implements h6.c_2 {
     public final int index;
@@ -20,7 +20,7 @@ public final class ConfigLambda implements h6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 i6.r_2.f((J0.k_2) obj, "$this$clearAndSetSemantics");

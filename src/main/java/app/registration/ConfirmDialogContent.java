@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
  * Column content with a title header, a grid filled through CallbackLambda and an optional message
- * dialog. It takes the composer and an int of change flags, and it always returns U5.C_2.a.
+ * dialog. It takes the composer and an int of change flags, and it always returns kotlin.Unit.INSTANCE.
  */
 public final class ConfirmDialogContent implements h6.e_2 {
     public final int titleResId;
@@ -134,6 +134,6 @@ public final class ConfirmDialogContent implements h6.e_2 {
                 }
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

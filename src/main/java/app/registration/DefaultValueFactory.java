@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.EnumsKt;
 /**
  * Supplies one default per kind. Most kinds wrap "" or Boolean.FALSE with the same T.S_2.x, kind
  * 12 starts at CodeDestination.PHONE and kind 17 at null. Kinds 20 and 21 give enum serializers,
- * kind 22 the shared U5.C_2.a and kinds 23 and 24 theme objects. Kind 28 and above fall to
+ * kind 22 the shared kotlin.Unit.INSTANCE and kinds 23 and 24 theme objects. Kind 28 and above fall to
  * Boolean.FALSE.
  */
 public final class DefaultValueFactory implements h6.a_2 {
@@ -71,7 +71,7 @@ public final class DefaultValueFactory implements h6.a_2 {
             case 21:
                 return EnumsKt.createSimpleEnumSerializer("com.dev4ig.gondosora.core.model.UserType", UserType.values());
             case 22:
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // Float.NaN never equals itself, so code reading this value cannot detect it with
                 // ==.

@@ -14,10 +14,10 @@ public final class ErrorContentLambda implements h6.e_2 {
         if ((((Number) n2).intValue() & 0xB) == 2) {
             if (composer.A()) {
                 composer.P();
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Y4.b(V5.G_2.Y(2131689958, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.errors.SuccessWrapper;
  * Three-argument callback that reacts to the Throwable passed as the second argument, depending on
  * kind. The first argument is ignored.
  */
-public final class ErrorHandlingCollector extends a6.i implements h6.f_2 {
+public final class ErrorHandlingCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.f_2<Object, Object, Object, Object> {
     public final int kind;
     public Throwable error;
     public final RegistrationViewModel viewModel;
 
-    public ErrorHandlingCollector(RegistrationViewModel registrationViewModel, Y5.e_2 continuation, int kind) {
+    public ErrorHandlingCollector(RegistrationViewModel registrationViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = registrationViewModel;
@@ -25,27 +25,27 @@ public final class ErrorHandlingCollector extends a6.i implements h6.f_2 {
         // calls. Any kind above 2 is treated as 3.
         switch (this.kind) {
             case 0:
-                ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(this.viewModel, (Y5.e_2) obj3, 0);
+                ErrorHandlingCollector errorHandlingCollector = new ErrorHandlingCollector(this.viewModel, (kotlin.coroutines.Continuation) obj3, 0);
                 errorHandlingCollector.error = (Throwable) obj2;
-                U5.C_2 unit = U5.C_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandlingCollector.invokeSuspend(unit);
                 return unit;
             case 1:
-                ErrorHandlingCollector errorHandlingCollector2 = new ErrorHandlingCollector(this.viewModel, (Y5.e_2) obj3, 1);
+                ErrorHandlingCollector errorHandlingCollector2 = new ErrorHandlingCollector(this.viewModel, (kotlin.coroutines.Continuation) obj3, 1);
                 errorHandlingCollector2.error = (Throwable) obj2;
-                U5.C_2 unit2 = U5.C_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 errorHandlingCollector2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ErrorHandlingCollector errorHandlingCollector3 = new ErrorHandlingCollector(this.viewModel, (Y5.e_2) obj3, 2);
+                ErrorHandlingCollector errorHandlingCollector3 = new ErrorHandlingCollector(this.viewModel, (kotlin.coroutines.Continuation) obj3, 2);
                 errorHandlingCollector3.error = (Throwable) obj2;
-                U5.C_2 unit3 = U5.C_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 errorHandlingCollector3.invokeSuspend(unit3);
                 return unit3;
             default:
-                ErrorHandlingCollector errorHandlingCollector4 = new ErrorHandlingCollector(this.viewModel, (Y5.e_2) obj3, 3);
+                ErrorHandlingCollector errorHandlingCollector4 = new ErrorHandlingCollector(this.viewModel, (kotlin.coroutines.Continuation) obj3, 3);
                 errorHandlingCollector4.error = (Throwable) obj2;
-                U5.C_2 unit4 = U5.C_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 errorHandlingCollector4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -53,9 +53,9 @@ public final class ErrorHandlingCollector extends a6.i implements h6.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ErrorState errorState = ErrorState.INSTANCE;
         // mutableState and reportError are reached through the BaseViewModel type.
         BaseViewModel baseViewModel = this.viewModel;

@@ -92,7 +92,7 @@ public final class FormContentLambda implements h6.e_2 {
     }
 
     /**
-     * This draws the content for the chosen variant. It returns U5.C_2.a whether or not anything
+     * This draws the content for the chosen variant. It returns kotlin.Unit.INSTANCE whether or not anything
      * was drawn.
      */
     @Override
@@ -536,7 +536,7 @@ public final class FormContentLambda implements h6.e_2 {
                                 composer, 48, 48);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -765,7 +765,7 @@ public final class FormContentLambda implements h6.e_2 {
                         d3.n_2.k(null, dialogText, null, null, dialogVisible, dialogTitle, null, null, false, confirmLabel, dismissLabel, onDialogResult, true, composer, 0,
                                 384, 461);
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

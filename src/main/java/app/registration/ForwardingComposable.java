@@ -32,13 +32,13 @@ public final class ForwardingComposable implements h6.Function2 {
                 i6.Intrinsics.f(userType, "$userType");
                 int changedFlags = T.d_2.Y(this.flags | 1);
                 app.misc2.AppUtils.showContractDialog(userType, (h6.Function2) this.second, composer, changedFlags);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = T.d_2.Y(this.flags | 1);
                 f4.UriFileNameResolver.c((g0.o_2) this.first, (W2.o_2) this.second, composer2, changedFlags2);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.q_2 composer3 = (T.q_2) obj;
                 ((Number) obj2).intValue();
@@ -48,19 +48,19 @@ public final class ForwardingComposable implements h6.Function2 {
                 i6.Intrinsics.f(function3, "$content");
                 int changedFlags3 = T.d_2.Y(this.flags | 1);
                 app.ui2.C_2.c((g0.o_2) this.first, (b0.a_2) function3, composer3, changedFlags3);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 T.q_2 composer4 = (T.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = T.d_2.Y(this.flags | 1);
                 layout.HeaderSetter.e((String) this.first, (h6.Function0) this.second, composer4, changedFlags4);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 T.q_2 composer5 = (T.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = T.d_2.Y(this.flags | 1);
                 d3.z_2.i((h6.h_2) this.first, (app.absence.IssueViewModel) this.second, composer5, changedFlags5);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer6 = (T.q_2) obj;
                 ((Number) obj2).intValue();
@@ -68,7 +68,7 @@ public final class ForwardingComposable implements h6.Function2 {
                 i6.Intrinsics.f(state, "$state");
                 int changedFlags6 = T.d_2.Y(this.flags | 1);
                 app.ui2.C_2.e(state, (h6.Function1) this.second, composer6, changedFlags6);
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

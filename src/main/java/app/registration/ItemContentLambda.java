@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * A three-argument item callback. Type 0 draws a clickable icon for a text value. Any other type
- * draws a row with a title, a clickable action label and a trailing icon. Both return U5.C_2.a.
+ * draws a row with a title, a clickable action label and a trailing icon. Both return kotlin.Unit.INSTANCE.
  */
 public final class ItemContentLambda implements h6.f_2 {
     public final int type;
@@ -62,7 +62,7 @@ public final class ItemContentLambda implements h6.f_2 {
                     g0.o_2 clickableModifier = d1.s_2.s(7, fillElement, clickAction, false);
                     V1_2.b(icon, V5.G_2.Y(2131689703, composer), clickableModifier, tint, composer, 0, 0);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.q_2 itemScope = (B.q_2) obj;
@@ -163,7 +163,7 @@ public final class ItemContentLambda implements h6.f_2 {
                     B5.a_2.p(composer, false, true, false, false);
                     B5.a_2.p(composer, false, true, false, false);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.registration;
 
 /** Continuation of {@link RegistrationViewModel#resetRegistration}. */
-public final class LoadContinuation extends a6.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RegistrationViewModel pendingViewModel;
     public Object result;
     public int label;
     public final RegistrationViewModel viewModel;
 
-    public LoadContinuation(RegistrationViewModel registrationViewModel, Y5.e_2 continuation) {
+    public LoadContinuation(RegistrationViewModel registrationViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = registrationViewModel;
     }

@@ -33,14 +33,14 @@ public final class NavigationContentLambda implements h6.e_2 {
                 h6.a_2 onClick = this.onClick;
                 ActivationViewModel menuItems = this.menuItems;
                 ScreenComposables.navigation(this.navigator, onClick, menuItems, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = T.d_2.Y(this.flags | 1);
                 h6.a_2 onClick = this.onClick;
                 ActivationViewModel menuItems = this.menuItems;
                 ScreenComposables.navigation(this.navigator, onClick, menuItems, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -130,7 +130,7 @@ public final class RelativeFormContent implements h6.Function2 {
                 } else {
                     composer.P();
                 }
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer2 = (T.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -252,7 +252,7 @@ public final class RelativeFormContent implements h6.Function2 {
                 } else {
                     composer2.P();
                 }
-                return U5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

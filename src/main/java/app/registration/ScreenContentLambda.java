@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements h6.e_2 {
                 // becomes 7 and flags 7 stays 7.
                 int changed = T.d_2.Y(this.flags | 1);
                 ScreenComposables.ScreenListContent(uiState, (UserType) this.state, (h6.c_2) this.onEvent, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppBlock appBlock = (AppBlock) this.captured;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements h6.e_2 {
                 // MainViewModelReference, so both must be of that type.
                 AppBlockComposables.appBlockContent(appBlock, (MainViewModelReference) checkMaintenance,
                         (MainViewModelReference) toggleAccessibilityMode, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h6.e_2 text = (h6.e_2) this.captured;
@@ -86,14 +86,14 @@ public final class ScreenContentLambda implements h6.e_2 {
                 int changed = T.d_2.Y(this.flags | 1);
                 h6.e_2 actions = (h6.e_2) this.onEvent;
                 TopBarComposables.topBar((b0.a_2) text, (h6.e_2) this.state, actions, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = T.d_2.Y(this.flags | 1);
                 h6.c_2 callback = (h6.c_2) this.onEvent;
                 ContentCallback contentCallback = (ContentCallback) this.captured;
                 CommonComposables.userTypeSelector((UserType) this.state, callback, contentCallback, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) this.state;
@@ -104,28 +104,28 @@ public final class ScreenContentLambda implements h6.e_2 {
                 // Tag 4 keeps the modifier in captured and the text in state, an order that
                 // differs from the other tags.
                 d1.s_2.d((g0.o_2) this.captured, text, onClick, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = T.d_2.Y(this.flags | 1);
                 h6.a_2 onBack = (h6.a_2) this.state;
                 FeatureModel model = (FeatureModel) this.onEvent;
                 FeatureScreen.featureScreen((h6.h_2) this.captured, onBack, model, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = T.d_2.Y(this.flags | 1);
                 h6.a_2 onBack = (h6.a_2) this.state;
                 FeatureDetailModel model = (FeatureDetailModel) this.onEvent;
                 FeatureDetailScreen.featureDetailScreen((h6.h_2) this.captured, onBack, model, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = T.d_2.Y(this.flags | 1);
                 h6.a_2 onBack = (h6.a_2) this.state;
                 DetailsModel model = (DetailsModel) this.onEvent;
                 DetailsScreen.detailsScreen((h6.h_2) this.captured, onBack, model, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

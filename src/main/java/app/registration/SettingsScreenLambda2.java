@@ -67,7 +67,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.S_2 empty = T.m_2.a;
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.holder;
         Object obj4 = this.source;
         Object obj5 = this.action;

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the current UiMessage once per run. A null message or a null callback
  * shows nothing.
  */
-public final class UserInfoCollector extends a6.i implements h6.e_2 {
+public final class UserInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final ErrorHandler callback;
     public final T.T0_2 state;
     public final Context context;
 
-    public UserInfoCollector(T.X_2 mutableState, ErrorHandler errorHandler, Context context, Y5.e_2 continuation) {
+    public UserInfoCollector(T.X_2 mutableState, ErrorHandler errorHandler, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.callback = errorHandler;
@@ -24,22 +24,22 @@ public final class UserInfoCollector extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object obj, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The stored state must be a T.X_2, otherwise this cast fails on every new run.
         return new UserInfoCollector((T.X_2) this.state, this.callback, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UserInfoCollector userInfoCollector = (UserInfoCollector) create((CoroutineScope) obj, (Y5.e_2) obj2);
-        U5.C_2 unit = U5.C_2.a;
+        UserInfoCollector userInfoCollector = (UserInfoCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         userInfoCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(obj);
         UiMessage uiMessage = (UiMessage) this.state.getValue();
         if (uiMessage != null) {
@@ -50,6 +50,6 @@ public final class UserInfoCollector extends a6.i implements h6.e_2 {
                 errorHandler.show(uiMessage.level, uiMessage.text.resolve(this.context), Boolean.TRUE, null, null);
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import L0.e_2;
 
 import V5.G_2;
 
-import U5.C_2;
+import kotlin.Unit;
 
 public final class PreviewContent implements h6.e_2 {
 
@@ -31,6 +31,6 @@ public final class PreviewContent implements h6.e_2 {
             composer.r(false);
             Y4.c(colorScheme, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.relatives;
 
 import T.X_2;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import model.Address;
 import model.AddressKind;
@@ -159,7 +159,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
             }
         }
 
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The registered zip is required; when present it must be 1 to 10 digits, so "1234-5" or
         // an 11-digit value gets the format message.
         if (((CharSequence) this.addressZipState.getValue()).length() == 0) {

@@ -3,7 +3,7 @@ package app.relatives;
 import T.T0_2;
 import T.X_2;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import app.ui.compose.LogLevel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitCoroutine extends a6.i implements h6.e_2 {
+public final class SubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
 
     public final T0_2 state;
     public final h6.h_2 onResult;
@@ -20,7 +20,7 @@ public final class SubmitCoroutine extends a6.i implements h6.e_2 {
     public final Context context;
     public final h6.a_2 onSuccess;
 
-    public SubmitCoroutine(X_2 state, h6.h_2 onResult, Context context, h6.a_2 onSuccess, Y5.e_2 continuation) {
+    public SubmitCoroutine(X_2 state, h6.h_2 onResult, Context context, h6.a_2 onSuccess, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onResult = onResult;
@@ -29,7 +29,7 @@ public final class SubmitCoroutine extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object value, Y5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         h6.h_2 input = this.onResult;
         // The scope argument is not kept; the state field is cast back to X_2, the type the
         // constructor requires.
@@ -38,9 +38,9 @@ public final class SubmitCoroutine extends a6.i implements h6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Y5.e_2 continuation = (Y5.e_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         SubmitCoroutine coroutine = (SubmitCoroutine) this.create((CoroutineScope) p1, continuation);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored, so callers always get unit back.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class SubmitCoroutine extends a6.i implements h6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Z5.a_2 singletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(value);
         // State is read once, so onResult and the success check see the same value; a null state
         // skips both callbacks.
@@ -67,6 +67,6 @@ public final class SubmitCoroutine extends a6.i implements h6.e_2 {
                 }
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

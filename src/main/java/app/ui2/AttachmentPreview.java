@@ -116,7 +116,7 @@ public final class AttachmentPreview implements h6.e_2 {
         }
     }
 
-    private final U5.C_2 invoke0(T.q_2 composer, int i) {
+    private final kotlin.Unit invoke0(T.q_2 composer, int i) {
         // The body is skipped only when the masked flags equal exactly 2 and composer.A() holds;
         // every other combination draws the full content.
         if ((i & 11) == 2 && composer.A()) {
@@ -140,7 +140,7 @@ public final class AttachmentPreview implements h6.e_2 {
             // parameter types.
             t4_2.a(surfaceModifier, shape, contentColor, 0L, P.b_2.a, 0.0F, border, b0.b_2.b(-1282985872, composer, new AccountFormComposable((h6.e_2) this.content, this.mimeType, (h6.e_2) this.context, this.label, (L0.e_2) this.sizeSource, (h6.e_2) this.uri, (String) this.fileSize, (String) this.onClick, this.onAction, this.isLoading)), composer, 12582912, 40);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class AttachmentPreview implements h6.e_2 {
      * null), then a padded column with warnings and buttons. supported, tooLarge and canBrowse are
      * set while the preview is drawn and read again by the buttons further down.
      */
-    private final U5.C_2 invoke1(T.q_2 composer, int i) {
+    private final kotlin.Unit invoke1(T.q_2 composer, int i) {
         if ((i & 11) == 2 && composer.A()) {
             composer.P();
         } else {
@@ -532,6 +532,6 @@ public final class AttachmentPreview implements h6.e_2 {
             B5.a_2.p(composer, true, false, false, false);
             B5.a_2.o(composer, true, false, false);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

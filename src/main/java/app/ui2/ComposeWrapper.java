@@ -70,7 +70,7 @@ public final class ComposeWrapper implements h6.e_2 {
                 g0.c_2 colors = (g0.c_2) this.colors;
                 b0.a_2 composable = (b0.a_2) content;
                 DragDropLists.DragDropList((h6.e_2) this.scope, items, (g0.o_2) this.modifier, (x.V_2) this.callback, this.checked, this.enabled, colors, composable, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i6.r_2.f((f0) this.scope, "$this_SwitchContent");
@@ -78,7 +78,7 @@ public final class ComposeWrapper implements h6.e_2 {
                 L0.e_2 colors = (L0.e_2) this.colors;
                 W0.j_2 shape = (W0.j_2) this.shape;
                 ProcessingState.SwitchContent(this.checked, (String) this.items, this.enabled, (L0.F_2) this.modifier, (h6.c_2) this.callback, colors, shape, composer, changed);
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

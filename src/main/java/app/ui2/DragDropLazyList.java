@@ -37,6 +37,6 @@ public final class DragDropLazyList implements h6.c_2 {
         b0.a_2 composableItem = new b0.a_2(true, -1091073711, itemContent);
         y.f_2 interval = new y.f_2(null, key, composableItem);
         lazyColumn.f.d(size, interval);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -645,6 +645,6 @@ public final class ProfileFormContent implements h6.e_2 {
             Dialogs.messageDialog(null, titleText, null, null, emailVisible, nameText, null, null, false, null, null,
                     dismissHandler, false, composer, 0, 54, 5069);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

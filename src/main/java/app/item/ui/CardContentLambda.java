@@ -78,7 +78,7 @@ public final class CardContentLambda implements h6.Function3 {
                         composer.endGroup(false);
                     }
                 }
-                return U5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.CardScope cardScope = (x.CardScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -186,7 +186,7 @@ public final class CardContentLambda implements h6.Function3 {
                     B5.HashUtils.endGroups(composer2, false, false, true, false);
                     composer2.endGroup(false);
                 }
-                return U5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ColoredLabelLambda implements h6.Function2 {
                 } else {
                     MaterialText.text(Longs.stringResource(2131689695, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return U5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
@@ -42,7 +42,7 @@ public final class ColoredLabelLambda implements h6.Function2 {
                 } else {
                     MaterialIcon.show(Y8.IconHelper.resolveIcon(e3.IconRes.actionIcon, composer2, 8), null, null, this.color, composer2, 3120, 4);
                 }
-                return U5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements h6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U5.Unit unit = U5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -178,6 +178,6 @@ public final class ItemCard implements h6.Function3 {
             // Closes the outer row.
             B5.HashUtils.endGroups(composer, false, true, false, false);
         }
-        return U5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

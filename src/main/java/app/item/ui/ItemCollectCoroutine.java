@@ -8,7 +8,7 @@ import app.misc2.AppUtils;
  * Runs once for each collected ChosenItem. It starts a list update on the view model and returns
  * without waiting for it.
  */
-public final class ItemCollectCoroutine extends a6.SuspendLambda implements h6.Function2 {
+public final class ItemCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2<Object, Object, Object> {
     public Object L$0;
     public final RegistrationViewModel this$0;
 
@@ -29,18 +29,18 @@ public final class ItemCollectCoroutine extends a6.SuspendLambda implements h6.F
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ChosenItem, because invoke casts it.
         ItemCollectCoroutine itemCollectCoroutine = (ItemCollectCoroutine) create((W2.ChosenItem) obj, (Continuation) obj2);
-        U5.Unit unit = U5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         itemCollectCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.CoroutineState suspended = Z5.CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
         W2.ChosenItem chosenItem = (W2.ChosenItem) this.L$0;
         RegistrationViewModel registrationViewModel = this.this$0;
         registrationViewModel.launchUpdate(new UserListUpdateContinuation(registrationViewModel, chosenItem, null));
-        return U5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Holds the resume state for RegistrationViewModel.handleUserListUpdate2. result keeps the value
  * this continuation resumed with.
  */
-public final class ItemContinuation extends a6.ContinuationBase {
+public final class ItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RegistrationViewModel L$0;
     public Object result;
     public int label;

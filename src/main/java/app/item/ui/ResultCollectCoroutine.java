@@ -7,7 +7,7 @@ import app.misc2.AppUtils;
 /**
  * Runs for each collected Result and passes its value to the view model's onResult.
  */
-public final class ResultCollectCoroutine extends a6.SuspendLambda implements h6.Function2 {
+public final class ResultCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2<Object, Object, Object> {
     public Object L$0;
     public final RegistrationViewModel this$0;
 
@@ -30,19 +30,19 @@ public final class ResultCollectCoroutine extends a6.SuspendLambda implements h6
         Object value = ((U5.Result) obj).value;
         Continuation continuation = (Continuation) obj2;
         ResultCollectCoroutine resultCollectCoroutine = (ResultCollectCoroutine) create(new U5.Result(value), continuation);
-        U5.Unit unit = U5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resultCollectCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.CoroutineState suspended = Z5.CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
         Object value = ((U5.Result) this.L$0).value;
         // The value is wrapped again before it is handed to onResult.
         U5.Result result = new U5.Result(value);
         this.this$0.onResult(result);
-        return U5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

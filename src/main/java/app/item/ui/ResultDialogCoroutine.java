@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current ResultState once. Nothing happens when that state is null or no handler is
  * set.
  */
-public final class ResultDialogCoroutine extends a6.SuspendLambda implements h6.Function2 {
+public final class ResultDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2<Object, Object, Object> {
     public final Context $context;
     public final ReadableState $stateFlow;
     public final h6.ErrorHandler $onResult;
@@ -39,14 +39,14 @@ public final class ResultDialogCoroutine extends a6.SuspendLambda implements h6.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultDialogCoroutine resultDialogCoroutine = (ResultDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        U5.Unit unit = U5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resultDialogCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.CoroutineState suspended = Z5.CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
         app.ui.compose.ResultState resultState = (app.ui.compose.ResultState) this.$stateFlow.getValue();
         if (resultState != null) {
@@ -71,6 +71,6 @@ public final class ResultDialogCoroutine extends a6.SuspendLambda implements h6.
                 errorHandler.handle(resultState.id, message, Boolean.TRUE, null, null);
             }
         }
-        return U5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requests focus first, even when the item or its title is null. Then it puts the title into
  * titleState.
  */
-public final class TitleUpdateCoroutine extends a6.SuspendLambda implements h6.Function2 {
+public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2<Object, Object, Object> {
     public final l0.FocusHandle $stateHolder;
     public final MutableFlag $titleState;
     public final W2.ChosenItem item;
@@ -33,14 +33,14 @@ public final class TitleUpdateCoroutine extends a6.SuspendLambda implements h6.F
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once and never suspends, so invoke always returns Unit.
         TitleUpdateCoroutine titleUpdateCoroutine = (TitleUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        U5.Unit unit = U5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         titleUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z5.CoroutineState suspended = Z5.CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
         this.$stateHolder.requestFocus();
         W2.ChosenItem item = this.item;
@@ -57,6 +57,6 @@ public final class TitleUpdateCoroutine extends a6.SuspendLambda implements h6.F
                 mutableFlag.setValue(textValue);
             }
         }
-        return U5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.nav;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import X1.A_2;
 
@@ -27,6 +27,6 @@ public final class BooleanRouteNavigator implements h6.f_2 {
         ProfileRoutes.navigateToEdit(navController, lastActive,
                 person, viewonly);
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

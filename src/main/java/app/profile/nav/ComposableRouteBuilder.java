@@ -2,7 +2,7 @@ package app.profile.nav;
 
 import T.q_2;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import X1.A_2;
 import X1.k_2;
@@ -50,6 +50,6 @@ public final class ComposableRouteBuilder implements g_2 {
         r_2.f($this$composable, "$this$composable");
         r_2.f(backStackEntry, "it");
         ProcessingState.ProfileScreen(new RouteNavigation(this.navController, 20), new RouteNavigation(this.navController, 21), this.header, this.body, this.errorHandler, null, composer2, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.nav;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import app.person.PersonRecord;
 
@@ -33,6 +33,6 @@ public final class UriNavigation implements h6.e_2 {
         // viewOnly is always false here; revoke comes from the constructor.
         ProfileRoutes.navigateToPreview(this.navController, person, pre2.toString(), Boolean.FALSE, this.revoke);
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.nav;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import app.person.PersonRecord;
 
@@ -35,6 +35,6 @@ public final class UriNavigationHandler implements h6.f_2 {
 
         ProfileRoutes.navigateToPreview(this.navController, this.person, pre2.toString(), sig2, annex2);
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,21 +36,21 @@ public final class ActionCallback implements h6.c_2 {
                 if (onAction4 != null) {
                     onAction4.invoke();
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) value).intValue();
                 h6.a_2 onAction3 = this.onAction;
                 if (onAction3 != null) {
                     onAction3.invoke();
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i6.r_2.f((o.t_2) value, "it");
                 h6.a_2 onAction = this.onAction;
                 if (onAction != null) {
                     onAction.invoke();
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

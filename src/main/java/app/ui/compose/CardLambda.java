@@ -41,6 +41,6 @@ public final class CardLambda implements h6.f_2 {
             b0.a_2 content = b0.b_2.b(-995577069, composer, new SwipeItemLambda(this.$onClick, this.$dateTime, this.$title, this.$subtitle, this.$note, 0));
             androidx.compose.material3.a_2.a(this.$contentPadding, ComposableSingletons.swipeBackground, null, false, this.$enabled, content, composer, 199728);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

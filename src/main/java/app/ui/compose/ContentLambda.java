@@ -91,7 +91,7 @@ public final class ContentLambda implements h6.e_2 {
         // nothing has been stored yet, and a fresh value is built and handed to composer.d0.
         S_2 empty = T.m_2.a;
         g0.l_2 modifier = g0.l_2.c;
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h6.a_2 onCancel = $onCancel;
         Object contextArg = $context;
         Object importChecked = $isImportChecked;

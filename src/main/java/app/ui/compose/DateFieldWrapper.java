@@ -25,6 +25,6 @@ public final class DateFieldWrapper implements h6.e_2 {
         boolean enabled = this.$enabled;
         boolean readOnly = this.$readOnly;
         app.pickers.DateFieldKt.DateField(this.$modifier, enabled, readOnly, composer, changed);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

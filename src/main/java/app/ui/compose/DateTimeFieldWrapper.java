@@ -43,6 +43,6 @@ public final class DateTimeFieldWrapper implements h6.e_2 {
         // 7, and a captured 7 stays 7.
         int changed = T.d_2.Y(this.$$changed | 1);
         app.fields.DateTimeFieldKt.DateTimeField(this.$modifier, this.$title, this.$hint, this.$dateTime, this.$onValueChange, this.$placeholder, this.$shape, this.$enabled, this.$fraction, this.$onClick, composer, changed, this.$$default);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PaddedContentLambda implements h6.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        U5.C_2 unit = U5.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object entryOrFocus = this.entryOrFocus;
         Object numberOrState = this.numberOrState;
         Object textOrState = this.textOrState;

@@ -161,7 +161,7 @@ public final class SwipeItemLambda implements h6.f_2 {
                     B5.a_2.p($composer, false, false, true, false);
                     $composer.r(false);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.x_2 ModalBottomSheet = (x.x_2) receiver;
@@ -194,7 +194,7 @@ public final class SwipeItemLambda implements h6.f_2 {
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(sheetModifier, Dimens.spacingLarge), $composer2, 0);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(sheetModifier, Dimens.spacingLarge), $composer2, 0);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

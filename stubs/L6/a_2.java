@@ -1,0 +1,11 @@
+// Stand-in for the compiler's outlined three-string concatenation under an obfuscated name.
+package L6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+}
