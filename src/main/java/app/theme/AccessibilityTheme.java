@@ -5,9 +5,10 @@ import button.ButtonColors;
 
 /**
  * The app's colour theme as the screens read it: ColorTheme and AccessibilityColorTheme (high
- * contrast) give the same colours, strokes and button colours.
+ * contrast) give the same colours, strokes and button colours. The screens read them by role
+ * (text, link, button, card, list index ...), each role one of the theme's colours.
  */
-public interface HighlightState {
+public interface AccessibilityTheme {
     long getBadgeContainerColor();
     long getBadgeContentColor();
     long getBadgeContainerColorOnLight();
@@ -101,4 +102,51 @@ public interface HighlightState {
     long getCardActiveIconCircleColor();
     long getCardInactiveIconCircleColor();
     long getBatteryAlertDividerColor();
+
+    default long textColor() { return getDialogTextColor(); }
+    default long getTextColor() { return getDialogTextColor(); }
+    default long titleColor() { return getContractColor(); }
+    default long contractColor() { return getContractColor(); }
+    default long getOnSurfaceStrong() { return getContractColor(); }
+    default long getPrimaryText() { return getRelativeListActiveTextColor(); }
+    default long getSecondaryText() { return getRelativeListInactiveTextColor(); }
+    default long getTertiaryText() { return getOutlinedTextFieldDisableColor(); }
+    default long hintColor() { return getOutlinedTextFieldDisableColor(); }
+    default long linkColor() { return getClickableLinkColor(); }
+    default long divider() { return getDividerColor(); }
+    default long dividerColor() { return getDividerColor(); }
+    default long activeColor() { return getCardActiveIconTint(); }
+    default long inactiveColor() { return getCardInactiveIconTint(); }
+    default long background() { return getHeaderBackground(); }
+    default long getBackground() { return getHeaderBackground(); }
+    default long backgroundColor() { return getHeaderBackground(); }
+    default long p0() { return getHeaderBackground(); }
+    default long surfaceColor() { return getListRowCardColor(); }
+    default long getSurfaceColor() { return getListRowCardColor(); }
+    default long getOutline() { return getListRowBorderColor(); }
+    default long shadowColor() { return getDialogBorderColor(); }
+    default long getAccentColor() { return getBadgeContainerColor(); }
+    default long badgeColor() { return getBadgeContainerColor(); }
+    default long onBadgeColor() { return getBadgeContentColor(); }
+    default long getErrorColor() { return getSnackBarErrorBackgroundColor(); }
+    default long getDisabledColor() { return getRegistrationCardContainerDisabledColor(); }
+    default long getButtonColor() { return getPinPadBackgroundColor(); }
+    default ButtonColors buttonColors() { return getDefaultButtonColors(); }
+    default ButtonColors primaryButtonColors() { return getDefaultButtonColors(); }
+    default long buttonContainerColor() { return getRegistrationButtonContainerColor(); }
+    default long buttonContentColor() { return getRegistrationButtonContentColor(); }
+    default BorderStroke buttonBorder() { return getRegistrationButtonBorder(); }
+    default float borderWidth() { return getDialogBorderStroke(); }
+    default long borderColor() { return getDialogBorderColor(); }
+    default BorderStroke borderStroke() { return getTertiaryBorder(); }
+    default long selectedContainerColor() { return getCardActiveContainerColor(); }
+    default long selectedContentColor() { return getCardActiveContextColor(); }
+    default long defaultContainerColor() { return getCardInactiveContainerColor(); }
+    default long defaultContentColor() { return getCardInactiveContextColor(); }
+    default BorderStroke selectedBorder() { return getRelativeCardBorder(); }
+    default BorderStroke defaultBorder() { return getRelativeCardDisabledBorder(); }
+    default long indexTextColor() { return getRelativeListIndexTextColor(); }
+    default long firstIndexColor() { return getRelativeListIndexBackgroundColorFirst(); }
+    default long selectedIndexColor() { return getRelativeListIndexBackgroundColorActive(); }
+    default long indexColor() { return getRelativeListIndexBackgroundColorInactive(); }
 }
