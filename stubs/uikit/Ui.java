@@ -46,6 +46,15 @@ public final class Ui {
         return node;
     }
 
+    /** A checkbox or switch: its value is checked, and a change hands the new value on. */
+    public static UiNode toggle(Object composer, String kind, boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, Object modifier) {
+        UiNode node = leaf(composer, kind, null, modifier);
+        node.value = checked;
+        node.onChange = onChange;
+        node.enabled = enabled;
+        return node;
+    }
+
     /** A node of this kind around content (a container such as a box, card or dialog). */
     public static UiNode container(Object composer, String kind, Object modifier, Object content) {
         Composition c = composer(composer);
@@ -59,7 +68,7 @@ public final class Ui {
     /** Runs a content lambda: (composer, flags) or (scope, composer, flags). */
     public static void run(Composition composer, Object content) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(Scope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(x.f0.a, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
