@@ -1,6 +1,6 @@
 package app.absence;
 
-import data.ArchivedItem;
+import model.ArchivedItem;
 
 import jvm.PropertyRef;
 
