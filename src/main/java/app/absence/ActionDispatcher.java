@@ -5,7 +5,7 @@ import app.ui2.SelectionPanel;
 import app.ui2.SelectionScreen;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import data.ChosenItem;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies a new date range on success and shows the returned text.
  */
-public final class ApplyDateRangeEffect extends SuspendLambda implements Function2 {
+public final class ApplyDateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DateRangeViewModel viewModel;
     public final DateRange dateRange;

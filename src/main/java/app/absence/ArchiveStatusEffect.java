@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.ui.compose.BiometricStateValue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ErrorHandler;
 import functions.Function2;
@@ -20,13 +20,13 @@ import result.ResultChecks;
 import runtime.MutableFlag;
 import runtime.ReadableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect that reports the current status to onResult. A null status or a null handler
  * does nothing.
  */
-public final class ArchiveStatusEffect extends SuspendLambda implements Function2 {
+public final class ArchiveStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState status;
     public final ErrorHandler onResult;
     public final Context context;

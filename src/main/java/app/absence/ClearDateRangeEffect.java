@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Clears the stored date range on success and shows the returned text.
  */
-public final class ClearDateRangeEffect extends SuspendLambda implements Function2 {
+public final class ClearDateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DateRangeViewModel viewModel;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.ui.compose.BiometricStateValue;
 import app.ui.compose.LogLevel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ErrorHandler;
 import functions.Function0;
@@ -22,13 +22,13 @@ import result.ResultChecks;
 import runtime.MutableFlag;
 import runtime.ReadableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect that reports the current status to onResult. When the level is SUCCESS it also
  * runs onSuccess. A null status does nothing.
  */
-public final class CollectStatusEffect extends SuspendLambda implements Function2 {
+public final class CollectStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableState status;
     public final ErrorHandler onResult;
     public final Context context;

@@ -29,7 +29,7 @@ import common.Longs;
 import composables.ComposableFunction;
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Alignment;
 import foundation.Alignments;
@@ -43,7 +43,7 @@ import functions.Function2;
 
 import helpers.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HeaderSetter;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Takes a collector, a Throwable and a continuation. The collector is never used, and the
  * Throwable is passed on through the error field.
  */
-public final class ErrorStateEffect extends SuspendLambda implements Function3 {
+public final class ErrorStateEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     // Selects which of the merged lambda bodies runs.
     public final int variant;

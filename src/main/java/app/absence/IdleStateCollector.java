@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Both variants set IdleState from the model's current range. Only the variant number differs.
  */
-public final class IdleStateCollector extends SuspendLambda implements Function3 {
+public final class IdleStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final DateRangeViewModel viewModel;

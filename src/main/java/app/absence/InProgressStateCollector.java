@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Shows InProgressState for the range stored on the model at run time.
  */
-public final class InProgressStateCollector extends SuspendLambda implements Function2 {
+public final class InProgressStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRangeViewModel viewModel;
 
     public InProgressStateCollector(DateRangeViewModel dateRangeViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Sets InProgressState from the range stored on the model at run time.
  */
-public final class InProgressStateRestarter extends SuspendLambda implements Function2 {
+public final class InProgressStateRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRangeViewModel viewModel;
 
     public InProgressStateRestarter(DateRangeViewModel dateRangeViewModel, Continuation continuation) {

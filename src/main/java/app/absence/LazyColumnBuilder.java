@@ -5,13 +5,13 @@ import java.util.List;
 import app.archive.ui.ArchiveItemsContent;
 import app.notifications.IdPropertyReference;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListContentScope;
 import lazylist.ListItemBlock;

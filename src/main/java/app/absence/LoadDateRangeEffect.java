@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a loaded date range on the model, or reports the error.
  */
-public final class LoadDateRangeEffect extends SuspendLambda implements Function2 {
+public final class LoadDateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DateRangeViewModel viewModel;
 

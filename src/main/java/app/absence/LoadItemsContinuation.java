@@ -3,7 +3,7 @@ package app.absence;
 import java.util.Collection;
 import java.util.Iterator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationBase;
 

@@ -1,6 +1,6 @@
 package app.absence;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResourceText;
 

@@ -1,10 +1,10 @@
 package app.absence;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import result.ResultChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueViewModel viewModel;
 
     public RefreshEffect(IssueViewModel einkaufslisteViewModel, Continuation continuation) {

@@ -1,10 +1,10 @@
 package app.absence;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Registers a reload on the request loader when the coroutine starts.
  */
-public final class RegisterReloadCallbackEffect extends SuspendLambda implements Function2 {
+public final class RegisterReloadCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RequestsViewModel viewModel;
 
     public RegisterReloadCallbackEffect(RequestsViewModel requestsViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Puts the request screen into EmptyState each time it runs. The FlowCollector it receives is
  * ignored.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RequestsViewModel viewModel;
 
     public ResetStateEffect(RequestsViewModel requestsViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the current biometric message through onMessage once each time the effect runs.
  */
-public final class ShowMessageEffect extends SuspendLambda implements Function2 {
+public final class ShowMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final State effect;
     public final ErrorHandler onMessage;

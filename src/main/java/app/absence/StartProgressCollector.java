@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Shows InProgressState for the range passed in, not the one stored on the model.
  */
-public final class StartProgressCollector extends SuspendLambda implements Function2 {
+public final class StartProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRangeViewModel viewModel;
     public final DateRange dateRange;
 

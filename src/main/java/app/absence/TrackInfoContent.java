@@ -9,7 +9,7 @@ import arrange.ColumnPolicies;
 import arrange.ColumnPolicy;
 import arrange.Gap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 
@@ -21,7 +21,7 @@ import functions.Function2;
 
 import helpers.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDateTime;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Same body as ResetStateLambda: it only sets the profile state to LoadingState and never
  * suspends.
  */
-public final class ClearStateLambda extends SuspendLambda implements Function2 {
+public final class ClearStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ClearStateLambda(Continuation continuation, ProfileViewModel profileViewModel) {

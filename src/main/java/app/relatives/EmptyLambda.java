@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Does nothing. loadRelatives uses it as the onStart step with arity 2.
  */
-public final class EmptyLambda extends SuspendLambda implements Function2 {
+public final class EmptyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new EmptyLambda(2, continuation);

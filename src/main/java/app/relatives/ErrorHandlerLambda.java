@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Three-argument flow error handler. classId 0 logs the message and switches the state to
  * ErrorState; any other value only reports the error and leaves the state as it is.
  */
-public final class ErrorHandlerLambda extends SuspendLambda implements Function3 {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int classId;
     public final ProfileViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs the given action once per call, inside the coroutine that invokes it. The scope argument is
  * not used and nothing suspends.
  */
-public final class InvokeActionLambda extends SuspendLambda implements Function2 {
+public final class InvokeActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeActionLambda(Function0 function0, Continuation continuation) {

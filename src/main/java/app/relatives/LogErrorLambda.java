@@ -18,7 +18,7 @@ import android.util.Log;
  * Logs flow errors. classId 0 writes an error line with the profile prefix, and any other value
  * writes a warning built with o6.v.A.
  */
-public final class LogErrorLambda extends SuspendLambda implements Function3 {
+public final class LogErrorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int classId;
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Sets matchState from a wrapped result: a list of PersonRecord on success, a throwable on
  * failure.
  */
-public final class MatchSelectedUserLambda extends SuspendLambda implements Function2 {
+public final class MatchSelectedUserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChosenItem selectedUser;
     public final ProfileViewModel viewModel;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Handles a wrapped save result. A failure is rethrown; a success emits a notification and sets
  * SuccessState.
  */
-public final class SaveResultLambda extends SuspendLambda implements Function2 {
+public final class SaveResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ProfileViewModel viewModel;
 

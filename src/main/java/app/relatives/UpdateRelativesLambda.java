@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Copies a successful RelativesInfo result into mutableUiState.
  */
-public final class UpdateRelativesLambda extends SuspendLambda implements Function2 {
+public final class UpdateRelativesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RelativesViewModel viewModel;
 
