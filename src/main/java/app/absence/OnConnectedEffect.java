@@ -2,6 +2,8 @@ package app.absence;
 
 import T.T0_2;
 
+import app.issue.state.ClearState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

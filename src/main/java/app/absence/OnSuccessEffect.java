@@ -14,9 +14,9 @@ public final class OnSuccessEffect extends a6.i implements h6.e_2 {
     public final T0_2 uiState;
 
     public OnSuccessEffect(h6.a_2 onSuccess, T.X_2 uiState, Y5.e_2 continuation) {
+        super(2, continuation);
         this.onSuccess = onSuccess;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import message.MessagePart;
+import app.ui.compose.BiometricStateValue;
 
 /**
  * Coroutine body that forwards the current message, if any, to onShowMessage. A null message or a
@@ -41,7 +41,7 @@ public final class ShowDeviceNameEffect extends a6.i implements h6.e_2 {
     public final Object invokeSuspend(Object result) {
         Z5.a_2 coroutineSuspended = Z5.a_2.COROUTINE_SUSPENDED;
         c9.d_2.S(result);
-        MessagePart messagePart = (MessagePart) messageState.getValue();
+        BiometricStateValue messagePart = (BiometricStateValue) messageState.getValue();
         if (messagePart != null) {
             h6.h_2 onShowMessage = this.onShowMessage;
             if (onShowMessage != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.compose.BiometricStateValue;
-import app.ui.ErrorHandler;
+import app.callbacks.ErrorHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
