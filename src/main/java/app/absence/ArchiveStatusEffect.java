@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ErrorHandler;
+import app.callbacks.ErrorHandler;
 import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ErrorHandler;
+import app.callbacks.ErrorHandler;
 import functions.Function0;
 import functions.Function2;
 

@@ -7,3 +7,6 @@ interface SubmitState
 interface ReportUiState
 
 object SuccessState : ReportUiState
+
+/** The current absence screen's state: IdleState or InProgressState, each with its range. */
+interface DateRangeState

@@ -2,7 +2,7 @@ package app.absence;
 
 import kotlin.Unit;
 
-import data.ArchivedItem;
+import model.ArchivedItem;
 
 import functions.Function0;
 
