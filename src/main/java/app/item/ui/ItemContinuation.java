@@ -1,12 +1,12 @@
 package app.item.ui;
 
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for RegistrationViewModel.handleUserListUpdate2. result keeps the value
  * this continuation resumed with.
  */
-public final class ItemContinuation extends a6.ContinuationBase {
+public final class ItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RegistrationViewModel L$0;
     public Object result;
     public int label;
