@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.api.ApiResult;
+import app.network.model.ApiResult;
 
 /**
  * Login state asking for a PIN in a given phase, with an optional message.
