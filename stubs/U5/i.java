@@ -1,12 +1,17 @@
-// Stand-in for kotlin.Pair under an obfuscated name: two values.
+// Stand-in for Kotlin's Pair under an obfuscated name (kotlin.Pair is final): a and b.
 package U5;
 
 public final class i {
     public final Object a;
     public final Object b;
 
-    public i(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+    public i(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
     }
 }

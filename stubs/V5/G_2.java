@@ -1,19 +1,39 @@
-// Stand-in for Kotlin's map helpers (kotlin.collections.MapsKt) under an obfuscated name: each
-// hands on to kotlin-stdlib.
+// Stand-in under an obfuscated name for helpers of Compose (stringResource, collectAsState) and
+// of Kotlin's collections (compareValues, mapCapacity, putAll), which hand on to the stand-in's
+// engine and to kotlin-stdlib.
 package V5;
 
 import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import uikit.Effects;
+import uikit.StateCell;
 
 public final class G_2 {
     private G_2() {
     }
 
-    /** mapCapacity: the initial capacity of a hash map that holds this many entries. */
+    public static String Y(int id, Object composer) {
+        return common.Longs.stringResource(id, composer);
+    }
+
+    public static StateCell i(StateFlow flow, Object composer) {
+        return Effects.collect(composer, flow, flow.getValue());
+    }
+
+    public static StateCell g(Flow flow, Object context, Object composer) {
+        return Effects.collect(composer, flow, null);
+    }
+
+    public static int j(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     public static int M(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** putAll: puts each pair into the map. */
     public static void Q(Map map, U5.i[] pairs) {
         for (U5.i pair : pairs) {
             map.put(pair.a, pair.b);

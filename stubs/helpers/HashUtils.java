@@ -1,5 +1,6 @@
 // Stand-in for the steps that close an inline layout node in Compose's compiled code, under a
-// renamed name: the content's group, the node, and the two groups around it.
+// renamed name: each flag ends a node when true, else a group (the content's group, the node, and
+// the two groups around it).
 package helpers;
 
 import uikit.Composition;
@@ -8,11 +9,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Composition composition = (Composition) composer;
-        composition.endGroup();
-        composition.endNode();
-        composition.endGroup();
-        composition.endGroup();
+        composition.endGroup(first);
+        composition.endGroup(second);
+        composition.endGroup(third);
+        composition.endGroup(fourth);
     }
 }

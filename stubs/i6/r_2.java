@@ -3,8 +3,8 @@ package i6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -128,8 +128,13 @@ public abstract class Composition {
         }
     }
 
-    public final void endGroup(boolean ignored) {
-        endGroup();
+    /** Ends a node when isNode, else a group (Compose's end(isNode)). */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final void startReplaceableGroup(int key) {
@@ -156,8 +161,8 @@ public abstract class Composition {
         endGroup();
     }
 
-    public final void end(boolean ignored) {
-        endGroup();
+    public final void end(boolean isNode) {
+        endGroup(isNode);
     }
 
     public final T.q_2 startRestartGroup(int key) {
@@ -393,8 +398,8 @@ public abstract class Composition {
         startReplaceableGroup(key);
     }
 
-    public final void r(boolean ignored) {
-        endGroup();
+    public final void r(boolean isNode) {
+        endGroup(isNode);
     }
 
     public final Object K() {

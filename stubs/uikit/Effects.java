@@ -1,9 +1,11 @@
 // Part of the UI stand-in's engine: Compose's effects, run for real on the main looper.
 // LaunchedEffect starts its block in a coroutine after the pass that first reaches it (or whose
 // keys changed) and cancels it when it leaves; DisposableEffect runs its effect then and disposes
-// it on leaving; rememberCoroutineScope gives a scope on the main dispatcher that ends on leaving.
+// it on leaving; rememberCoroutineScope gives a scope on the main dispatcher that ends on leaving;
+// collectAsState collects in such an effect into a remembered state.
 package uikit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class Effects {
     private Effects() {
@@ -101,6 +104,24 @@ public final class Effects {
         if (changed || held == Composition.EMPTY) {
             c.updateRememberedValue(new Disposable(effect));
         }
+    }
+
+    /** collectAsState: a state that takes each value the flow gives while this place is reached. */
+    public static StateCell collect(Object composer, Flow flow, Object initial) {
+        StateCell cell = (StateCell) ((Composition) composer).remember(() -> new StateCell(initial, null));
+        launched(composer, new Object[] {flow}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                flow.collect((value, next) -> {
+                    cell.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation));
+        return cell;
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value given. */
+    public static StateCell updated(Object composer, Object value) {
+        StateCell cell = (StateCell) ((Composition) composer).remember(() -> new StateCell(value, null));
+        cell.setValue(value);
+        return cell;
     }
 
     public static CoroutineScope coroutineScope(Object composer) {

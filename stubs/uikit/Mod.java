@@ -5,7 +5,7 @@ package uikit;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements app.jobs.Modifier, app.jobs.UiModifier {
+public class Mod implements app.jobs.Modifier, app.jobs.UiModifier, g0.o_2 {
     public Function0 onClick;
     public boolean clickEnabled = true;
     public String description;
@@ -21,6 +21,11 @@ public class Mod implements app.jobs.Modifier, app.jobs.UiModifier {
         joined.clickEnabled = next.onClick != null ? next.clickEnabled : clickEnabled;
         joined.description = next.description != null ? next.description : description;
         return joined;
+    }
+
+    @Override
+    public Mod k(Object other) {
+        return then(other);
     }
 
     public static Mod clickable(Object modifier, boolean enabled, Function0 onClick) {

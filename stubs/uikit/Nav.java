@@ -110,7 +110,7 @@ public final class Nav {
         public void setGraph(Graph graph) {
             if (this.graph == null) {
                 this.graph = graph;
-                navigate(graph.start, null, false);
+                navigate(graph.start);
             }
         }
 
@@ -118,8 +118,11 @@ public final class Nav {
             return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         }
 
-        /** Pushes route; popUpTo (a pattern or route on the stack) first pops down to it, inclusive or not. */
-        public void navigate(String route, String popUpTo, boolean inclusive) {
+        /**
+         * Pushes route; popUpTo (a pattern or route on the stack) first pops down to it, inclusive
+         * or not; singleTop pushes nothing when route is on top already.
+         */
+        public void navigate(String route, String popUpTo, boolean inclusive, boolean singleTop) {
             Entry entry = graph.match(route, nextId++);
             if (entry == null) {
                 throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
@@ -127,12 +130,16 @@ public final class Nav {
             if (popUpTo != null) {
                 popBackStack(popUpTo, inclusive);
             }
+            Entry top = getCurrentBackStackEntry();
+            if (singleTop && top != null && top.route.equals(route)) {
+                return;
+            }
             backStack.add(entry);
             UiRoot.invalidateAll();
         }
 
         public void navigate(String route) {
-            navigate(route, null, false);
+            navigate(route, null, false, false);
         }
 
         /** Pops the top entry; false when only one is left. */
@@ -172,9 +179,9 @@ public final class Nav {
         node.apply(modifier);
         Object content = graph.destinations.get(entry.pattern);
         if (content instanceof Function4) {
-            ((Function4) content).invoke(Scope.INSTANCE, entry, c, 0);
+            ((Function4) content).invoke(x.f0.a, entry, c, 0);
         } else if (content instanceof Function2) {
-            ((Function2) content).invoke(Scope.INSTANCE, entry);
+            ((Function2) content).invoke(x.f0.a, entry);
         } else if (content instanceof Function1) {
             ((Function1) content).invoke(entry);
         }

@@ -2,7 +2,7 @@
 // with instanceof. Nodes are added by the composer itself, so it applies nothing.
 package uikit;
 
-public final class NodeApplier implements T.Applier, runtime.Applier, runtime.NodeApplier, runtime.ComposeNodeApplier {
+public final class NodeApplier implements T.Applier, T.e_2, runtime.Applier, runtime.NodeApplier, runtime.ComposeNodeApplier {
     public static final NodeApplier INSTANCE = new NodeApplier();
 
     private NodeApplier() {

@@ -59,7 +59,7 @@ public final class Ui {
     /** Runs a content lambda: (composer, flags) or (scope, composer, flags). */
     public static void run(Composition composer, Object content) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(Scope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(x.f0.a, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }

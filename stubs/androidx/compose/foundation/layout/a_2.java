@@ -19,4 +19,12 @@ public final class a_2 {
     public static Mod j(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Mod.of(modifier);
     }
+
+    public static Mod h(Object modifier, float horizontal, float vertical) {
+        return Mod.of(modifier);
+    }
+
+    public static Mod f(Object modifier, Object padding) {
+        return Mod.of(modifier);
+    }
 }

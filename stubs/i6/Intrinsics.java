@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Intrinsics under another renamed name: i6.r_2 serves.
+package i6;
+
+public final class Intrinsics extends r_2 {
+    private Intrinsics() {
+    }
+}

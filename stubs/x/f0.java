@@ -1,0 +1,18 @@
+// Stand-in for Compose's RowScopeInstance under an obfuscated name, and the UI stand-in's one
+// receiver of every content lambda (row, column, box, card and item scopes under all of their
+// names); a is that receiver, and a(scope, modifier, weight) the weight modifier (layout is left
+// out, so it gives the modifier back).
+package x;
+
+import uikit.Mod;
+
+public final class f0 implements RowScope, foundation.RowScope, x_2, u_2 {
+    public static final f0 a = new f0();
+
+    private f0() {
+    }
+
+    public static Mod a(Object scope, Object modifier, float weight) {
+        return Mod.of(modifier);
+    }
+}
