@@ -43,7 +43,7 @@ public final class BiometricStateEffect extends a6.i implements h6.e_2 {
             h6.h_2 function6 = this.$onResult;
             if (function6 != null) {
                 // Passes TRUE as the third argument and null for the last two.
-                function6.b(error.status, error.messageResolver.resolve(this.$context), Boolean.TRUE, null, null);
+                function6.b(error.status, error.message.resolve(this.$context), Boolean.TRUE, null, null);
             }
         }
         return U5.C_2.a;
