@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.compose.runtime.MutableState;
 
-import app.model.SettingsState;
+import model.NotificationSettingsDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class SettingToggleLambda implements Function2 {
                 // The mask keeps every field except the first at its current value. 62 is binary
                 // 111110, so only bit 0 is clear and the first flag takes checked. The other false
                 // literals are ignored.
-                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), checked, false, false, false, false, false, 62));
+                state.setValue(NotificationSettingsDetails.copy((NotificationSettingsDetails) state.getValue(), checked, false, false, false, false, false, 62));
                 Function1 onUpdate = this.onUpdate;
                 if (onUpdate != null) {
                     // The state is written before onUpdate runs, so the callback receives the
@@ -51,7 +51,7 @@ public final class SettingToggleLambda implements Function2 {
                 MutableState state = this.settingsState;
                 Intrinsics.checkNotNullParameter(state, "$settingsState$delegate");
                 // Mask 61 (binary 111101) clears only bit 1, so checked goes to the second flag.
-                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), false, checked, false, false, false, false, 61));
+                state.setValue(NotificationSettingsDetails.copy((NotificationSettingsDetails) state.getValue(), false, checked, false, false, false, false, 61));
                 Function1 onUpdate = this.onUpdate;
                 if (onUpdate != null) {
                     onUpdate.invoke(state.getValue());
@@ -63,7 +63,7 @@ public final class SettingToggleLambda implements Function2 {
                 boolean checked = ((Boolean) obj2).booleanValue();
                 MutableState state = this.settingsState;
                 Intrinsics.checkNotNullParameter(state, "$settingsState$delegate");
-                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), false, false, checked, false, false, false, 59));
+                state.setValue(NotificationSettingsDetails.copy((NotificationSettingsDetails) state.getValue(), false, false, checked, false, false, false, 59));
                 Function1 onUpdate = this.onUpdate;
                 if (onUpdate != null) {
                     onUpdate.invoke(state.getValue());
@@ -75,7 +75,7 @@ public final class SettingToggleLambda implements Function2 {
                 boolean checked = ((Boolean) obj2).booleanValue();
                 MutableState state = this.settingsState;
                 Intrinsics.checkNotNullParameter(state, "$settingsState$delegate");
-                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), false, false, false, checked, false, false, 55));
+                state.setValue(NotificationSettingsDetails.copy((NotificationSettingsDetails) state.getValue(), false, false, false, checked, false, false, 55));
                 Function1 onUpdate = this.onUpdate;
                 if (onUpdate != null) {
                     onUpdate.invoke(state.getValue());
@@ -87,7 +87,7 @@ public final class SettingToggleLambda implements Function2 {
                 boolean checked = ((Boolean) obj2).booleanValue();
                 MutableState state = this.settingsState;
                 Intrinsics.checkNotNullParameter(state, "$settingsState$delegate");
-                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), false, false, false, false, checked, false, 47));
+                state.setValue(NotificationSettingsDetails.copy((NotificationSettingsDetails) state.getValue(), false, false, false, false, checked, false, 47));
                 Function1 onUpdate = this.onUpdate;
                 if (onUpdate != null) {
                     onUpdate.invoke(state.getValue());
@@ -101,7 +101,7 @@ public final class SettingToggleLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$settingsState$delegate");
                 // Mask 31 (binary 011111) clears only bit 5. Cases 2 to 4 follow the same pattern
                 // with 59, 55 and 47.
-                state.setValue(SettingsState.copy$default((SettingsState) state.getValue(), false, false, false, false, false, checked, 31));
+                state.setValue(NotificationSettingsDetails.copy((NotificationSettingsDetails) state.getValue(), false, false, false, false, false, checked, 31));
                 Function1 onUpdate = this.onUpdate;
                 if (onUpdate != null) {
                     onUpdate.invoke(state.getValue());
