@@ -1,9 +1,12 @@
-// Stand-in for the compiler's outlined string-building step under an obfuscated name (not library
-// code): appends a number and a tail to a builder and gives the text.
+// Stand-in for the compiler's outlined three-string concatenation under an obfuscated name.
 package L6;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static String k(StringBuilder builder, int value, String tail) {

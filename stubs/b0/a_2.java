@@ -2,7 +2,7 @@
 package b0;
 
 public class a_2 extends uikit.Lambda {
-    public a_2(int key, Object block) {
+    public a_2(boolean tracked, int key, Object block) {
         super(key, block);
     }
 }

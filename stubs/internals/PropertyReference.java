@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PropertyReference1Impl under a renamed name: it is kotlin-stdlib's own class.
+// Stand-in for Kotlin's PropertyReference1Impl under a renamed name: it is kotlin-stdlib's own.
 package internals;
 
 public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {

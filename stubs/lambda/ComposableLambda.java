@@ -3,6 +3,6 @@ package lambda;
 
 public class ComposableLambda extends b0.a_2 {
     public ComposableLambda(boolean tracked, int key, Object block) {
-        super(key, block);
+        super(tracked, key, block);
     }
 }

@@ -32,6 +32,6 @@ public final class BiometricPromptLambda implements h6.e_2 {
         // Bit 0 is set on $$changed before it is forwarded, and the other bits pass through
         // unchanged. The unboxed second argument is ignored.
         LockedScreen.screenBody(this.$updateFlow, this.$timeoutMillis, this.$config, this.$startTime, this.$timeoutDate, this.$progress, this.$title, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

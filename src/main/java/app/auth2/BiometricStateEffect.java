@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose.BiometricStateValue;
 
-public final class BiometricStateEffect extends a6.i implements h6.e_2 {
+public final class BiometricStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final T.T0_2 $stateFlow;
     public final h6.h_2 $onResult;
     public final Context $context;
 
-    public BiometricStateEffect(T.X_2 mutableStateFlow, h6.h_2 function6, Context context, Y5.e_2 continuation) {
+    public BiometricStateEffect(T.X_2 mutableStateFlow, h6.h_2 function6, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stateFlow = mutableStateFlow;
         this.$onResult = function6;
@@ -19,7 +19,7 @@ public final class BiometricStateEffect extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object obj, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The stored state is cast back to T.X_2, the only type the constructor accepts.
         return new BiometricStateEffect((T.X_2) this.$stateFlow, this.$onResult, this.$context, continuation);
     }
@@ -28,8 +28,8 @@ public final class BiometricStateEffect extends a6.i implements h6.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The new effect runs straight through here; its result is dropped and Unit is always
         // returned.
-        BiometricStateEffect effect = (BiometricStateEffect) create((CoroutineScope) coroutineScope, (Y5.e_2) continuation);
-        U5.C_2 unit = U5.C_2.a;
+        BiometricStateEffect effect = (BiometricStateEffect) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class BiometricStateEffect extends a6.i implements h6.e_2 {
                 function6.b(error.status, error.message.resolve(this.$context), Boolean.TRUE, null, null);
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

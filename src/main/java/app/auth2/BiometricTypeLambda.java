@@ -38,19 +38,19 @@ public final class BiometricTypeLambda implements h6.e_2 {
                 {
                     ((Integer) obj).intValue();
                     AuthComposables.body(this.$type, this.$validate, this.$cancel, this.$authState, this.$authModel, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) obj).intValue();
                     AuthComposables.body(this.$type, this.$validate, this.$cancel, this.$authState, this.$authModel, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj).intValue();
                     AuthComposables.body(this.$type, this.$validate, this.$cancel, this.$authState, this.$authModel, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class ConditionalCallback implements h6.a_2 {
                     h6.c_2 callback = this.callback;
                     if (callback != null) callback.invoke("T");
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PersonRecord relative = (PersonRecord) this.target;
                 // For kind 1 a false flag does nothing at all.
@@ -48,7 +48,7 @@ public final class ConditionalCallback implements h6.a_2 {
                     h6.c_2 callback = this.callback;
                     if (callback != null) callback.invoke(relative);
                 }
-                return U5.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

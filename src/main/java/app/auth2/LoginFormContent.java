@@ -33,6 +33,6 @@ public final class LoginFormContent implements h6.e_2 {
         // as given.
         int updatedFlags = T.d_2.Y(this.changedFlags | 1);
         AppUtilsKt.SurfaceWithContent(this.isLoading, this.uiState, this.isError, this.hasErrorFlag, this.onValueChange, this.onDismiss, composer, updatedFlags);
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

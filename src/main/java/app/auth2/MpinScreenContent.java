@@ -621,6 +621,6 @@ public final class MpinScreenContent implements h6.e_2 {
                 4557
             );
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

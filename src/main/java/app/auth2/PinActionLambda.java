@@ -37,19 +37,19 @@ public final class PinActionLambda implements h6.e_2 {
                 {
                     ((Integer) obj).intValue();
                     AuthComposables.modalBody(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) obj).intValue();
                     AuthComposables.modalBody(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj).intValue();
                     AuthComposables.modalBody(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

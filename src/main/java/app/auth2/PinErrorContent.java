@@ -41,6 +41,6 @@ public final class PinErrorContent implements h6.e_2 {
             composer.r(false);
             ActionButton.draw(onForgotPin, null, false, forgot_pin, null, error, null, composer, 0, 86);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

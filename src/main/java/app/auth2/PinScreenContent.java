@@ -106,6 +106,6 @@ public final class PinScreenContent implements h6.e_2 {
             composer.r(false);
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifierFactory, sectionSpacing), composer, 0);
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

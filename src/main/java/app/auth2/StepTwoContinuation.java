@@ -1,7 +1,7 @@
 package app.auth2;
 
-import Y5.e_2;
-import a6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds saved values for one AuthRepository.stepTwo call; I$0 carries an int across a suspension.

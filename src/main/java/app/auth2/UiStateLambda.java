@@ -41,6 +41,6 @@ public final class UiStateLambda implements h6.e_2 {
         // Only the first changed word gets bit 0 set; $$changed1 goes through the same helper
         // without it. The argument order must match login exactly.
         AuthComposables.login(this.$uiState, this.$enabled, this.$isLog, this.$config, this.$reset, this.$cancel, this.$timeStorage, this.$retry, this.$retryCallback, this.$errorController, (T.q_2) composer, T.d_2.Y(this.$$changed | 1), T.d_2.Y(this.$$changed1));
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow action that sets the view model's state to ClearedState. It ignores its collector argument
  * and never suspends, so invoke runs it to completion at once.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public ClearStateCoroutine(NotificationViewModel notificationViewModel, Continuation continuation) {

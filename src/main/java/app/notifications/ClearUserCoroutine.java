@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow action that sets the user view model's state to NoUserState. It ignores its collector
  * argument and never suspends, so invoke finishes it at once.
  */
-public final class ClearUserCoroutine extends SuspendLambda implements Function2 {
+public final class ClearUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
 
     public ClearUserCoroutine(UserViewModel userViewModel, Continuation continuation) {

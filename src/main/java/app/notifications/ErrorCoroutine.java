@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Error handling for the notifications flow, picked by kind. Kinds 0 and 2 map the terminal
  * throwable to an auth state. Kinds 1 and 3 log it and report its message.
  */
-public final class ErrorCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final NotificationViewModel viewModel;

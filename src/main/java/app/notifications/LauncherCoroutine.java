@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the picker launcher once, unless the holder's state is PickerIdle.
  */
-public final class LauncherCoroutine extends SuspendLambda implements Function2 {
+public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerHolder permissionState;
 
     public LauncherCoroutine(PickerHolder holder, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * onStart action for the notifications fetch. It puts ClearedState into the view model's state
  * before any value is requested, so each fetch starts from ClearedState.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public ResetCoroutine(NotificationViewModel notificationViewModel, Continuation continuation) {

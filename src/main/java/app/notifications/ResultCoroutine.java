@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports the current state value through onResult once, without suspending.
  */
-public final class ResultCoroutine extends SuspendLambda implements Function2 {
+public final class ResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function5 onResult;
     public final State settingsState;

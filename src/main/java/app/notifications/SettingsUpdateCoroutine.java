@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * onEach action for a settings update. On success it publishes the SettingsState captured at
  * construction, not the returned value.
  */
-public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SettingsState settings;
     public final NotificationViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * onEach action for the notifications flow. It stores a successful SettingsState in
  * notificationsState and rethrows a failure so the downstream catch handles it.
  */
-public final class SuccessCoroutine extends SuspendLambda implements Function2 {
+public final class SuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final NotificationViewModel viewModel;
 

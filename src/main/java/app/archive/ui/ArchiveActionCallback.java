@@ -26,21 +26,21 @@ public final class ArchiveActionCallback implements functions.Function0 {
             case 0:
                 this.selectedArchive.setValue(this.archive);
                 this.visible.setValue(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Callers of kind 1 pass the visibility flag first and the id flag second, so true
                 // and the id go into matching flags.
                 this.selectedArchive.setValue(true);
                 this.visible.setValue(this.archive.id);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.selectedArchive.setValue(this.archive);
                 this.visible.setValue(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedArchive.setValue(this.archive.id);
                 this.visible.setValue(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -102,6 +102,6 @@ public final class ArchiveGridContent implements functions.Function1 {
         } else {
             grid.GridScope.item(scope, ComposableLambdas.EXIT_TRANSITION);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

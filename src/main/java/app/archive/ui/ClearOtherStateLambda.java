@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Same shape as ClearStateLambda, but it resets the owner's apps state instead of its status. The
  * FlowCollector argument is unused.
  */
-public final class ClearOtherStateLambda extends SuspendLambda implements Function2 {
+public final class ClearOtherStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSearchViewModel owner;
 
     public ClearOtherStateLambda(AppSearchViewModel appSearchViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Receives a FlowCollector but never emits to it; its only effect is to reset the owner's status
  * to null.
  */
-public final class ClearStateLambda extends SuspendLambda implements Function2 {
+public final class ClearStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSearchViewModel owner;
 
     public ClearStateLambda(AppSearchViewModel appSearchViewModel, Continuation continuation) {

@@ -51,7 +51,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // Every branch reads changedArg as a Number and returns U5.C_2.a. A non-Number changedArg
+        // Every branch reads changedArg as a Number and returns kotlin.Unit.INSTANCE. A non-Number changedArg
         // throws a ClassCastException before anything is drawn.
         switch (this.variant) {
             case 0:
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         B5.a_2.p(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -354,7 +354,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                     } else {
                         composer.P();
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -367,7 +367,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                     } else {
                         composer.P();
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -380,7 +380,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                     } else {
                         composer.P();
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -409,7 +409,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                     } else {
                         composer.P();
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant other than 0 to 4 reaches this branch, so captured must then be an
             // ItemEntry.
@@ -426,7 +426,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                     } else {
                         composer.P();
                     }
-                    return U5.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

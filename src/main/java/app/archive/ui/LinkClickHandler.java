@@ -36,7 +36,7 @@ public final class LinkClickHandler implements functions.Function1 {
                     // ClassCastException.
                     util.TypeUtils.openUrl(context, (String) annotation.item);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -48,7 +48,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 if (annotation != null) {
                     util.TypeUtils.openUrl(context, (String) annotation.item);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -60,7 +60,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 if (annotation != null) {
                     util.TypeUtils.openUrl(context, (String) annotation.item);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -72,7 +72,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 if (annotation != null) {
                     util.TypeUtils.openUrl(context, (String) annotation.item);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,9 +27,9 @@ import layout.Spacers;
 
 import alerts.Alert;
 import dates.DateFormats;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AccessibilityTheme;
 import app.theme.ThemeLocals;
 import app.jobs.Modifiers;

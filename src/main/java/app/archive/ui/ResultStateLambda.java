@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one Result to the owner's state. A success becomes the new status, and failures are
  * split by type.
  */
-public final class ResultStateLambda extends SuspendLambda implements Function2 {
+public final class ResultStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AppSearchViewModel owner;
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads messageState once when the coroutine runs; later changes are seen only if it is started
  * again.
  */
-public final class ShowResultCoroutine extends a6.i implements h6.e_2 {
+public final class ShowResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final Context context;
     public final h6.h_2 showMessage;
     public final T0_2 messageState;
 
-    public ShowResultCoroutine(X_2 messageState, h6.h_2 showMessage, Context context, Y5.e_2 continuation) {
+    public ShowResultCoroutine(X_2 messageState, h6.h_2 showMessage, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.showMessage = showMessage;
@@ -26,18 +26,18 @@ public final class ShowResultCoroutine extends a6.i implements h6.e_2 {
     }
 
     @Override
-    public final Y5.e_2 create(Object value, Y5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowResultCoroutine((X_2) this.messageState, this.showMessage, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowResultCoroutine) create((CoroutineScope) scope, (Y5.e_2) continuation)).invokeSuspend(U5.C_2.a);
+        return ((ShowResultCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(result);
         BiometricStateValue biometricStateValue = (BiometricStateValue) this.messageState.getValue();
         // Nothing is shown when the state holds null or when showMessage is null.
@@ -49,6 +49,6 @@ public final class ShowResultCoroutine extends a6.i implements h6.e_2 {
                 handler.b(biometricStateValue.level, biometricStateValue.message.asString(this.context), Boolean.TRUE, null, null);
             }
         }
-        return U5.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

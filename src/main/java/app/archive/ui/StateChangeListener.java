@@ -1,11 +1,11 @@
 package app.archive.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback over state flows that refreshes the owning view model.

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name: hands on to kotlin-stdlib.
+package internals;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
