@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.misc2.AppUtils;
 import app.ui.compose.BiometricStateValue;
 
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class ResultCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.rethrowIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BiometricStateValue biometricStateValue = (BiometricStateValue) this.settingsState.getValue();
         // Nothing is reported while the state holds null or when no callback was given.
         if (biometricStateValue != null) {
