@@ -86,14 +86,14 @@ class LockViewModel(
     }
 
     private suspend fun resetAttempts() {
-        appRepository.setAccessibilityMode(0)
+        appRepository.setMpinTryCount(0)
         appRepository.setMpinDeniedTo(0L)
         mutableState.value = PinAuthState.Idle
     }
 
     private suspend fun recordFailedAttempt() {
         val attempts = appRepository.getMpinTryCount() + 1
-        appRepository.setAccessibilityMode(attempts)
+        appRepository.setMpinTryCount(attempts)
         if (attempts >= 3) {
             startLockout(attempts)
         } else {
