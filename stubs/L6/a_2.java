@@ -8,4 +8,8 @@ public final class a_2 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String k(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }
