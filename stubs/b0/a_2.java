@@ -5,4 +5,9 @@ public class a_2 extends uikit.Lambda {
     public a_2(int key, Object block) {
         super(key, block);
     }
+
+    /** The form that the compiler's singletons call: tracked or not, key, block. */
+    public a_2(boolean tracked, int key, Object block) {
+        super(key, block);
+    }
 }

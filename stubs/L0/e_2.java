@@ -1,0 +1,30 @@
+// Stand-in for Compose's AnnotatedString under an obfuscated name: its text (styles are left out).
+package L0;
+
+public final class e_2 implements CharSequence {
+    public final String text;
+
+    public e_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
