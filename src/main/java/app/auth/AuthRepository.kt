@@ -2,20 +2,20 @@ package app.auth
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.logging.LogTag
 import app.network2.DefaultKeySpecHolder
 import app.ui2.decodeStored
-import app.wrapper.ObjectWrapper
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
 class AuthRepository(
-    val dataStore: ObjectWrapper,
+    val dataStore: DataStore<Preferences>,
     goCrypt: DefaultKeySpecHolder,
     val context: Context
 ) {
@@ -25,7 +25,7 @@ class AuthRepository(
     var cachedTimestamp: Long? = null
 
     companion object {
-        val LOG_TAG = "[${LogTag(22)}]"
+        val LOG_TAG = "[${AuthRepository::class.simpleName}]"
 
         val APP_ID_KEY = stringPreferencesKey("app_id")
         val MPIN_KEY = stringPreferencesKey("mpin")

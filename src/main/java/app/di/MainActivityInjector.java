@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.dev4ig.gondosora.MainActivity;
 
-import repository.AuthRepository;
-import repository.UserDataRepository;
+import app.auth.AuthRepository;
+import app.auth.EntryCache;
 
 import store.PagesStore;
 
@@ -28,7 +28,7 @@ public final class MainActivityInjector implements d.b_2 {
 
             // Only pagesStore and userDataRepository are stored on the activity.
             activity2.pagesStore = (PagesStore) entry.pagesStore.get();
-            activity2.userDataRepository = (UserDataRepository) entry.repository.get();
+            activity2.userDataRepository = (EntryCache) entry.repository.get();
             AuthRepository authRepository = (AuthRepository) entry.httpClient.get();
         }
 

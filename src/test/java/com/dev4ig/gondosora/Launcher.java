@@ -1,0 +1,138 @@
+package com.dev4ig.gondosora;
+
+import android.os.Looper;
+
+import app.https.HttpClientFactory;
+
+import backend.ApiStandIn;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import uikit.UiNode;
+import uikit.UiRoot;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
+ * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
+ * type LABEL TEXT, back, screen, quit); the screen is printed after each step. It only plays the
+ * user's part.
+ */
+public final class Launcher {
+
+    public static void main(String[] args) {
+        ApiStandIn standIn = ApiStandIn.Companion.start();
+        System.setProperty(HttpClientFactory.BASE_URL_PROPERTY, standIn.getBaseUrl());
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        standIn.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The session inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+
+        private MainActivity activity;
+
+        @Test
+        public void run() throws IOException {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            settle();
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.equals("quit")) {
+                    break;
+                }
+                String reply = step(line);
+                if (reply != null) {
+                    System.out.println(reply);
+                }
+                if (activity.isFinishing()) {
+                    System.out.println("(the app has closed)");
+                    break;
+                }
+                settle();
+                print();
+            }
+            controller.pause().stop().destroy();
+        }
+
+        /** Runs one command; returns what to tell the user when it could not be done. */
+        private String step(String line) {
+            UiRoot root = activity.content;
+            if (line.equals("screen") || line.isEmpty()) {
+                return null;
+            }
+            if (line.equals("back")) {
+                activity.onBackPressed();
+                return null;
+            }
+            if (line.startsWith("tap ")) {
+                String text = line.substring(4).trim();
+                UiNode node = root == null ? null : root.findClickable(text);
+                return UiRoot.click(node) ? null : "No enabled control shows \"" + text + "\".";
+            }
+            if (line.startsWith("type ")) {
+                // The label is the longest run of leading words that names a field; the rest is
+                // the text.
+                String[] words = line.substring(5).trim().split(" ");
+                for (int split = words.length - 1; split >= 1 && root != null; split--) {
+                    String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, split));
+                    UiNode field = root.findField(label);
+                    if (field != null) {
+                        String text = String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length));
+                        return UiRoot.change(field, text) ? null : "The field \"" + label + "\" is disabled.";
+                    }
+                }
+                return "No field is labelled so: " + line.substring(5).trim();
+            }
+            return "Commands: tap TEXT, type LABEL TEXT, back, screen, quit";
+        }
+
+        /** Lets the main looper run what the step started, the network calls' answers included. */
+        private void settle() {
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void print() {
+            System.out.println("---- screen ----");
+            if (activity.content != null) {
+                List<String> lines = activity.content.render();
+                for (String line : lines) {
+                    System.out.println(line);
+                }
+            }
+            System.out.println("----------------");
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.activity's ComponentActivity (Google's Maven is not served here), a plain
+// Activity: it tells its context listeners when it is created (as the real one does before
+// onCreate's work), keeps the UI stand-in's root that setContent gives it, and hands a back press to
+// the newest back callback that takes it, else finishes.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import uikit.UiRoot;
+
+public class ComponentActivity extends Activity {
+    private final List<d.b_2> contextListeners = new ArrayList<>();
+    private final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
+    public UiRoot content;
+
+    public final void addOnContextAvailableListener(d.b_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    /** A back callback answers true when it handled the press. */
+    public final void addBackCallback(Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (d.b_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (content != null) {
+            content.dispose();
+        }
+        super.onDestroy();
+    }
+}
