@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.auth.AuthRepository;
 import app.auth.EntryCache;
 import app.di.AllowListProvider;
 import app.di.AppComponent;
@@ -23,6 +24,8 @@ public class MainActivity extends ComponentActivity implements Z4.a_2 {
     public boolean injected;
     public PagesStore pagesStore;
     public EntryCache userDataRepository;
+    /** The route the content's NavHost starts on, worked out when the activity is created. */
+    public String startDestination;
     private AllowListProvider entryPoint;
 
     public MainActivity() {
@@ -41,5 +44,7 @@ public class MainActivity extends ComponentActivity implements Z4.a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AuthRepository authRepository = (AuthRepository) ((AllowListProvider) c()).graph.httpClient.get();
+        this.startDestination = StartDestinationKt.startDestination(authRepository, this.userDataRepository);
     }
 }
