@@ -130,4 +130,7 @@ class AuthRepository(
         // Any nonzero mode is stored as true, for example 2 becomes true and only 0 becomes false.
         dataStore.edit { it[ACCESSIBILITY_MODE_KEY] = mode != 0 }
     }
+
+    /** The push service's registration token, once App's request has got it. */
+    var fcmToken: String? = null
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.util.Log;
@@ -19,17 +19,17 @@ import dates.DateFormats;
  * Coroutine body that logs a block of build and device details, then requests a messaging token
  * whose result goes to AppTaskListener in mode 1.
  */
-public final class DeviceInfoLogger extends a6.i implements h6.e_2 {
+public final class DeviceInfoLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
 
     public final App app;
 
-    public DeviceInfoLogger(App app2, Y5.e_2 completion) {
-        app = app2;
+    public DeviceInfoLogger(App app2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        app = app2;
     }
 
     @Override
-    public final Y5.e_2 create(Object value, Y5.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DeviceInfoLogger(app, completion);
     }
 
@@ -38,15 +38,15 @@ public final class DeviceInfoLogger extends a6.i implements h6.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh copy through create, so repeated runs share no state, and
         // runs it straight to completion.
-        DeviceInfoLogger logger = (DeviceInfoLogger) create(coroutineScope, (Y5.e_2) completion);
-        C_2 unit = C_2.a;
+        DeviceInfoLogger logger = (DeviceInfoLogger) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(result);
         // Build.TIME is in epoch milliseconds and is rendered as year.month.day. hour:minute, with
         // a trailing dot after the day.
@@ -87,6 +87,6 @@ public final class DeviceInfoLogger extends a6.i implements h6.e_2 {
         tokenTask.b.o(onTokenComplete);
         tokenTask.n();
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }
