@@ -1,14 +1,10 @@
-// Stand-in for Dagger's MapBuilder under its obfuscated name (also used as a plain holder): c is the
-// map being built, or what a caller puts there.
+// Stand-in for Dagger's MapBuilder under its obfuscated name: c is the map being built.
 package R7;
 
 import java.util.LinkedHashMap;
 
 public final class a_2 {
     public Object c;
-
-    public a_2() {
-    }
 
     public a_2(int size) {
         this.c = new LinkedHashMap<>(size);

@@ -28,27 +28,27 @@ public final class AllowListProvider implements MainActivityEntryPoint, W4.a_2, 
         contributions.put("m3.c", value);
         // The final names follow the same order as the classes ServiceFactory2 returns for
         // caseIndex 0 to 21.
-        contributions.put("q3.g", value);
+        contributions.put("app.absence.ReportViewModel", value);
         contributions.put("o3.b", value);
-        contributions.put("k3.Q", value);
+        contributions.put("app.auth2.LockViewModel", value);
         contributions.put("z3.x", value);
-        contributions.put("q3.y", value);
+        contributions.put("app.absence.DateRangeViewModel", value);
         contributions.put("z3.G", value);
         contributions.put("o3.e", value);
-        contributions.put("q3.T", value);
-        contributions.put("q3.a0", value);
-        contributions.put("q3.r0", value);
-        contributions.put("s3.A", value);
+        contributions.put("app.absence.RequestsViewModel", value);
+        contributions.put("app.absence.EarbudSettingsViewModel", value);
+        contributions.put("app.absence.IssueViewModel", value);
+        contributions.put("app.item.ui.RegistrationViewModel", value);
         contributions.put("A3.l", value);
         contributions.put("N2.q", value);
-        contributions.put("u3.o", value);
-        contributions.put("u3.z", value);
+        contributions.put("app.notifications.NotificationViewModel", value);
+        contributions.put("app.notifications.NotificationListViewModel", value);
         contributions.put("w3.q", value);
-        contributions.put("w3.w", value);
+        contributions.put("app.relatives.RelativesViewModel", value);
         contributions.put("A3.q0", value);
-        contributions.put("y3.t", value);
-        contributions.put("y3.U", value);
-        contributions.put("D3.G", value);
+        contributions.put("app.accounts.RelativesViewModel", value);
+        contributions.put("app.accounts.AccountViewModel", value);
+        contributions.put("app.archive.ui.AppSearchViewModel", value);
         // An empty builder gives the shared empty map. Otherwise callers get a read-only view and
         // cannot add keys.
         Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);

@@ -11,7 +11,7 @@ import data.SettingsStore;
 import dispatch.AppDispatchers;
 
 import app.auth2.BiometricAvailability;
-import app.auth2.Q_2;
+import app.auth2.LockViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -19,22 +19,27 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import o.s_2;
 
-import app.absence.T_2;
-import app.absence.a0_2;
-import app.absence.r0_2;
-import app.absence.y_2;
+import app.absence.DateRangeViewModel;
+import app.absence.EarbudSettingsViewModel;
+import app.absence.IssueViewModel;
+import app.absence.ReportViewModel;
+import app.absence.RequestsViewModel;
 
-import repository.ApiService;
-import repository.AuthRepository;
-import repository.JsonConverter;
-import repository.UserDataRepository;
+import app.auth.ArchiveStore;
+import app.auth.AuthRepository;
+import app.auth.EntryCache;
 
-import app.item.ui.A_2;
+import kotlinx.serialization.json.Json;
 
-import store.DataSource;
+import app.item.ui.RegistrationViewModel;
+
+import app.remote.DataSource;
 import store.ImageLoader;
 
-import app.notifications.z_2;
+import app.archive.ui.AppSearchViewModel;
+
+import app.notifications.NotificationListViewModel;
+import app.notifications.NotificationViewModel;
 
 import app.usecase.DefaultState;
 import app.usecase.PollingUseCase;
@@ -43,10 +48,11 @@ import app.usecase.ProfileState;
 import app.usecase.SendDataUseCase;
 import app.usecase.SyncState;
 
-import app.relatives.w_2;
+import app.wrapper.ObjectWrapper;
 
-import app.accounts.U_2;
-import app.accounts.t_2;
+import app.relatives.RelativesViewModel;
+
+import app.accounts.AccountViewModel;
 
 import app.contract.screen.x_2;
 
@@ -82,16 +88,15 @@ public final class ServiceFactory2 implements a5.c_2 {
                 return new m3.c_2(authRepository);
             }
             case 1: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 moduleRef.apiClient();
-                UserDataRepository parentRepository = (UserDataRepository) moduleRef.appComponent.repository.get();
-                // The holder carries the parent graph's repository in field c.
-                R7.a_2 repositoryHolder = new R7.a_2();
-                repositoryHolder.c = parentRepository;
+                EntryCache parentRepository = (EntryCache) moduleRef.appComponent.repository.get();
+                // The report's data source reads the parent graph's repository.
+                DataSource repositoryHolder = new DataSource(parentRepository);
                 // Every case that needs a background dispatcher asks AppDispatchers at get time
                 // rather than caching one here.
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new q3.g_2(userDataRepository, repositoryHolder, dispatcher);
+                return new ReportViewModel(userDataRepository, repositoryHolder, dispatcher);
             }
             case 2: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
@@ -104,61 +109,61 @@ public final class ServiceFactory2 implements a5.c_2 {
                 // context helper and keyguard manager.
                 BiometricAvailability biometricAvailability = new BiometricAvailability((s_2) parent.contextHelper.get(), (KeyguardManager) parent.keyguardManager.get());
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
-                R4.c_2 userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
+                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 // Cases 3 and 17 take both a background dispatcher and the main dispatcher, in
                 // that argument order.
                 MainCoroutineDispatcher main = Dispatchers.getMain();
                 k6.a_2.o(main);
-                return new Q_2(biometricAvailability, authRepository, userDataRepository, userDataSource, dispatcher, main);
+                return new LockViewModel(biometricAvailability, authRepository, userDataRepository, userDataSource, dispatcher, main);
             }
             case 4: {
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 // Use cases take the context from the parent graph's module field a.
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // The trailing int selects the SendDataUseCase variant. Here it is 1; other cases
                 // pass 0, 2, 4, 5, 7, 8, 9 or 11.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 1);
-                R4.c_2 userDataSource = AppComponent2.buildUserDataSource(moduleRef);
-                JsonConverter jsonConverter = (JsonConverter) component.jsonConverter.get();
+                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                Json jsonConverter = (Json) component.jsonConverter.get();
                 return new x_2(sendDataUseCase, userDataSource, jsonConverter);
             }
             case 5: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // The three objects below each get their own apiClient call and repository lookup,
                 // so none share instances built in this method.
                 PrefsState prefsState = new PrefsState(apiClient, context, parentRepository);
                 ApiClient apiClient2 = moduleRef.apiClient();
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
                 ProfileState profileState = new ProfileState(apiClient2, context2, parentRepository2);
                 ApiClient apiClient3 = moduleRef.apiClient();
-                UserDataRepository parentRepository3 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
                 k6.a_2.o(context3);
                 // Mode 3 polling.
                 PollingUseCase pollingUseCase = new PollingUseCase(apiClient3, parentRepository3, context3, 3);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new y_2(userDataRepository, prefsState, profileState, pollingUseCase, dispatcher);
+                return new DateRangeViewModel(userDataRepository, prefsState, profileState, pollingUseCase, dispatcher);
             }
             case 6: {
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 SyncState syncState = new SyncState(apiClient, context, parentRepository);
-                JsonConverter jsonConverter = (JsonConverter) component.jsonConverter.get();
+                Json jsonConverter = (Json) component.jsonConverter.get();
                 // The view model's own context comes from component.module, while syncState uses
                 // the parent module's context.
                 Context appContext = component.module.a;
@@ -171,50 +176,50 @@ public final class ServiceFactory2 implements a5.c_2 {
                 return new o3.e_2(authRepository, dispatcher);
             }
             case 8: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Cases 8 and 10 build the same inputs (send mode 2 plus apiService) but return
                 // different view models.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 2);
-                ApiService apiService = (ApiService) component.apiService.get();
+                ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new T_2(userDataRepository, sendDataUseCase, apiService, dispatcher);
+                return new RequestsViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
             case 9: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 8 send.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 8);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new a0_2(userDataRepository, sendDataUseCase, dispatcher);
+                return new EarbudSettingsViewModel(userDataRepository, sendDataUseCase, dispatcher);
             }
             case 10: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 2);
-                ApiService apiService = (ApiService) component.apiService.get();
+                ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new r0_2(userDataRepository, sendDataUseCase, apiService, dispatcher);
+                return new IssueViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
             case 11: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
-                R4.c_2 userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
+                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 5 goes in the fourth argument and mode 7 in the sixth, with the sync
@@ -223,22 +228,22 @@ public final class ServiceFactory2 implements a5.c_2 {
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 5);
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 ApiClient apiClient2 = moduleRef.apiClient();
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
                 SendDataUseCase sendDataUseCase2 = new SendDataUseCase(apiClient2, parentRepository2, context2, 7);
                 ApiClient apiClient3 = moduleRef.apiClient();
-                UserDataRepository parentRepository3 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
                 k6.a_2.o(context3);
                 // DefaultState takes (apiClient, context, repository), a different argument order
                 // from the mode-taking use cases.
                 DefaultState defaultState = new DefaultState(apiClient3, context3, parentRepository3);
-                return new A_2(authRepository, userDataRepository, userDataSource, sendDataUseCase, syncScheduler, sendDataUseCase2, defaultState);
+                return new RegistrationViewModel(authRepository, userDataRepository, userDataSource, sendDataUseCase, syncScheduler, sendDataUseCase2, defaultState);
             }
             case 12: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                R4.c_2 userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new A3.l_2(authRepository, userDataSource, dispatcher);
             }
@@ -253,47 +258,47 @@ public final class ServiceFactory2 implements a5.c_2 {
             }
             case 14: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Send modes 3 then 9, passed in that order to u3.o_2.
+                // Send modes 3 then 9, passed in that order.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 3);
                 ApiClient apiClient2 = moduleRef.apiClient();
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
                 SendDataUseCase sendDataUseCase2 = new SendDataUseCase(apiClient2, parentRepository2, context2, 9);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new u3.o_2(authRepository, userDataRepository, sendDataUseCase, sendDataUseCase2, dispatcher);
+                return new NotificationViewModel(authRepository, userDataRepository, sendDataUseCase, sendDataUseCase2, dispatcher);
             }
             case 15: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 4 send, the same mode case 21 uses.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 4);
-                ApiService apiService = (ApiService) component.apiService.get();
+                ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new z_2(userDataRepository, sendDataUseCase, apiService, dispatcher);
+                return new NotificationListViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
             case 16: {
-                R4.c_2 userDataSource = AppComponent2.buildUserDataSource(moduleRef);
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 2 polling, the same mode case 17 uses.
                 PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 2);
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 ApiClient apiClient2 = moduleRef.apiClient();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
@@ -304,41 +309,41 @@ public final class ServiceFactory2 implements a5.c_2 {
                 return new w3.q_2(userDataSource, userDataRepository, pollingUseCase, uploadScheduler, sendDataUseCase, dispatcher);
             }
             case 17: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 2);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 MainCoroutineDispatcher main = Dispatchers.getMain();
                 k6.a_2.o(main);
-                return new w_2(userDataRepository, pollingUseCase, dispatcher, main);
+                return new RelativesViewModel(userDataRepository, pollingUseCase, dispatcher, main);
             }
             case 18: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Polling modes 6, 7 and 5 are built in that order. Their argument positions in
                 // q0_2 alone tell them apart, since all three share one type.
                 PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 6);
                 ApiClient apiClient2 = moduleRef.apiClient();
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
                 PollingUseCase pollingUseCase2 = new PollingUseCase(apiClient2, parentRepository2, context2, 7);
                 ApiClient apiClient3 = moduleRef.apiClient();
-                UserDataRepository parentRepository3 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
                 k6.a_2.o(context3);
                 PollingUseCase pollingUseCase3 = new PollingUseCase(apiClient3, parentRepository3, context3, 5);
                 ApiClient apiClient4 = moduleRef.apiClient();
-                UserDataRepository parentRepository4 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository4 = (EntryCache) parent.repository.get();
                 Context context4 = parent.module.a;
                 k6.a_2.o(context4);
                 // Mode 7 send, followed by the shared sync scheduler and the data source from
@@ -350,62 +355,62 @@ public final class ServiceFactory2 implements a5.c_2 {
                 return new q0_2(authRepository, userDataRepository, pollingUseCase, pollingUseCase2, pollingUseCase3, sendDataUseCase, syncScheduler, dataSource, dispatcher);
             }
             case 19: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 11 send appears only in this case.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 11);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new t_2(userDataRepository, uploadScheduler, sendDataUseCase, dispatcher);
+                return new app.accounts.RelativesViewModel(userDataRepository, uploadScheduler, sendDataUseCase, dispatcher);
             }
             case 20: {
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
-                R4.c_2 userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
+                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Both the polling and the send use case here take mode 0.
                 PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 0);
                 ApiClient apiClient2 = moduleRef.apiClient();
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, parentRepository2, context2, 0);
                 ApiClient apiClient3 = moduleRef.apiClient();
-                UserDataRepository parentRepository3 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
                 k6.a_2.o(context3);
                 DefaultState defaultState = new DefaultState(apiClient3, context3, parentRepository3);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new U_2(userDataRepository, userDataSource, uploadScheduler, pollingUseCase, sendDataUseCase, defaultState, dispatcher);
+                return new AccountViewModel(userDataRepository, userDataSource, uploadScheduler, pollingUseCase, sendDataUseCase, defaultState, dispatcher);
             }
             case 21: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                UserDataRepository userDataRepository = (UserDataRepository) component.repository.get();
-                ApiService apiService = (ApiService) component.apiService.get();
+                EntryCache userDataRepository = (EntryCache) component.repository.get();
+                ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
-                UserDataRepository parentRepository = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 1 polling with mode 4 send. The scheduler from buildSyncScheduler follows
                 // them.
                 PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 1);
                 ApiClient apiClient2 = moduleRef.apiClient();
-                UserDataRepository parentRepository2 = (UserDataRepository) parent.repository.get();
+                EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, parentRepository2, context2, 4);
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new D3.G_2(authRepository, userDataRepository, apiService, pollingUseCase, sendDataUseCase, syncScheduler, dispatcher);
+                return new AppSearchViewModel(authRepository, userDataRepository, apiService, pollingUseCase, sendDataUseCase, syncScheduler, dispatcher);
             }
             default:
                 // The index travels in the error, so a bad caseIndex is visible in the stack

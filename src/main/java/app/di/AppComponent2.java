@@ -1,0 +1,89 @@
+package app.di;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.auth.AuthRepository;
+import app.network.guard.ApiClient;
+import app.network.guard.BlockStateManager;
+import app.usecase.PollingUseCase;
+import app.usecase.SendDataUseCase;
+import app.wrapper.ObjectWrapper;
+
+import data.SettingsStore;
+
+import dispatch.AppDispatchers;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import model.ClientInfo;
+
+/**
+ * The view models' component: what ServiceFactory2 builds them from (the app graph, an ApiClient per
+ * use case over one block state, the shared schedulers) and the map from each view model's key to
+ * its provider.
+ */
+public final class AppComponent2 {
+
+    public final AppComponent appComponent;
+    public final ServiceComponent serviceComponent;
+    public final BlockStateManager blockStateManager;
+
+    public AppComponent2(AppComponent appComponent, ServiceComponent serviceComponent) {
+        this.appComponent = appComponent;
+        this.serviceComponent = serviceComponent;
+        this.blockStateManager = new BlockStateManager(appComponent.module.a);
+    }
+
+    /** A client identified by the app's id, the platform and the device's language. */
+    public final ApiClient apiClient() {
+        Context context = this.appComponent.module.a;
+        AuthRepository authRepository = (AuthRepository) this.appComponent.httpClient.get();
+        String appId;
+        try {
+            appId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> authRepository.getOrCreateAppId(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        ClientInfo clientInfo = new ClientInfo(appId, "Android-" + Build.VERSION.SDK_INT, Locale.getDefault().getLanguage());
+        return new ApiClient(context, AppDispatchers.provideDispatcher(), clientInfo, this.blockStateManager);
+    }
+
+    /** The preferences store as the view models observe it. */
+    public static ObjectWrapper buildUserDataSource(AppComponent2 component) {
+        return new ObjectWrapper(((SettingsStore) component.appComponent.settingsStore.get()).getDataStore());
+    }
+
+    /** Polling in mode 4, the one mode that the inline constructors of ServiceFactory2 leave out. */
+    public static PollingUseCase buildSyncScheduler(AppComponent2 component) {
+        AppComponent parent = component.appComponent;
+        return new PollingUseCase(component.apiClient(), (app.auth.EntryCache) parent.repository.get(), parent.module.a, 4);
+    }
+
+    /** Sending in mode 6, one of the two modes (6 and 10) that ServiceFactory2's inline constructors leave out. */
+    public static SendDataUseCase buildUploadScheduler(AppComponent2 component) {
+        AppComponent parent = component.appComponent;
+        return new SendDataUseCase(component.apiClient(), (app.auth.EntryCache) parent.repository.get(), parent.module.a, 6);
+    }
+
+    /**
+     * Each view model's key, as AllowListProvider lists them (in ServiceFactory2's case order), to
+     * the provider that builds it.
+     */
+    public final Map<String, a5.c_2> viewModelProviders() {
+        Map<String, a5.c_2> providers = new LinkedHashMap<>();
+        int caseIndex = 0;
+        for (Object key : new AllowListProvider(this.appComponent, this.serviceComponent).createAllowList().a.keySet()) {
+            providers.put((String) key, new ServiceFactory2(this.appComponent, this, caseIndex++));
+        }
+        return Collections.unmodifiableMap(providers);
+    }
+}
