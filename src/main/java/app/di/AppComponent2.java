@@ -27,19 +27,17 @@ import model.ClientInfo;
 
 /**
  * The view models' component: what ServiceFactory2 builds them from (the app graph, an ApiClient per
- * use case over one block state, the shared schedulers) and the map from each view model's key to
- * its provider.
+ * use case over the graph's one block state, the shared schedulers) and the map from each view
+ * model's key to its provider.
  */
 public final class AppComponent2 {
 
     public final AppComponent appComponent;
     public final ServiceComponent serviceComponent;
-    public final BlockStateManager blockStateManager;
 
     public AppComponent2(AppComponent appComponent, ServiceComponent serviceComponent) {
         this.appComponent = appComponent;
         this.serviceComponent = serviceComponent;
-        this.blockStateManager = new BlockStateManager(appComponent.module.a);
     }
 
     /** A client identified by the app's id, the platform and the device's language. */
@@ -54,7 +52,8 @@ public final class AppComponent2 {
             throw new IllegalStateException(e);
         }
         ClientInfo clientInfo = new ClientInfo(appId, "Android-" + Build.VERSION.SDK_INT, Locale.getDefault().getLanguage());
-        return new ApiClient(context, AppDispatchers.provideDispatcher(), clientInfo, this.blockStateManager);
+        return new ApiClient(context, AppDispatchers.provideDispatcher(), clientInfo,
+                (BlockStateManager) this.appComponent.dataSource.get());
     }
 
     /** The preferences store as the view models observe it. */

@@ -6,8 +6,8 @@ import android.content.Context;
 import app.auth.ArchiveStore;
 import app.auth.AuthRepository;
 import app.auth.EntryCache;
+import app.network.guard.BlockStateManager;
 import app.network2.DefaultKeySpecHolder;
-import app.remote.DataSource;
 
 import data.SettingsStore;
 
@@ -19,7 +19,8 @@ import store.PagesStore;
 
 /**
  * One provider per singleton of AppComponent; index, fixed at construction, picks what get builds:
- * 0 AuthRepository, 1 DataSource, 2 PagesStore, 3 EntryCache, 4 SettingsStore, 5 BiometricManager,
+ * 0 AuthRepository, 1 the app's block state (its data source of AppBlock, which every ApiClient
+ * updates), 2 PagesStore, 3 EntryCache, 4 SettingsStore, 5 BiometricManager,
  * 6 KeyguardManager, 7 the JSON converter, 8 ArchiveStore, 9 ImageLoader. AppComponent wraps each
  * once, so get runs once per index.
  */
@@ -41,7 +42,7 @@ public final class ServiceFactory implements a5.c_2 {
             case 0:
                 return new AuthRepository(((SettingsStore) component.settingsStore.get()).getDataStore(), new DefaultKeySpecHolder(), context);
             case 1:
-                return new DataSource((EntryCache) component.repository.get());
+                return new BlockStateManager(context);
             case 2:
                 return new PagesStore();
             case 3:

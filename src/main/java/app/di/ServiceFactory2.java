@@ -6,6 +6,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 
 import app.network.guard.ApiClient;
+import app.network.guard.BlockStateManager;
 import data.SettingsStore;
 
 import dispatch.AppDispatchers;
@@ -350,7 +351,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 // component.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient4, parentRepository4, context4, 7);
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
-                DataSource dataSource = (DataSource) component.dataSource.get();
+                BlockStateManager dataSource = (BlockStateManager) component.dataSource.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new q0_2(authRepository, userDataRepository, pollingUseCase, pollingUseCase2, pollingUseCase3, sendDataUseCase, syncScheduler, dataSource, dispatcher);
             }
