@@ -11,4 +11,14 @@ public final class j_2 {
     public static String i0(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** isBlank. */
+    public static boolean d0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim. */
+    public static CharSequence C0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }
