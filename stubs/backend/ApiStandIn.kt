@@ -78,7 +78,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         } catch (refusal: Refusal) {
             refusal.answer
         }
-        val bytes = answer.body.toString().toByteArray()
+        // A plain text answer goes out as it is, every other one as JSON.
+        val body = answer.body
+        val bytes = (if (body is JsonPrimitive && body.isString) body.content else body.toString()).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(answer.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
@@ -114,6 +116,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val registration = registrations.values.firstOrNull { it.identifierCert != null && it.identifierCert == cert }
             ?: throw Refusal(Answer(401, message("Unknown client certificate.")))
         if (path == "cert-renewal") return renew(registration, body)
+        if (path == "registration") {
+            if (exchange.requestHeaders.getFirst("Authorization") != "Bearer ${registration.accessToken}") throw Refusal(Answer(401, message("Not logged in.")))
+            registrations.remove(registration.token)
+            return ok(JsonPrimitive("The registration was removed."))
+        }
         if (path == "login") {
             if (body.text("contractNumber") != registration.contractNumber) throw Refusal(badRequest("CONTRACT_NOT_FOUND", "No such contract."))
             registration.accessToken = UUID.randomUUID().toString()
@@ -238,9 +245,10 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             else -> throw Refusal(Answer(404, message("No such endpoint: $path")))
         }
 
-        /** Encrypted data must be made for the server key this registration holds. */
+        /** Encrypted data must be made for the server key: its fingerprint or its certificate comes with it. */
         private fun checkFingerprint() {
-            if (!body.text("fingerprint").equals(ca.serverFingerprint, ignoreCase = true)) {
+            val fingerprint = body.text("fingerprint")
+            if (!fingerprint.equals(ca.serverFingerprint, ignoreCase = true) && fingerprint != ca.serverCert) {
                 throw Refusal(badRequest("INVALID_FINGERPRINT", "The data was encrypted for another key."))
             }
         }
@@ -294,12 +302,18 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     }
 
     /** The code check: signs the identity and the encryption certificate requests. */
+    private fun sign(request: String): String = try {
+        ca.sign(request)
+    } catch (_: Exception) {
+        throw Refusal(badRequest("INVALID_CERTIFICATE", "The certificate request cannot be read."))
+    }
+
     private fun checkCode(body: JsonObject): Answer {
         val registration = registrations[body.text("registrationToken")]
             ?: throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
         if (body.text("registrationCode") != registration.code) throw Refusal(badRequest("INVALID_REGISTRATION_CODE", "Wrong code."))
-        registration.identifierCert = ca.sign(body.text("identifierCertRequest"))
-        ca.sign(body.text("encryptionCertRequest"))
+        registration.identifierCert = sign(body.text("identifierCertRequest"))
+        sign(body.text("encryptionCertRequest"))
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
             put("serverEncryptionCert", ca.serverCert)
@@ -309,10 +323,10 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     private fun renew(registration: Registration, body: JsonObject): Answer {
         if (body.text("registrationToken") != registration.token) throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
-        registration.identifierCert = ca.sign(body.text("identifierCertRequest"))
+        registration.identifierCert = sign(body.text("identifierCertRequest"))
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
-            put("encryptionCert", ca.sign(body.text("encryptionCertRequest")))
+            put("encryptionCert", sign(body.text("encryptionCertRequest")))
         })
     }
 

@@ -4,7 +4,7 @@ import app.network.base.ApiRepository
 import app.network.guard.ApiClient
 import app.network.model.ChangeRelativeOrderPostRequest
 import app.network.model.MalfunctionTypes
-import model.ClientInfo
+import model.UserType as ClientInfo
 import model.CodeDestination
 import model.PersonRecord
 import kotlinx.coroutines.withContext

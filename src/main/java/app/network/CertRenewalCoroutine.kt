@@ -1,9 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
-import app.network.model.*
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -16,7 +17,6 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
-import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -29,11 +29,11 @@ suspend fun certRenewalCoroutine(
     signature: String
 ): Result<CertRenewalPostResponse> {
     val url = "https://api.example/api/v1/cert-renewal"
-    val headers = service.fetchHeaders(deviceId, userId) as Map<String, String>
+    val headers = service.buildHeaders(deviceId, userId) as Map<String, String>
     val method: HttpMethod = HttpMethod.Post
 
-    val result: ApiResult<CertRenewalPostResponse> = try {
-        val client = HttpClientFactory.create(12, service.api.defaultClient, null)
+    val result: ApiResult = try {
+        val client = HttpClientFactory.createClient(12, service.api.context, null)
 
         val response = client.request {
             url(url)
@@ -46,7 +46,6 @@ suspend fun certRenewalCoroutine(
             // An explicit TypeInfo gives the serializer the full request type.
             setBody(CertRenewalPostRequest(signatureKey, userId, signature), TypeInfo(
                 CertRenewalPostRequest::class,
-                typeOf<CertRenewalPostRequest>().javaType,
                 typeOf<CertRenewalPostRequest>()
             ))
         }
@@ -58,7 +57,6 @@ suspend fun certRenewalCoroutine(
                 service.api.blockStateManager.resetBlock()
                 val receivedBody =  response.body(TypeInfo(
                     CertRenewalPostResponse::class,
-                    typeOf<CertRenewalPostResponse>().javaType,
                     typeOf<CertRenewalPostResponse>()
                 )) as CertRenewalPostResponse
                 Success(receivedBody)
@@ -70,7 +68,6 @@ suspend fun certRenewalCoroutine(
                     response.status, response.body(
                         TypeInfo(
                             BadRequestResponse::class,
-                            typeOf<BadRequestResponse>().javaType,
                             typeOf<BadRequestResponse>()
                         )
                     ) as BadRequestResponse, response.headers
@@ -110,19 +107,19 @@ suspend fun certRenewalCoroutine(
         // A CancellationException is still turned into UnknownError here but is kept out of the
         // error log.
         if (e !is CancellationException) {
-            e.logError("[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
         UnknownError(e)
     }
 
     return when (result) {
-        is Success -> Result.success(result.value)
+        is Success -> Result.success(result.value as CertRenewalPostResponse)
         is BadRequest -> Result.failure(Throwable(result.value.getDisplayMessage()))
         is Unauthorized -> {
             // The 401 body may be empty or not JSON, so a decode failure gives null and the
             // generic unauthorized message is used instead.
             val errorBody = try {
-                Json(builderAction = JsonConfigs.unauthorized).decodeFromString<BadRequestResponse>(
+                Json { ignoreUnknownKeys = true }.decodeFromString<BadRequestResponse>(
                     result.body
                 )
             } catch (e: Exception) {
@@ -141,7 +138,7 @@ suspend fun certRenewalCoroutine(
             // Error bodies, including the message text from an unresolved address, may not parse,
             // so this falls back to serverErrorMessage().
             val errorBody = try {
-                Json(builderAction = JsonConfigs.serverError).decodeFromString<BadRequestResponse>(
+                Json { ignoreUnknownKeys = true }.decodeFromString<BadRequestResponse>(
                     result.body
                 )
             } catch (e: Exception) {

@@ -1,9 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
-import app.network.model.ApiResult
 import app.network.model.BadRequestResponse
 import app.network.model.LoginRequest
 import app.network.model.LoginResponse
@@ -19,21 +20,23 @@ import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
+import app.errors.ErrorWrapper
+import app.network.errors.ApiException
 
 /**
  * Returns the access token on 200. 401 fails with UserNotAuthenticatedException, 403 with
- * ErrorWrapper, 5xx and unresolved hosts with HttpErrorException, anything else with a plain
+ * ErrorWrapper, 5xx and unresolved hosts with ApiException, anything else with a plain
  * Throwable.
  */
 suspend fun ApiService.login(accessToken: String, username: String, password: String): Result<String> {
 
     val url = "https://secured.api.example/api/v1/login"
 
-    val globalHeaders = getGlobalHeadersSnapshot(accessToken)
+    val globalHeaders = buildHeaders(null, accessToken)
     val requestBody = LoginRequest(username)
     val result: ApiResult = try
     {
-        val clientBasic = HttpClientFactory.createSelfSigned(12, api.context, password)
+        val clientBasic = HttpClientFactory.createClient(12, api.context, password)
         val response = clientBasic.request(url) {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Post
@@ -52,28 +55,28 @@ suspend fun ApiService.login(accessToken: String, username: String, password: St
                 // still clears it and then ends up as UnknownError through the catch below.
                 api.blockStateManager.resetBlock()
                 val loginResponse: LoginResponse = response.body()
-                ApiResult.Success(loginResponse)
+                Success(loginResponse)
             }
 
             HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
                 api.blockStateManager.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
-                ApiResult.BadRequest(response.status, response.body(), response.headers)
+                BadRequest(response.status, response.body(), response.headers)
             }
 
             HttpStatusCode.Unauthorized.value -> {
                 Log.w("NETWORK_GO_API", "Unauthorized")
-                ApiResult.Unauthorized(response, response.bodyAsText(Charsets.UTF_8))
+                Unauthorized(response, response.bodyAsText(Charsets.UTF_8))
             }
 
             HttpStatusCode.Forbidden.value -> {
                 Log.w("NETWORK_GO_API", "Forbidden")
-                ApiResult.Forbidden(response, response.bodyAsText(Charsets.UTF_8))
+                Forbidden(response, response.bodyAsText(Charsets.UTF_8))
             }
 
             in 500..599 -> {
                 Log.w("NETWORK_GO_API", "Server error: ${response.status}")
-                ApiResult.ServerError(response, response.bodyAsText(Charsets.UTF_8))
+                ServerError(response, response.bodyAsText(Charsets.UTF_8))
             }
 
             else -> {
@@ -82,67 +85,67 @@ suspend fun ApiService.login(accessToken: String, username: String, password: St
                 val errorTemp =
                     "[${response.status.value}] ${response.status.description}\n${response.bodyAsText(Charsets.UTF_8)}"
                 Log.e("NETWORK_GO_API", errorTemp)
-                ApiResult.UnknownError(Throwable(errorTemp), response)
+                UnknownError(Throwable(errorTemp), response)
             }
         }
     } catch (ex: UnresolvedAddressException) {
         // No response exists here, so this is reported like a 5xx and the user gets the server
         // message.
-        ApiResult.ServerError(null, ex.message.toString())
+        ServerError(null, ex.message.toString())
     } catch (ex: Exception) {
         // Cancellation is left out of the error log but still becomes UnknownError.
         if (ex !is CancellationException) {
             Logger.error(ex, "[Network exception]: ", "NETWORK_GO_API")
         }
-        ApiResult.UnknownError(ex)
+        UnknownError(ex)
     }
     // Map the API result to the access token or a failure carrying a user-facing message
     return when (result) {
-        is ApiResult.Success -> {
-            Result.success(result.data.accessToken)
+        is Success -> {
+            Result.success((result.value as LoginResponse).accessToken)
         }
 
-        is ApiResult.BadRequest -> {
-            Result.failure(Throwable(result.body.getDisplayMessage()))
+        is BadRequest -> {
+            Result.failure(Throwable(result.value.getDisplayMessage()))
         }
 
-        is ApiResult.Unauthorized -> {
+        is Unauthorized -> {
             // A 401 body may be missing, not JSON, or carry extra fields. Unknown keys are
             // ignored, and any decode failure falls back to the configured unauthorized message.
             val json = Json { ignoreUnknownKeys = true }
             val error = try {
-                json.decodeFromString(BadRequestResponse.serializer(), result.body)
+                json.decodeFromString(BadRequestResponse.Companion.serializer(), result.body)
             } catch (_: Exception) {
                 null
             }
             val message = error?.getDisplayMessage()
-                ?: messageConfig.unauthorizedMessage()
+                ?: errorMessages.unauthorizedMessage()
 
             Result.failure(UserNotAuthenticatedException(message))
 
         }
 
-        is ApiResult.ServerError -> {
-            Result.failure(HttpErrorException(2,
-                messageConfig.serverMessage(),
+        is ServerError -> {
+            Result.failure(ApiException(
+                errorMessages.serverErrorMessage(),
                 null
             ))
 
         }
 
-        is ApiResult.UnknownError -> {
+        is UnknownError -> {
             Result.failure(
                 Throwable(
-                    messageConfig.unknownMessage(),
+                    errorMessages.unknownErrorMessage(),
                     result.cause
                 )
             )
         }
 
-        is ApiResult.Forbidden -> {
+        is Forbidden -> {
             Result.failure(
                 ErrorWrapper(
-                    messageConfig.forbiddenMessage(), null
+                    errorMessages.forbiddenMessage(), null
                 )
             )
 

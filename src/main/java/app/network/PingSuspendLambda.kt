@@ -1,12 +1,10 @@
 package app.network
 
-import android.util.Log
-import app.channel.ApiSource
-import app.errors.ApiException
 import app.https.HttpClientFactory
-import app.misc.ErrorMessages
 import app.misc.Logger
-import app.network.model.ApiResult
+import app.network.model.*
+import android.util.Log
+import app.network.errors.ApiException
 import app.network.model.BadRequestResponse
 import app.network.model.ErrorCode
 import app.network.model.PingResponse
@@ -28,13 +26,13 @@ import java.nio.channels.UnresolvedAddressException
  * Two stages: the HTTP status becomes an ApiResult, then the ApiResult becomes a Result for
  * callers. The whole call runs on the IO dispatcher.
  */
-private suspend fun ApiSource.ping() = withContext(Dispatchers.IO) {
+internal suspend fun ApiService.ping() = withContext(Dispatchers.IO) {
     val method = HttpMethod.Get
     val url = "https://api.service.example/api/v1/ping"
-    val requestHeaders = fetchHeaders()
+    val requestHeaders = buildHeaders(null, null)
     val result =
         try {
-            val client = HttpClientFactory.create(12, api.config, null)
+            val client = HttpClientFactory.createClient(12, api.context, null)
             val response = client.request {
                 url(url)
                 contentType(ContentType.Application.Json)
@@ -50,61 +48,61 @@ private suspend fun ApiSource.ping() = withContext(Dispatchers.IO) {
             // only the named constants.
             when (response.status.value) {
                 HttpStatusCode.OK.value -> {
-                    // The guard block is cleared only on a 200 response.
-                    api.guard.resetBlock()
+                    // The block state is cleared only on a 200 response.
+                    api.blockStateManager.resetBlock()
                     val body = response.body<PingResponse>()
-                    ApiResult.Success(body)
+                    Success(body)
                 }
 
                 HttpStatusCode.BadRequest.value -> {
                     Log.w("NETWORK_GO_API", "BadRequest")
                     val errorBody = response.bodyAsText(Charsets.UTF_8)
-                    // The guard receives the raw error text before the body is decoded as
+                    // The block state receives the raw error text before the body is decoded as
                     // BadRequestResponse.
-                    api.guard.applyErrorBody(errorBody)
+                    api.blockStateManager.applyErrorBody(errorBody)
                     val body = response.body<BadRequestResponse>()
-                    ApiResult.BadRequest(response.status, body, response.headers)
+                    BadRequest(response.status, body, response.headers)
                 }
 
                 HttpStatusCode.Unauthorized.value -> {
                     Log.w("NETWORK_GO_API", "Unauthorized")
                     val rawBody = response.bodyAsText(Charsets.UTF_8)
-                    ApiResult.Unauthorized(response, rawBody)
+                    Unauthorized(response, rawBody)
                 }
 
                 HttpStatusCode.Forbidden.value -> {
                     Log.w("NETWORK_GO_API", "Forbidden")
                     val rawBody = response.bodyAsText(Charsets.UTF_8)
-                    ApiResult.Forbidden(response, rawBody)
+                    Forbidden(response, rawBody)
                 }
 
                 in 500..599 -> {
                     Log.w("NETWORK_GO_API", "Server error: ${response.status}")
                     val rawBody = response.bodyAsText(Charsets.UTF_8)
-                    ApiResult.ServerError(response, rawBody)
+                    ServerError(response, rawBody)
                 }
 
                 else -> {
                     // For a 404 this reads "[404] Not Found" followed by a newline and the body.
                     val errorMessage = "[${response.status.value}] ${response.status.description}\n${response.bodyAsText(Charsets.UTF_8)}"
                     Log.e("NETWORK_GO_API", errorMessage)
-                    ApiResult.UnknownError(Throwable(errorMessage), response)
+                    UnknownError(Throwable(errorMessage), response)
                 }
             }
         } catch (e: UnresolvedAddressException) {
             // A failed host lookup has no response, so it is reported as a server error.
-            ApiResult.ServerError(null, e.message.toString())
+            ServerError(null, e.message.toString())
         } catch (e: Exception) {
             // Cancellation is not logged, but every other exception is.
             if (e !is CancellationException) {
-                Logger.logException(e, "[Network exception]: ", "NETWORK_GO_API")
+                Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
             }
-            ApiResult.UnknownError(e)
+            UnknownError(e)
         }
 
     when (result) {
-        is ApiResult.Success -> Result.success((result.value as PingResponse).data)
-        is ApiResult.BadRequest -> {
+        is Success -> Result.success((result.value as PingResponse).infoMessage)
+        is BadRequest -> {
             val body = result.value as BadRequestResponse
             val errorCode = body.errorCode
             // Only the two device error codes become ApiException. Other codes become a plain
@@ -115,11 +113,11 @@ private suspend fun ApiSource.ping() = withContext(Dispatchers.IO) {
                 else -> Result.failure(Throwable(body.errorMessage))
             }
         }
-        is ApiResult.ServerError -> Result.failure(Throwable((messages as ErrorMessages).serverErrorMessage()))
+        is ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
         else -> {
             // Unauthorized, Forbidden and unknown errors all yield the generic unknown-error
             // message.
-            Result.failure(Throwable((messages as ErrorMessages).unknownErrorMessage()))
+            Result.failure(Throwable(errorMessages.unknownErrorMessage()))
         }
     }
 }

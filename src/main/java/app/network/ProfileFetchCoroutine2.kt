@@ -2,13 +2,13 @@ package app.network
 
 import app.https.HttpClientFactory
 import app.misc.Logger
+import app.network.model.*
 import app.network.guard.ApiClient
-import app.network.model.ApiResult
 import app.network.model.BadRequestResponse
 import app.network.model.MessageResponse
 import app.network.model.ProfilePostRequest
-import app.text.Charsets
-import app.ui2.setUrl
+import io.ktor.client.request.url as setUrl
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -35,9 +35,9 @@ suspend fun profileFetchCoroutine2(
     val url = "https://api.gateway.example/api/v1/profile"
     val client: ApiClient = api.api
     val method: HttpMethod = HttpMethod.Post
-    val em = api.errors
+    val em = api.errorMessages
     // Header lookup and body creation happen outside the guarded request block
-    val headers = api.fetchHeaders(
+    val headers = api.buildHeaders(
         accountId,
         sessionToken
     )
@@ -71,75 +71,72 @@ suspend fun profileFetchCoroutine2(
                 // The block state is cleared only on a 200 response.
                 client.blockStateManager.resetBlock()
                 val messageResponse: MessageResponse = response.body()
-                ApiResult.Success(messageResponse)
+                Success(messageResponse)
             }
             HttpStatusCode.BadRequest -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
-                val errorDetail = ResponseReader.parseErrorBody(response, Charsets.UTF8)
+                val errorDetail = response.bodyAsText(Charsets.UTF_8)
                 client.blockStateManager.applyErrorBody(errorDetail)
 
                 val badRequestResponse: BadRequestResponse = response.body()
-                ApiResult.BadRequest(
-                    status = response.status,
-                    value = badRequestResponse,
-                    response = response.headers
+                BadRequest(
+                    response.status,
+                    badRequestResponse,
+                    response.headers
                 )
             }
             HttpStatusCode.Unauthorized -> {
                 Log.w("NETWORK_GO_API", "Unauthorized")
-                val errorBody = ResponseReader.parseErrorBody(response, Charsets.UTF8)
-                ApiResult.Unauthorized(response, errorBody)
+                val errorBody = response.bodyAsText(Charsets.UTF_8)
+                Unauthorized(response, errorBody)
             }
             HttpStatusCode.Forbidden -> {
                 Log.w("NETWORK_GO_API", "Forbidden")
-                val errorBody = ResponseReader.parseErrorBody(response, Charsets.UTF8)
-                ApiResult.Forbidden(response, errorBody)
+                val errorBody = response.bodyAsText(Charsets.UTF_8)
+                Forbidden(response, errorBody)
             }
             in HttpStatusCode.InternalServerError..HttpStatusCode.fromValue(599) -> {
                 // Statuses 500 through 599 land here; other codes, such as 404, fall through to
                 // the else branch.
                 Log.w("NETWORK_GO_API", "Server error: ${response.status}")
-                val errorBody = ResponseReader.parseErrorBody(response, Charsets.UTF8)
-                ApiResult.ServerError(response, errorBody)
+                val errorBody = response.bodyAsText(Charsets.UTF_8)
+                ServerError(response, errorBody)
             }
             else -> {
                 // For example, a 404 response gives "[404] Not Found" followed by the error body
                 // on the next line.
                 val message = "[${response.status.value}] ${response.status.description}\n${
-                    ResponseReader.parseErrorBody(
-                        response,
-                        Charsets.UTF8
-                    )
+                    response.bodyAsText(Charsets.UTF_8)
                 }"
                 Log.e("NETWORK_GO_API", message)
-                ApiResult.UnknownError(Throwable(message), response)
+                UnknownError(Throwable(message), response)
             }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolvable host is reported as a server error, so the caller sees the server error
         // message rather than the unknown one.
-        ApiResult.ServerError(null, e.message.toString())
+        ServerError(null, e.message.toString())
     } catch (e: Exception) {
         // Cancellation is not logged as an error, but it still becomes an UnknownError.
         if (e !is CancellationException) {
             Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
-        ApiResult.UnknownError(e)
+        UnknownError(e)
     }
 
     return when (result) {
-        is ApiResult.Success -> {
+        is Success -> {
             Result.success(result.value)
         }
-        is ApiResult.BadRequest -> {
+        is BadRequest -> {
             // Only BadRequest passes the server's own message to the caller; the other failures
             // use messages from em.
             Result.failure(Throwable(result.value.getDisplayMessage()))
         }
-        is ApiResult.ServerError -> {
+        is ServerError -> {
             Result.failure(Throwable(em.serverErrorMessage()))
         }
-        is ApiResult.UnknownError -> {
+        is UnknownError -> {
             Result.failure(
                 Throwable(
                     em.unknownErrorMessage(),
@@ -147,12 +144,12 @@ suspend fun profileFetchCoroutine2(
                 )
             )
         }
-        is ApiResult.Unauthorized -> {
+        is Unauthorized -> {
             // A distinct exception type lets callers detect Unauthorized by type instead of by
             // message text.
             Result.failure(UserNotAuthenticatedException())
         }
-        is ApiResult.Forbidden -> {
+        is Forbidden -> {
             Result.failure(Throwable(em.forbiddenMessage()))
         }
     }

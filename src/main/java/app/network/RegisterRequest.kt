@@ -1,10 +1,10 @@
 package app.network
 
-import android.security.keystore.UserNotAuthenticatedException
-import android.util.Log
 import app.https.HttpClientFactory
 import app.misc.Logger
-import app.network.model.ApiResult
+import app.network.model.*
+import android.security.keystore.UserNotAuthenticatedException
+import android.util.Log
 import app.network.model.BadRequestResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -29,9 +29,9 @@ suspend fun ApiService.registerRequest(
 ): Result<String> {
     val url = "https://secured.example/api/v1/registration"
     // The credentials travel only in these headers; the request has no body.
-    val headers = createRequestHeaders(email, password)
+    val headers = buildHeaders(email, password)
     val result = try {
-        val httpClient = HttpClientFactory.createClient(12, networkContext.context, publicKeyBase64)
+        val httpClient = HttpClientFactory.createClient(12, api.context, publicKeyBase64)
         val response = httpClient.request {
             url(url)
             contentType(ContentType.Application.Json)
@@ -48,20 +48,20 @@ suspend fun ApiService.registerRequest(
             // UnknownError.
             HttpStatusCode.OK.value -> {
                 // Successful response parsing
-                networkContext.blockState.resetBlock()
-                ApiResult.Success(response.body<String>())
+                api.blockStateManager.resetBlock()
+                Success(response.body<String>())
             }
 
             HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
                 val errorBody = response.bodyAsText()
                 // Possible block state
-                networkContext.blockState.applyErrorBody(errorBody)
+                api.blockStateManager.applyErrorBody(errorBody)
 
-                ApiResult.BadRequest(
-                    statusCode = response.status,
-                    value = response.body<BadRequestResponse>(),
-                    headers = response.headers
+                BadRequest(
+                    response.status,
+                    response.body<BadRequestResponse>(),
+                    response.headers
                 )
             }
 
@@ -69,14 +69,14 @@ suspend fun ApiService.registerRequest(
                 Log.w("NETWORK_GO_API", "Unauthorized")
                 val errorMessage = response.bodyAsText()
 
-                ApiResult.Unauthorized(response, errorMessage)
+                Unauthorized(response, errorMessage)
             }
 
             HttpStatusCode.Forbidden.value -> {
                 Log.w("NETWORK_GO_API", "Forbidden")
                 val errorMessage = response.bodyAsText()
 
-                ApiResult.Forbidden(response, errorMessage)
+                Forbidden(response, errorMessage)
             }
 
             in 500..599 -> {
@@ -84,7 +84,7 @@ suspend fun ApiService.registerRequest(
                 Log.w("NETWORK_GO_API", "Server error: ${response.status}")
                 val errorMessage = response.bodyAsText()
 
-                ApiResult.ServerError(response, errorMessage)
+                ServerError(response, errorMessage)
             }
 
             else -> {
@@ -93,30 +93,30 @@ suspend fun ApiService.registerRequest(
                     "[$statusCode] ${response.status.description}\n${response.bodyAsText()}"
                 Log.e("NETWORK_GO_API", message)
 
-                ApiResult.UnknownError(
-                    cause = Throwable(message),
-                    statusCode = response
+                UnknownError(
+                    Throwable(message),
+                    response
                 )
             }
         }
     } catch (t: UnresolvedAddressException) {
         // This catch must stay above the generic Exception catch, so that a host lookup failure
         // reports the server error message rather than the unexpected one.
-        ApiResult.ServerError(null, t.message.toString())
+        ServerError(null, t.message.toString())
     } catch (t: Exception) {
         // Cancellation is left out of the log, but it still ends as an UnknownError result.
         if (t !is CancellationException)
-            Logger.logException(t, "[Network exception]: ", "NETWORK_GO_API")
-        ApiResult.UnknownError(cause = t)
+            Logger.error(t, "[Network exception]: ", "NETWORK_GO_API")
+        UnknownError(t)
     }
     // Only UnknownError keeps the original cause; Unauthorized becomes
     // UserNotAuthenticatedException so callers can tell it apart by type.
     return when (result) {
-        is ApiResult.Success -> Result.success(result.value)
-        is ApiResult.BadRequest -> Result.failure(Throwable(result.value.displayMessage))
-        is ApiResult.ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
-        is ApiResult.UnknownError -> Result.failure(Throwable(errorMessages.unexpectedErrorMessage(), result.cause))
-        is ApiResult.Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is ApiResult.Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
+        is Success -> Result.success(result.value as String)
+        is BadRequest -> Result.failure(Throwable(result.value.displayMessage))
+        is ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
+        is UnknownError -> Result.failure(Throwable(errorMessages.unknownErrorMessage(), result.cause))
+        is Unauthorized -> Result.failure(UserNotAuthenticatedException())
+        is Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
     }
 }

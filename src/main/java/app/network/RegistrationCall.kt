@@ -1,15 +1,16 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
 import app.errors.ErrorWrapper
 import app.errors.SuccessWrapper
-import app.https.HttpClientFactory
-import app.misc.Logger
-import app.network.guard.CodeDestination
+import model.CodeDestination
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
-import app.network.model.ClientInfo
+import model.UserType as ClientInfo
 import app.network.model.Forbidden
 import app.network.model.RegistrationResponse
 import app.network.model.RegistrationWithContractNumberRequest
@@ -17,7 +18,6 @@ import app.network.model.ServerError
 import app.network.model.Success
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
-import app.persistent.map.ApiRepository
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
@@ -32,7 +32,7 @@ import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
 
 suspend fun registrationCall(
-    api: ApiSource,
+    api: ApiService,
     lastName: String,
     email: String,
     phone: String,
@@ -41,22 +41,21 @@ suspend fun registrationCall(
     clientInfo: ClientInfo,
     codeDestination: CodeDestination,
 ): Result<RegistrationResponse> {
-    val session = api.session
     val endpoint = "registration-with-contractnumber"
     val url = "https://public.api.example/api/v1/$endpoint"
     val tag = "NETWORK_GO_API"
-    val guard = session.blockStateManager
+    val guard = api.api.blockStateManager
 
-    val config = ApiRepository.buildHeaders(api)
+    val config = api.buildHeaders(null, null)
     val body = RegistrationWithContractNumberRequest(
-        lastname = lastName, email = email, phone = phone, password = password,
-        birthdate = birthDate,
-        clientInfo = clientInfo.value,
-        codeDestination = codeDestination.value
+        lastName, email, phone, password,
+        birthDate,
+        clientInfo.id,
+        codeDestination.name
     )
 
     val result = try {
-        val client = HttpClientFactory.create(12, session.clientConfig, null)
+        val client = HttpClientFactory.createClient(12, api.api.context, null)
         val response: HttpResponse = client.request(url) {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Post
@@ -67,7 +66,7 @@ suspend fun registrationCall(
         when {
             code == HttpStatusCode.OK.value -> {
                 // Only a 200 resets the guard state. Every other outcome leaves it as it was.
-                guard.reset()
+                guard.resetBlock()
                 Success(response.body<RegistrationResponse>())
             }
             code == HttpStatusCode.BadRequest.value -> {
@@ -119,17 +118,17 @@ suspend fun registrationCall(
     }
 
     val step = when (result) {
-        is Success -> Result.success(result.value)
-        is BadRequest -> Result.failure(SuccessWrapper(result.body.getDisplayMessage(), null))
+        is Success -> Result.success(result.value as RegistrationResponse)
+        is BadRequest -> Result.failure(SuccessWrapper(result.value.getDisplayMessage(), null))
         is ServerError -> {
             // A 5xx body is parsed as an error response when possible. If it is not one, the
             // generic default message is used.
             val fromBody = BadRequestResponse.parse(result.body)?.getDisplayMessage()
-            Result.failure(Throwable(fromBody ?: api.messages.defaultMessage()))
+            Result.failure(Throwable(fromBody ?: api.errorMessages.unknownErrorMessage()))
         }
-        is UnknownError -> Result.failure(Throwable(api.messages.networkErrorMessage(), result.cause))
+        is UnknownError -> Result.failure(Throwable(api.errorMessages.unknownErrorMessage(), result.cause))
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is Forbidden -> Result.failure(ErrorWrapper(api.messages.errorMessage(), null))
+        is Forbidden -> Result.failure(ErrorWrapper(api.errorMessages.unknownErrorMessage(), null))
     }
     return step
 }

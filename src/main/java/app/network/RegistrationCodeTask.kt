@@ -1,21 +1,22 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.exception.NetworkException
-import app.https.HttpClientFactory
-import app.network.exception.BadRequestException
-import app.network.exception.ForbiddenException
+import app.network.errors.ApiException
+import app.network.errors.BadRequestException
+import app.network.errors.ForbiddenException
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
 import app.network.model.RegistrationCodeResponse
-import app.network.model.RegistrationRequest
+import app.network.model.RegistrationCodeRequest as RegistrationRequest
 import app.network.model.ServerError
 import app.network.model.Success
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
-import app.network.result.ApiResult
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
@@ -34,19 +35,18 @@ import kotlinx.serialization.json.Json
  * Regisztrációs kód kérése a szervertől.
  */
 suspend fun registrationCodeTask(api: ApiService, email: String, password: String, locale: String, deviceName: String): Result<RegistrationCodeResponse> {
-    val session = api.session
-    val requestHeaders: Map<String, String> = api.buildHeaders()
+    val requestHeaders: Map<String, String> = api.buildHeaders(null, null)
     val requestBody = RegistrationRequest(
-        email = email,
-        password = password,
-        locale = locale,
-        deviceName = deviceName
+        email,
+        password,
+        locale,
+        deviceName
     )
 
     // Two stages: the HTTP outcome is first mapped to an ApiResult, and any exception becomes
     // ServerError or UnknownError, so the mapping below always has a case to handle.
-    val httpResponse: ApiResult<RegistrationCodeResponse> = try {
-        val client = HttpClientFactory.create(session.clientConfig, email)
+    val httpResponse: ApiResult = try {
+        val client = HttpClientFactory.createClient(12, api.api.context, email)
         val response = client.request {
             url("https://api.service.example/api/v1/registration-code")
             contentType(ContentType.Application.Json)
@@ -63,14 +63,14 @@ suspend fun registrationCodeTask(api: ApiService, email: String, password: Strin
         // and the like fall through to UnknownError.
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
-                // A successful call clears any error text saved by an earlier 400.
-                session.errorStore.clear()
+                // A successful call clears any block set by an earlier 400.
+                api.api.blockStateManager.resetBlock()
                 Success(response.body<RegistrationCodeResponse>())
             }
             HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
-                // The raw body is saved as text before it is decoded as BadRequestResponse.
-                session.errorStore.save(response.bodyAsText(Charsets.UTF_8))
+                // The raw body goes to the block state before it is decoded as BadRequestResponse.
+                api.api.blockStateManager.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
                 BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
             }
             HttpStatusCode.Unauthorized.value -> {
@@ -104,9 +104,9 @@ suspend fun registrationCodeTask(api: ApiService, email: String, password: Strin
     }
 
     return when (val response = httpResponse) {
-        is Success -> Result.success(response.value)
-        is BadRequest -> Result.failure(BadRequestException(response.body.displayMessage ?: api.errorMessages.generalError(), null))
-        is ServerError -> Result.failure(NetworkException(2, BadRequestResponse.parse(response.body)?.displayMessage ?: api.errorMessages.serverErrorMessage(), null))
+        is Success -> Result.success(response.value as RegistrationCodeResponse)
+        is BadRequest -> Result.failure(BadRequestException(response.value.displayMessage ?: api.errorMessages.unknownErrorMessage(), null))
+        is ServerError -> Result.failure(ApiException(BadRequestResponse.parse(response.body)?.displayMessage ?: api.errorMessages.serverErrorMessage(), null))
         is Forbidden -> {
             // Unknown keys are ignored, and any decoding failure falls back to the generic message
             // rather than failing the call.
@@ -116,9 +116,9 @@ suspend fun registrationCodeTask(api: ApiService, email: String, password: Strin
             } catch (e: Exception) {
                 null
             }
-            Result.failure(ForbiddenException(parsed?.displayMessage ?: api.errorMessages.badRequestMessage(), null))
+            Result.failure(ForbiddenException(parsed?.displayMessage ?: api.errorMessages.forbiddenMessage(), null))
         }
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is UnknownError -> Result.failure(Throwable(api.errorMessages.generalError(), response.cause))
+        is UnknownError -> Result.failure(Throwable(api.errorMessages.unknownErrorMessage(), response.cause))
     }
 }

@@ -1,15 +1,17 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.api.ApiException
+import app.network.base.ApiRepository
+import app.network.errors.ApiException
 import app.errors.ErrorWrapper
 import app.errors.SuccessWrapper
-import app.https.HttpClientFactory
-import app.logging.Logger
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
-import app.network.model.ClientInfo
+import model.UserType as ClientInfo
 import app.network.model.Forbidden
 import app.network.model.RegistrationResponse
 import app.network.model.RegistrationWith4TRequest
@@ -17,8 +19,8 @@ import app.network.model.ServerError
 import app.network.model.Success
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
-import app.ui2.setUrl
-import app.verification.CodeDestination
+import io.ktor.client.request.url as setUrl
+import model.CodeDestination
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -44,22 +46,22 @@ suspend fun ApiRepository.registerWith4T(
     sessionId: ClientInfo,
     clientSecret: CodeDestination
 ): Result<Any?> {
-    val apiClient = networkClient
+    val apiClient = client
     val url = "https://backend.example/api/v1/registration-with-4t"
-    val requestHeaders = getHeaders()
+    val requestHeaders = buildHeaders(null, null)
     val body = RegistrationWith4TRequest(
-        firstName = firstName,
-        lastName = lastName,
-        email = email,
-        password = password,
-        clientId = clientId,
-        clientType = clientType,
-        sessionId = sessionId.sessionId,
-        clientSecret = clientSecret.destination
+        firstName,
+        lastName,
+        email,
+        password,
+        clientId,
+        clientType,
+        sessionId.id,
+        clientSecret.name
     )
 
     val result = try {
-        val client = HttpClientFactory.create(apiClient.httpConfig)
+        val client = HttpClientFactory.createClient(12, apiClient.context, null)
         val response = client.post(url) {
             setUrl(url)
             contentType(ContentType.Application.Json)
@@ -71,13 +73,13 @@ suspend fun ApiRepository.registerWith4T(
         when (response.status) {
             HttpStatusCode.OK -> {
                 // Only a 200 clears blockState.
-                apiClient.blockState.reset()
+                apiClient.blockStateManager.resetBlock()
                 Success(response.body<RegistrationResponse>())
             }
             HttpStatusCode.BadRequest -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
                 // The raw error body goes to blockState before the typed BadRequest is built.
-                apiClient.blockState.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
+                apiClient.blockStateManager.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
                 BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
             }
 
@@ -118,25 +120,25 @@ suspend fun ApiRepository.registerWith4T(
     }
 
     return when (result) {
-        is Success -> Result.success(result.data)
+        is Success -> Result.success(result.value as RegistrationResponse)
         is BadRequest -> Result.failure(SuccessWrapper(
-            msg = result.response.getDisplayMessage(),
+            msg = result.value.getDisplayMessage(),
             data = null))
         is ServerError -> {
             // The message holds either the response body or an exception message; when it does not
             // parse, the default error text is used.
-            val displayedError = BadRequestResponse.parse(result.message)
+            val displayedError = BadRequestResponse.parse(result.body)
             Result.failure(
                 ApiException(
-                message = displayedError?.getDisplayMessage() ?: errorMessages.getDefaultErrorMessage()
+                displayedError?.getDisplayMessage() ?: errorMessages.unknownErrorMessage(), null
             ))
         }
 
         is UnknownError -> {
             // The original exception is kept as the cause.
-            Result.failure(Throwable(errorMessages.getNetworkError(), result.error))
+            Result.failure(Throwable(errorMessages.unknownErrorMessage(), result.cause))
         }
         is Unauthorized -> Result.failure(UserNotAuthenticatedException())
-        is Forbidden -> Result.failure(ErrorWrapper(msg = errorMessages.getGenericError(), data = null))
+        is Forbidden -> Result.failure(ErrorWrapper(msg = errorMessages.unknownErrorMessage(), data = null))
     }
 }

@@ -1,8 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
@@ -21,9 +23,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import logging.logException
-import records.PersonRecord
-import results.ApiResult
+import model.PersonRecord
 import java.nio.channels.UnresolvedAddressException
 import java.util.concurrent.CancellationException
 
@@ -122,7 +122,7 @@ suspend fun relativesPostRequest(
     } catch (e: Exception) {
         // Cancellation is not logged, but it still becomes an UnknownError failure.
         if (e !is CancellationException) {
-            logException(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
         UnknownError(e)
     }
@@ -130,7 +130,7 @@ suspend fun relativesPostRequest(
     // Map the outcome to the response message or a failure carrying a user-facing message
     return when (result) {
         is Success -> {
-            Result.success(result.value.message) // ✅ MessageResponse
+            Result.success((result.value as MessageResponse).message)
         }
 
         is BadRequest -> {

@@ -1,9 +1,10 @@
 package app.network
 
+import app.https.HttpClientFactory
+import app.misc.Logger
+import app.network.model.*
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
-import app.https.HttpClientFactory
-import app.misc2.AppUtils
 import app.network.model.BadRequest
 import app.network.model.BadRequestResponse
 import app.network.model.Forbidden
@@ -37,11 +38,11 @@ suspend fun ApiService.postRelatives(
 ): Result<String> {
     val method = HttpMethod.Post
     val url = "https://api.example/api/v1/relatives"
-    val requestHeaders = sessionHeaders(uid, token)
+    val requestHeaders = buildHeaders(uid, token)
     val requestBody = RelativesPostRequest(first_name, last_name, relation)
 
     val result = try {
-        val client = HttpClientFactory.create(12, network.engine, sessionId)
+        val client = HttpClientFactory.createClient(12, api.context, sessionId)
         val builder = HttpRequestBuilder()
         builder.url(url)
         builder.contentType(ContentType.Application.Json)
@@ -57,17 +58,17 @@ suspend fun ApiService.postRelatives(
         // Only 200 counts as success; 201, 204 and similar codes fall through to UnknownError.
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
-                // The error store is cleared only after a 200, so earlier failures stay recorded
+                // The block state is cleared only after a 200, so earlier failures stay recorded
                 // through any non-OK reply.
-                network.errorStore.clear()
+                api.blockStateManager.resetBlock()
                 Success(response.body<MessageResponse>())
             }
             HttpStatusCode.BadRequest.value -> {
                 Log.w("NETWORK_GO_API", "BadRequest")
-                val errorStore = network.errorStore
-                // The raw text is recorded before parsing, so the store keeps it even if decoding
+                val errorStore = api.blockStateManager
+                // The raw text is recorded before parsing, so the block state keeps it even if decoding
                 // BadRequestResponse throws and the catch below turns the call into UnknownError.
-                errorStore.record(response.bodyAsText(Charsets.UTF_8))
+                errorStore.applyErrorBody(response.bodyAsText(Charsets.UTF_8))
                 BadRequest(response.status, response.body<BadRequestResponse>(), response.headers)
             }
             HttpStatusCode.Unauthorized.value -> {
@@ -98,18 +99,18 @@ suspend fun ApiService.postRelatives(
         // Coroutine cancellation is kept out of the log, but like any other exception it still
         // ends as UnknownError rather than being rethrown.
         if (e !is CancellationException) {
-            AppUtils.logException(e, "[Network exception]: ", "NETWORK_GO_API")
+            Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
         }
         UnknownError(e)
     }
 
     return when(result) {
-        is Success -> Result.success(result.value.message)
+        is Success -> Result.success((result.value as MessageResponse).message)
         is BadRequest -> Result.failure(Throwable(result.value.displayMessage))
         is ServerError -> Result.failure(Throwable(errorMessages.serverErrorMessage()))
-        is UnknownError -> Result.failure(Throwable(errorMessages.networkErrorMessage(), result.cause))
+        is UnknownError -> Result.failure(Throwable(errorMessages.unknownErrorMessage(), result.cause))
         is Unauthorized ->
-            Result.failure(UserNotAuthenticatedException(BadRequestResponse.fromBody(result.body)?.displayMessage ?: errorMessages.unauthorizedMessage()))
+            Result.failure(UserNotAuthenticatedException(BadRequestResponse.parse(result.body)?.displayMessage ?: errorMessages.unauthorizedMessage()))
         is Forbidden -> Result.failure(Throwable(errorMessages.forbiddenMessage()))
     }
 }

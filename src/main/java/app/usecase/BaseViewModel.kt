@@ -55,8 +55,8 @@ abstract class BaseViewModel(
             return null
 
         val newData = resp.getOrThrow()
-        // Only the fourth component is kept and stored as the entry's title.
-        val (_, _, _, b2) = newData
+        // Only the renewed encryption certificate is kept and stored as the entry's title.
+        val b2 = newData.encryptionCert
         userDataRepository.updateTitle(instance, b2)
         return b2
     }

@@ -6,6 +6,7 @@ import app.network.AuthorizationFetcher
 import app.network.ChangeRelativesOrderCall
 import app.network.NewNotificationsFetcher
 import app.network.StopSuspendNotificationCall
+import app.network.certRenewalCoroutine
 import app.network.fetchDeviceInfo
 import app.network.fetchIssue
 import app.network.fetchProfile
@@ -14,7 +15,16 @@ import app.network.fetchSuspendNotification
 import app.network.fetchNotificationSettings
 import app.network.fetchNotifications
 import app.network.notificationSettingsUpdateRequest
+import app.network.login
+import app.network.ping
 import app.network.postIssue
+import app.network.postRelatives
+import app.network.profileFetchCoroutine2
+import app.network.registerRequest
+import app.network.registerWith4T
+import app.network.registrationCall
+import app.network.registrationCodeTask
+import app.network.relativesPostRequest
 import app.network.submitSuspendNotification
 import app.network.model.MalfunctionTypes
 import app.network.model.ChangeRelativeOrderPostRequest
@@ -22,6 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import model.ClientInfo
 import model.CodeDestination
 import model.PersonRecord
+import model.UserType
 
 /**
  * The app's handle on the API: the client's identity ([config]), the dispatcher the calls run on,
@@ -99,31 +110,42 @@ class ApiClient(
     suspend fun fetchMany(fileName: List<String?>?) =
         NewNotificationsFetcher(apiService, fileName!!.map { "registrationToken" to it!! }).fetch()
 
-    suspend fun fetchSession() = notInBuild()
+    suspend fun fetchSession() = apiService.ping()
+
     suspend fun syncRecords(
         person: PersonRecord?, token: String?, date: String?, id: String?, operation: String?, menuTypes: String?, path: String?
-    ) = notInBuild()
+    ) = relativesPostRequest(apiService, person!!, id!!, date!!, token!!, operation!!, menuTypes!!, path!!)
+
     suspend fun submitForm(
         token: String?, userId: String?, code: String?, profile: String?, headers: String?, headers4: String?,
-        settings: ClientInfo?, body: CodeDestination?
-    ) = notInBuild()
+        settings: UserType?, body: CodeDestination?
+    ) = apiService.registerWith4T(token!!, userId!!, code!!, profile!!, headers!!, headers4!!, settings!!, body!!)
+
     suspend fun submitOrder(
         orderId: String?, productId: String?, quantity: String?, priceCents: String?, currency: String?,
-        settings: ClientInfo?, headers: CodeDestination?
-    ) = notInBuild()
+        settings: UserType?, headers: CodeDestination?
+    ) = registrationCall(apiService, orderId!!, productId!!, quantity!!, priceCents!!, currency!!, settings!!, headers!!)
+
     suspend fun downloadBlob(
         method: String?, range: String?, token: String?, name: String?, name1: String?, lenient: Long, teacherId: String?
-    ) = notInBuild()
-    // Its caller (BaseViewModel.syncUserData) reads four parts and keeps the fourth, the renewed key.
-    suspend fun fetchHistory(userId: String?, path: String?, code: String?, body: String?): Result<List<String>> = notInBuild()
-    suspend fun submitDetails(note: String?, label: String?, id: String?, name: String?, value: String?, token: String?) = notInBuild()
+    ) = profileFetchCoroutine2(apiService, token!!, range!!, method!!, name!!, name1!!, lenient, teacherId!!)
+
+    suspend fun fetchHistory(userId: String?, path: String?, code: String?, body: String?) =
+        certRenewalCoroutine(apiService, userId!!, path!!, code!!, body!!)
+
+    suspend fun submitDetails(note: String?, label: String?, id: String?, name: String?, value: String?, token: String?) =
+        apiService.postRelatives(id!!, label!!, note!!, name!!, value!!, token!!)
+
+    suspend fun fetchDetails(value: String?, name: String?, token: String?, id: String?) =
+        registrationCodeTask(apiService, value!!, name!!, token!!, id!!)
+
+    suspend fun fetchSearch(sort: String?, cursorParam: String?, query: String?) =
+        apiService.registerRequest(sort!!, cursorParam!!, query!!)
+
+    suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?) =
+        apiService.login(code!!, cursorParam!!, userId!!)
+
     suspend fun uploadBytes(
         token: String?, id: String?, size: Long, label: String?, path: String?, bytes: ByteArray?, type: String?, name: String?, flag: Boolean
-    ) = notInBuild()
-    suspend fun fetchDetails(value: String?, name: String?, token: String?, id: String?) = notInBuild()
-    suspend fun fetchSearch(sort: String?, cursorParam: String?, query: String?) = notInBuild()
-    suspend fun fetchProfile(cursorParam: String?, code: String?, userId: String?) = notInBuild()
-
-    /** A call whose file is not in the build yet answers with a failure that says so. */
-    private fun notInBuild(): Result<Nothing> = Result.failure(UnsupportedOperationException("call not in the build yet"))
+    ): Result<Nothing> = Result.failure(UnsupportedOperationException("The app has no call for the authorisation upload"))
 }
