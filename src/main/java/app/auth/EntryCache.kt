@@ -31,6 +31,7 @@ class EntryCache(
      * or blank, then saves. Returns `true` if any entry was removed.
      */
     suspend fun removeBlankEntries(): Boolean {
+        runOnDispatcher()
         val before = entries.size
         val kept = entries.filter { !it.identificationCert.isNullOrBlank() }
         entries.clear()
@@ -85,6 +86,7 @@ class EntryCache(
     }
 
     suspend fun removeEntry(url: String) {
+        runOnDispatcher()
         // removeIf drops every entry with this token, and saving happens only when at least one
         // was removed.
         if (entries.removeIf { it.registrationToken == url }) {
@@ -98,6 +100,7 @@ class EntryCache(
     }
 
     suspend fun updateEntries(notifications: List<Pair<String, Int?>>) {
+        runOnDispatcher()
         var changed = false
         for ((url, count) in notifications) {
             // Ids with no matching entry are skipped, and saving happens only if some entry
@@ -112,11 +115,14 @@ class EntryCache(
         if (changed) saveEntries()
     }
 
-    suspend fun selectEntry(url: String) {
+    /** The entries as they stand, once a suspending call has loaded them. */
+    val entriesView: List<UserDataPreference> get() = entries.toList()
+
+    suspend fun selectEntry(url: String?) {
         // The id is stored without checking that any entry has it, so getCurrentEntry can return
         // null afterwards.
         store.edit { prefs ->
-            prefs[CacheApi.SELECTED_ENTRY_KEY] = url
+            if (url == null) prefs.remove(CacheApi.SELECTED_ENTRY_KEY) else prefs[CacheApi.SELECTED_ENTRY_KEY] = url
         }
     }
 

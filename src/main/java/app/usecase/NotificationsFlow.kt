@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.model.ChosenItem
-import app.util.SortComparator
+import app.misc.SortComparator
+import model.ChosenItem
 import app.util.TypeUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.flow
  * servers and emits them again.
  */
 class NotificationsFlow(
-    private val repository: SendDataUseCase,
+    private val repository: BaseViewModel,
 )
 {
     fun notifications(): Flow<Result<List<ChosenItem>>> = flow {
-        repository.debug("invoke()")
+        repository.logDebug("invoke()")
         // Drop blank entries and clear the selection when any were removed
         if (repository.userDataRepository.removeBlankEntries()) {
             // The selected entry may have been one of the removed ones.
@@ -27,16 +27,16 @@ class NotificationsFlow(
             val userPreference = it.toUserPreference()
             ChosenItem(
                 userPreference.registrationToken,
-                id = null,
+                null,
                 userPreference.relativeId,
                 userPreference.contractNumber,
                 userPreference.userType,
                 userPreference.name,
                 userPreference.accessToken,
-                userPreference.cert,
-                userPreference.serverPublicKey,
-                userPreference.numberOfNewNotifications,
-                null
+                userPreference.identityCert,
+                userPreference.label,
+                userPreference.createTime,
+                userPreference.newNotificationCount
             )
         }
         // This first emission uses the stored counts, so the list shows before the network call
@@ -45,11 +45,11 @@ class NotificationsFlow(
 
         // Entries sharing a token produce one request, not several.
         val url = repository.userDataRepository.entriesView.map { it.registrationToken }.distinct()
-        repository.debug("  getNewNotifications ...")
-        val result = repository.repositories.notificationsApi.fetchMany(url)
+        repository.logDebug("  getNewNotifications ...")
+        val result = repository.goAPI.notificationsApi.fetchMany(url)
         when {
             result.isSuccess -> {
-                repository.debug("  getNewNotifications -> onSuccess")
+                repository.logDebug("  getNewNotifications -> onSuccess")
 
                 // update
                 val output = result.getOrThrow().map {
@@ -63,7 +63,7 @@ class NotificationsFlow(
             result.isFailure -> {
                 val errorMessage = result.exceptionOrNull()
                     ?.let { TypeUtils.describe(it) } ?: ""
-                repository.error("  getNewNotifications -> onFailure; Error while get new notifications count. Message: $errorMessage")
+                repository.logError("  getNewNotifications -> onFailure; Error while get new notifications count. Message: $errorMessage")
                 // On failure the second emission is skipped and collectors keep the counts from
                 // the first one.
                 return@flow
