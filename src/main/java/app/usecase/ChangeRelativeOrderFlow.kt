@@ -39,7 +39,7 @@ internal class ChangeRelativeOrderFlow(
             )
         })
         val category = useCase.repositories
-            .apiService.fetchImage(
+            .apiService.changeRelativeOrder(
                 md.goTwoId,
                 body,
                 encryptionCert,

@@ -28,7 +28,7 @@ class DeleteRelativeFlow(
         }
 
         emit(
-            useCase.repositories.apiService.fetchStream(
+            useCase.repositories.apiService.fetchEntry(
                 loginCredential.id,
                 accessToken,
                 recipient,

@@ -84,7 +84,7 @@ class SendDataUseCase(
                 recipientResourceId
             )
         } else {
-            repositories.apiService.uploadFile(
+            repositories.apiService.submitDetails(
                 registrationToken,
                 accessToken.trim(),
                 encryptedData,

@@ -27,7 +27,7 @@ class UnregisterFlow(
             return@flow
         }
 
-        val profile = repositories.store.identityUseCase.fetchPrefs(registrationToken, x509Certificate, accessToken)
+        val profile = repositories.goAPI.apiService.fetchProfile(registrationToken, x509Certificate, accessToken)
         val profileError = profile.exceptionOrNull()
         if (profileError != null) {
             emit(Result.failure(profileError))
@@ -35,7 +35,7 @@ class UnregisterFlow(
         }
         val profileData = profile.getOrThrow()
 
-        val relativeListResult = repositories.store.apiService.fetchSearch(registrationToken, profileData, x509Certificate)
+        val relativeListResult = repositories.goAPI.apiService.fetchSearch(registrationToken, profileData, x509Certificate)
         val relativeListError = relativeListResult.exceptionOrNull()
         if (relativeListError!= null) {
             emit(Result.failure(relativeListError))

@@ -110,7 +110,7 @@ internal class UploadAuthorisationFileFlow(
         if (stateBytes == null) {
             send(Result.failure(Throwable("The file size exceeds the maximum allowed size")))
         } else {
-            val uploadResult = this.repository.store.apiService.uploadChunk(
+            val uploadResult = this.repository.store.apiService.uploadBytes(
                 md.goTwoId,
                 allowResize,
                 contractNo,

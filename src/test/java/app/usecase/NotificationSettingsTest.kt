@@ -71,7 +71,7 @@ class NotificationSettingsTest {
     private fun container(device: Device, accessToken: String = device.accessToken): BaseViewModel = runBlocking {
         val entry = UserDataPreference(device.token, "AB12", 1L, null, "Anna", "CONTRACT", device.cert, null, accessToken, null, 1L)
         store.edit { it[CacheApi.ENTRIES_KEY] = Json.encodeToString(ListSerializer(UserDataPreference.Companion.serializer()), listOf(entry)) }
-        object : BaseViewModel(client, context, EntryCache(store, Dispatchers.IO)) {}
+        DefaultState(client, context, EntryCache(store, Dispatchers.IO))
     }
 
     /** Loads the notification settings as the notification screen does. */
