@@ -45,7 +45,7 @@ suspend fun ApiRepository.registerWith4T(
     clientType: String,
     sessionId: ClientInfo,
     clientSecret: CodeDestination
-): Result<Any?> {
+): Result<RegistrationResponse> {
     val apiClient = client
     val url = "https://backend.example/api/v1/registration-with-4t"
     val requestHeaders = buildHeaders(null, null)

@@ -1,9 +1,8 @@
 package app.usecase
 
-import app.domain.CodeDestination
-import app.domain.UserResponse
-import app.domain.UserType
-import app.network.model.ClientInfo
+import model.CodeDestination
+import model.UserResponse
+import model.UserType
 import dates.DateFormats
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
@@ -19,12 +18,12 @@ class DatedQueryFallbackFlow(
     private val options: CodeDestination,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<UserResponse>>) {
-        // Both relative types map to ClientInfo.Relative. A new UserType value must be added here
+        // Both relative types map to UserType.RELATIVE. A new UserType value must be added here
         // before this compiles.
         val clientI = when (type) {
-            UserType.CLIENT -> ClientInfo.Contract
-            UserType.CLIENT_REL -> ClientInfo.Relative
-            UserType.CLIENT_REL_DEL -> ClientInfo.Relative
+            UserType.CONTRACT, UserType.CLIENT -> UserType.CONTRACT
+            UserType.RELATIVE, UserType.CLIENT_REL -> UserType.RELATIVE
+            UserType.CLIENT_REL_DEL -> UserType.RELATIVE
         }
         // Works like DatedQueryFlow but calls submitOrder and sends no detail field. Strings are
         // trimmed and the date is sent as a day only.

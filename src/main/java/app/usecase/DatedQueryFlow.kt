@@ -1,9 +1,8 @@
 package app.usecase
 
-import app.domain.CodeDestination
-import app.domain.UserResponse
-import app.domain.UserType
-import app.network.model.ClientInfo
+import model.CodeDestination
+import model.UserResponse
+import model.UserType
 import dates.DateFormats
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
@@ -21,12 +20,12 @@ class DatedQueryFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<UserResponse>>) {
 
-        // Both relative types submit as ClientInfo.Relative. Because the when is an expression, a
+        // Both relative types submit as UserType.RELATIVE. Because the when is an expression, a
         // new UserType value won't compile until it is mapped here.
         val clientI = when (type) {
-            UserType.CLIENT -> ClientInfo.Contract
-            UserType.CLIENT_REL -> ClientInfo.Relative
-            UserType.CLIENT_REL_DEL -> ClientInfo.Relative
+            UserType.CONTRACT, UserType.CLIENT -> UserType.CONTRACT
+            UserType.RELATIVE, UserType.CLIENT_REL -> UserType.RELATIVE
+            UserType.CLIENT_REL_DEL -> UserType.RELATIVE
         }
         // Text fields are trimmed, and the date is sent as a day only, so its time of day is
         // dropped.

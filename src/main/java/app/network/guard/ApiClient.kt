@@ -53,6 +53,7 @@ class ApiClient(
     val messageApi get() = apiService
     val settingsApi get() = apiService
     val notificationsApi get() = apiService
+    val formApi get() = apiService
     val deviceService get() = apiService
     val authorisationService get() = apiService
     val profileApi get() = apiService
