@@ -19,6 +19,7 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.PublicKey
 import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
@@ -28,6 +29,8 @@ import java.util.concurrent.atomic.AtomicLong
  * in-memory HTTP server on a free localhost port that does the API's work. Registrations (with a
  * contract number or with 4T data) get a token and a code "sent" (kept in [sentCodes], as no SMS
  * or e-mail goes out); the code check signs the app's two certificate requests with a test CA;
+ * profile and relatives' data come sealed for the server key, are kept opened, and go back sealed
+ * for the caller's encryption key (the format is in [TestCa.open]);
  * the client certificate (X-SSL-CERT) and the access token from login identify the caller. Every
  * answer is computed from what was sent and stored. Point the app at it with the system property
  * app.https.HttpClientFactory.BASE_URL_PROPERTY set to [baseUrl].
@@ -36,6 +39,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     private class Registration(val token: String, val contractNumber: String, val relativeId: Long, val code: String) {
         var identifierCert: String? = null
+        var encryptionKey: PublicKey? = null
         var accessToken: String? = null
         var seenNotifications = 0
     }
@@ -150,20 +154,22 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "notifications" -> ok(page(contract.notifications.reversed(), "notifications").also {
                 registration.seenNotifications = contract.notifications.size
             })
-            path == "profile" && method == "GET" -> contract.profile?.let { ok(it) } ?: throw Refusal(Answer(404, message("No profile yet.")))
+            path == "profile" && method == "GET" -> contract.profile?.let { ok(sealed(it, "profileData")) }
+                ?: throw Refusal(Answer(404, message("No profile yet.")))
             path == "profile" -> {
                 checkFingerprint()
                 contract.profile = buildJsonObject {
-                    put("profileData", body.text("profileData"))
+                    put("profileData", opened("profileData"))
                     put("timestamp", Instant.now().toEpochMilli())
                 }
                 notify("The profile was changed.")
                 ok(message("Profile saved."))
             }
-            path == "relatives" && method == "GET" -> ok(buildJsonObject { put("relatives", JsonArray(contract.relatives)) })
+            path == "relatives" && method == "GET" ->
+                ok(buildJsonObject { put("relatives", JsonArray(contract.relatives.map { sealed(it, "relativeData") })) })
             path == "relatives" -> {
                 checkFingerprint()
-                contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, body.text("relativeData"))
+                contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, opened("relativeData"))
                 notify("A relative was added.")
                 ok(message("Relative saved."))
             }
@@ -176,7 +182,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 } else {
                     checkFingerprint()
                     val old = contract.relatives[index]
-                    contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), body.text("relativeData"))
+                    contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), opened("relativeData"))
                 }
                 notify("A relative was changed.")
                 ok(message("Relative updated."))
@@ -253,6 +259,17 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             }
         }
 
+        /** The sent field opened with the server key: the JSON the app encrypted. */
+        private fun opened(field: String): String = try {
+            ca.open(body.text(field)).also { json.parseToJsonElement(it) }
+        } catch (_: Exception) {
+            throw Refusal(invalid(field, "cannot be opened with the server key"))
+        }
+
+        /** A stored item with its data field sealed for this registration's encryption key. */
+        private fun sealed(item: JsonObject, field: String) =
+            JsonObject(item + (field to JsonPrimitive(ca.seal(item.getValue(field).jsonPrimitive.content, registration.encryptionKey!!))))
+
         private fun relative(id: Long, priority: Int, data: String) = buildJsonObject {
             put("id", id)
             put("priority", priority)
@@ -313,7 +330,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             ?: throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
         if (body.text("registrationCode") != registration.code) throw Refusal(badRequest("INVALID_REGISTRATION_CODE", "Wrong code."))
         registration.identifierCert = sign(body.text("identifierCertRequest"))
-        sign(body.text("encryptionCertRequest"))
+        registration.encryptionKey = ca.keyOf(body.text("encryptionCertRequest").also { sign(it) })
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
             put("serverEncryptionCert", ca.serverCert)
@@ -324,9 +341,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     private fun renew(registration: Registration, body: JsonObject): Answer {
         if (body.text("registrationToken") != registration.token) throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
         registration.identifierCert = sign(body.text("identifierCertRequest"))
+        val encryptionCert = sign(body.text("encryptionCertRequest"))
+        registration.encryptionKey = ca.keyOf(body.text("encryptionCertRequest"))
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
-            put("encryptionCert", sign(body.text("encryptionCertRequest")))
+            put("encryptionCert", encryptionCert)
         })
     }
 
@@ -363,14 +382,14 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         put("errorMessage", text)
     })
 
-    private fun invalid(field: String) = Answer(400, buildJsonObject {
+    private fun invalid(field: String, problem: String = "must be given") = Answer(400, buildJsonObject {
         put("errorCode", "VALIDATION_ERROR")
         put("scope", "request")
         put("errorMessage", "The request is not valid.")
         put("validationErrors", buildJsonArray {
             add(buildJsonObject {
                 put("field", field)
-                put("messages", buildJsonArray { add(buildJsonObject { put("message", "must be given"); put("code", "REQUIRED") }) })
+                put("messages", buildJsonArray { add(buildJsonObject { put("message", problem); put("code", "INVALID") }) })
             })
         })
     })

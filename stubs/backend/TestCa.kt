@@ -4,6 +4,7 @@ import org.bouncycastle.asn1.x500.X500Name
 import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
 import org.bouncycastle.openssl.PEMParser
+import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter
 import org.bouncycastle.openssl.jcajce.JcaPEMWriter
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 import org.bouncycastle.pkcs.PKCS10CertificationRequest
@@ -13,13 +14,21 @@ import java.math.BigInteger
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
+import java.security.PublicKey
+import java.security.SecureRandom
+import java.security.interfaces.RSAPublicKey
 import java.util.Base64
 import java.util.Date
 import java.util.concurrent.atomic.AtomicLong
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 
 /**
  * The stand-in's test certificate authority, made at start with BouncyCastle: it signs the app's
- * certificate requests and certifies the server's own encryption key.
+ * certificate requests, certifies the server's own encryption key, and opens and seals the
+ * profile and relatives' data.
  */
 internal class TestCa {
     private val caKeys = rsa()
@@ -42,17 +51,50 @@ internal class TestCa {
      * certificate comes back as Base64 of its PEM text.
      */
     fun sign(request: String): String {
+        val csr = parse(request)
+        return pemBase64(issue(csr.subject, keyOf(csr), caName))
+    }
+
+    /** The public key a certificate request is made for. */
+    fun keyOf(request: String): PublicKey = keyOf(parse(request))
+
+    /**
+     * Opens data sealed for the server key: Base64 of the RSA-OAEP (SHA-256) encrypted AES key,
+     * then a 12-byte IV and the AES-GCM ciphertext.
+     */
+    fun open(data: String): String {
+        val bytes = Base64.getDecoder().decode(data)
+        val keyLength = (serverKeys.public as RSAPublicKey).modulus.bitLength() / 8
+        val aesKey = Cipher.getInstance(OAEP).apply { init(Cipher.DECRYPT_MODE, serverKeys.private) }
+            .doFinal(bytes, 0, keyLength)
+        val gcm = Cipher.getInstance(GCM).apply {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey, "AES"), GCMParameterSpec(128, bytes, keyLength, 12))
+        }
+        return String(gcm.doFinal(bytes, keyLength + 12, bytes.size - keyLength - 12))
+    }
+
+    /** Seals a text for [key] the same way, for the app to open with its encryption key. */
+    fun seal(text: String, key: PublicKey): String {
+        val aesKey = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val wrapped = Cipher.getInstance(OAEP).apply { init(Cipher.ENCRYPT_MODE, key) }.doFinal(aesKey.encoded)
+        val sealed = Cipher.getInstance(GCM).apply { init(Cipher.ENCRYPT_MODE, aesKey, GCMParameterSpec(128, iv)) }
+            .doFinal(text.toByteArray())
+        return Base64.getEncoder().encodeToString(wrapped + iv + sealed)
+    }
+
+    private fun parse(request: String): PKCS10CertificationRequest {
         val pem = if (request.startsWith("-----")) request else String(Base64.getMimeDecoder().decode(request))
-        val csr = if (pem.startsWith("-----")) {
+        return if (pem.startsWith("-----")) {
             PEMParser(StringReader(pem)).use { it.readObject() as PKCS10CertificationRequest }
         } else {
             PKCS10CertificationRequest(Base64.getMimeDecoder().decode(request))
         }
-        val key = org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter().getPublicKey(csr.subjectPublicKeyInfo)
-        return pemBase64(issue(csr.subject, key, caName))
     }
 
-    private fun issue(subject: X500Name, key: java.security.PublicKey, issuer: X500Name): X509CertificateHolder {
+    private fun keyOf(csr: PKCS10CertificationRequest): PublicKey = JcaPEMKeyConverter().getPublicKey(csr.subjectPublicKeyInfo)
+
+    private fun issue(subject: X500Name, key: PublicKey, issuer: X500Name): X509CertificateHolder {
         val now = System.currentTimeMillis()
         val builder = JcaX509v3CertificateBuilder(
             issuer, BigInteger.valueOf(serials.getAndIncrement()), Date(now - 60_000), Date(now + 365L * 86_400_000), subject, key
@@ -67,4 +109,9 @@ internal class TestCa {
     }
 
     private fun rsa(): KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+
+    private companion object {
+        const val OAEP = "RSA/ECB/OAEPWithSHA-256AndMGF1Padding"
+        const val GCM = "AES/GCM/NoPadding"
+    }
 }
