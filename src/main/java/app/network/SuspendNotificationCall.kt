@@ -64,7 +64,7 @@ suspend fun ApiService.submitSuspendNotification(
         // Matching on the integer code lets 500..599 be covered as one range.
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
-                // The repository is cleared only after a 200 response.
+                // The block state is cleared only after a 200 response.
                 api.blockStateManager.resetBlock()
                 Success(response.body<MessageResponse>())
             }
