@@ -19,6 +19,7 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.PublicKey
 import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
@@ -28,6 +29,8 @@ import java.util.concurrent.atomic.AtomicLong
  * in-memory HTTP server on a free localhost port that does the API's work. Registrations (with a
  * contract number or with 4T data) get a token and a code "sent" (kept in [sentCodes], as no SMS
  * or e-mail goes out); the code check signs the app's two certificate requests with a test CA;
+ * profile and relatives' data come sealed for the server key, are kept opened, and go back sealed
+ * for the caller's encryption key (the format is in [TestCa.open]);
  * the client certificate (X-SSL-CERT) and the access token from login identify the caller. Every
  * answer is computed from what was sent and stored. Point the app at it with the system property
  * app.https.HttpClientFactory.BASE_URL_PROPERTY set to [baseUrl].
@@ -36,6 +39,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     private class Registration(val token: String, val contractNumber: String, val relativeId: Long, val code: String) {
         var identifierCert: String? = null
+        var encryptionKey: PublicKey? = null
         var accessToken: String? = null
         var seenNotifications = 0
     }
@@ -78,7 +82,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         } catch (refusal: Refusal) {
             refusal.answer
         }
-        val bytes = answer.body.toString().toByteArray()
+        // A plain text answer goes out as it is, every other one as JSON.
+        val body = answer.body
+        val bytes = (if (body is JsonPrimitive && body.isString) body.content else body.toString()).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(answer.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
@@ -114,6 +120,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val registration = registrations.values.firstOrNull { it.identifierCert != null && it.identifierCert == cert }
             ?: throw Refusal(Answer(401, message("Unknown client certificate.")))
         if (path == "cert-renewal") return renew(registration, body)
+        if (path == "registration") {
+            if (exchange.requestHeaders.getFirst("Authorization") != "Bearer ${registration.accessToken}") throw Refusal(Answer(401, message("Not logged in.")))
+            registrations.remove(registration.token)
+            return ok(JsonPrimitive("The registration was removed."))
+        }
         if (path == "login") {
             if (body.text("contractNumber") != registration.contractNumber) throw Refusal(badRequest("CONTRACT_NOT_FOUND", "No such contract."))
             registration.accessToken = UUID.randomUUID().toString()
@@ -143,20 +154,22 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "notifications" -> ok(page(contract.notifications.reversed(), "notifications").also {
                 registration.seenNotifications = contract.notifications.size
             })
-            path == "profile" && method == "GET" -> contract.profile?.let { ok(it) } ?: throw Refusal(Answer(404, message("No profile yet.")))
+            path == "profile" && method == "GET" -> contract.profile?.let { ok(sealed(it, "profileData")) }
+                ?: throw Refusal(Answer(404, message("No profile yet.")))
             path == "profile" -> {
                 checkFingerprint()
                 contract.profile = buildJsonObject {
-                    put("profileData", body.text("profileData"))
+                    put("profileData", opened("profileData"))
                     put("timestamp", Instant.now().toEpochMilli())
                 }
                 notify("The profile was changed.")
                 ok(message("Profile saved."))
             }
-            path == "relatives" && method == "GET" -> ok(buildJsonObject { put("relatives", JsonArray(contract.relatives)) })
+            path == "relatives" && method == "GET" ->
+                ok(buildJsonObject { put("relatives", JsonArray(contract.relatives.map { sealed(it, "relativeData") })) })
             path == "relatives" -> {
                 checkFingerprint()
-                contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, body.text("relativeData"))
+                contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, opened("relativeData"))
                 notify("A relative was added.")
                 ok(message("Relative saved."))
             }
@@ -169,7 +182,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 } else {
                     checkFingerprint()
                     val old = contract.relatives[index]
-                    contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), body.text("relativeData"))
+                    contract.relatives[index] = relative(id!!, old.getValue("priority").jsonPrimitive.content.toInt(), opened("relativeData"))
                 }
                 notify("A relative was changed.")
                 ok(message("Relative updated."))
@@ -238,12 +251,24 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             else -> throw Refusal(Answer(404, message("No such endpoint: $path")))
         }
 
-        /** Encrypted data must be made for the server key this registration holds. */
+        /** Encrypted data must be made for the server key: its fingerprint or its certificate comes with it. */
         private fun checkFingerprint() {
-            if (!body.text("fingerprint").equals(ca.serverFingerprint, ignoreCase = true)) {
+            val fingerprint = body.text("fingerprint")
+            if (!fingerprint.equals(ca.serverFingerprint, ignoreCase = true) && fingerprint != ca.serverCert) {
                 throw Refusal(badRequest("INVALID_FINGERPRINT", "The data was encrypted for another key."))
             }
         }
+
+        /** The sent field opened with the server key: the JSON the app encrypted. */
+        private fun opened(field: String): String = try {
+            ca.open(body.text(field)).also { json.parseToJsonElement(it) }
+        } catch (_: Exception) {
+            throw Refusal(invalid(field, "cannot be opened with the server key"))
+        }
+
+        /** A stored item with its data field sealed for this registration's encryption key. */
+        private fun sealed(item: JsonObject, field: String) =
+            JsonObject(item + (field to JsonPrimitive(ca.seal(item.getValue(field).jsonPrimitive.content, registration.encryptionKey!!))))
 
         private fun relative(id: Long, priority: Int, data: String) = buildJsonObject {
             put("id", id)
@@ -294,12 +319,18 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     }
 
     /** The code check: signs the identity and the encryption certificate requests. */
+    private fun sign(request: String): String = try {
+        ca.sign(request)
+    } catch (_: Exception) {
+        throw Refusal(badRequest("INVALID_CERTIFICATE", "The certificate request cannot be read."))
+    }
+
     private fun checkCode(body: JsonObject): Answer {
         val registration = registrations[body.text("registrationToken")]
             ?: throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
         if (body.text("registrationCode") != registration.code) throw Refusal(badRequest("INVALID_REGISTRATION_CODE", "Wrong code."))
-        registration.identifierCert = ca.sign(body.text("identifierCertRequest"))
-        ca.sign(body.text("encryptionCertRequest"))
+        registration.identifierCert = sign(body.text("identifierCertRequest"))
+        registration.encryptionKey = ca.keyOf(body.text("encryptionCertRequest").also { sign(it) })
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
             put("serverEncryptionCert", ca.serverCert)
@@ -309,10 +340,12 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     private fun renew(registration: Registration, body: JsonObject): Answer {
         if (body.text("registrationToken") != registration.token) throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
-        registration.identifierCert = ca.sign(body.text("identifierCertRequest"))
+        registration.identifierCert = sign(body.text("identifierCertRequest"))
+        val encryptionCert = sign(body.text("encryptionCertRequest"))
+        registration.encryptionKey = ca.keyOf(body.text("encryptionCertRequest"))
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
-            put("encryptionCert", ca.sign(body.text("encryptionCertRequest")))
+            put("encryptionCert", encryptionCert)
         })
     }
 
@@ -349,14 +382,14 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         put("errorMessage", text)
     })
 
-    private fun invalid(field: String) = Answer(400, buildJsonObject {
+    private fun invalid(field: String, problem: String = "must be given") = Answer(400, buildJsonObject {
         put("errorCode", "VALIDATION_ERROR")
         put("scope", "request")
         put("errorMessage", "The request is not valid.")
         put("validationErrors", buildJsonArray {
             add(buildJsonObject {
                 put("field", field)
-                put("messages", buildJsonArray { add(buildJsonObject { put("message", "must be given"); put("code", "REQUIRED") }) })
+                put("messages", buildJsonArray { add(buildJsonObject { put("message", problem); put("code", "INVALID") }) })
             })
         })
     })
