@@ -6,6 +6,6 @@ public final class Loading {
     }
 
     public static b0.MaterializedModifier modifierMaterializerOf(Object modifier) {
-        return new b0.MaterializedModifier(measure.Materializers.materializerOf(modifier).block);
+        return measure.Materializers.materializerOf(modifier);
     }
 }
