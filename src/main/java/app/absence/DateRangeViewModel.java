@@ -2,7 +2,7 @@ package app.absence;
 
 import androidx.lifecycle.ViewModelKt;
 import app.loading.IssueFlowHelper;
-import app.model.DateRange;
+import model.DateRange;
 import app.auth.EntryCache;
 import app.usecase.PollingUseCase;
 import app.usecase.PrefsState;

@@ -1,6 +1,6 @@
 package app.absence;
 
-import app.model.ArchivedItem;
+import model.ArchivedItem;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 

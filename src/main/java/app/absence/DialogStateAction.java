@@ -1,6 +1,6 @@
 package app.absence;
 
-import app.model.ArchivedItem;
+import model.ArchivedItem;
 
 /**
  * Click action for an ArchivedItem. kind selects the branch: 0 opens the detail dialog, and any

@@ -1,6 +1,6 @@
 package app.absence;
 
-import app.model.DateRange;
+import model.DateRange;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

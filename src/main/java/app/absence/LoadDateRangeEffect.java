@@ -2,7 +2,7 @@ package app.absence;
 
 import U5.k_2;
 import app.error.ErrorMapping;
-import app.model.DateRange;
+import model.DateRange;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,8 +5,8 @@ import P.Y4;
 import P.c5_2;
 import P.d5_2;
 
-import app.model.Alert;
-import app.model.ChosenItem;
+import model.Alert;
+import model.ChosenItem;
 import app.model.PrevItemInfo;
 
 import app.theme.AccessibilityTheme;

@@ -1,6 +1,6 @@
 package app.absence;
 
-import app.model.ChosenItem;
+import model.ChosenItem;
 import app.ui2.CommonComponents;
 import app.ui2.SectionComponents;
 

@@ -1,6 +1,6 @@
 package app.absence;
 
-import app.model.DateRange;
+import model.DateRange;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import app.helpers.IssueFlowHelper;
 import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import app.model.PersonRecord;
 
 /**

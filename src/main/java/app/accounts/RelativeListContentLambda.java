@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import T.d_2;
 import T.q_2;
 import kotlin.Unit;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import h6.Function0;
 import h6.Function1;
 import h6.Function2;

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.model.Alert;
+import model.Alert;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 

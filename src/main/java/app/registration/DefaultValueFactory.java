@@ -1,8 +1,8 @@
 package app.registration;
 
-import app.model.AddressType;
+import model.AddressType;
 import app.model.CodeDestination;
-import app.model.UserType;
+import model.UserType;
 import app.theme.AccessibilityTheme;
 import app.theme.ColorTheme;
 

@@ -1,7 +1,7 @@
 package app.registration;
 
 import androidx.compose.runtime.MutableState;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

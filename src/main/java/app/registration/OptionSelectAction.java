@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.model.CodeDestination;
-import app.model.UserType;
+import model.UserType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

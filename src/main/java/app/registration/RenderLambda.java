@@ -7,7 +7,7 @@ import app.components.DocumentScreensKt;
 import app.components.OptionScreensKt;
 import app.document.DocumentViewModel;
 import app.input.InputViewModel;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import app.model.CodeDestination;
 import app.option.OptionViewModel;
 import app.settings.SettingsViewModel;

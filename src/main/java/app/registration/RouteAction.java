@@ -8,7 +8,7 @@ import app.accounts.AccountViewModel;
 import app.common.TypeUtils;
 import app.forms.ApiResult;
 import app.model.RegistrationType;
-import app.model.UserType;
+import model.UserType;
 import app.ui.NavigationState;
 import java.util.List;
 import kotlin.Unit;

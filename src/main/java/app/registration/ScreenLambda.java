@@ -3,8 +3,8 @@ package app.registration;
 import java.util.List;
 
 import app.components.ProfileScreensKt;
-import app.model.ChosenItem;
-import app.model.Profile;
+import model.ChosenItem;
+import model.Profile;
 import app.ui.RegistrationUi;
 
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.auth2.LoginState;
 import app.auth2.LoginStateData;
 import app.info.InfoPage;
-import app.model.UserType;
+import model.UserType;
 import app.network.HelpLinkAction;
 import app.text.UiText;
 import app.theme.OutlineStyle;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import W2.IdentificationMethod;
-import W2.UserType;
+import model.UserType;
 
 /**
  * Reports the held user type with an identification method. Index 0 means contract number, and any

@@ -2,7 +2,7 @@ package app.relatives;
 
 import kotlin.Unit;
 
-import app.model.ChosenItem;
+import model.ChosenItem;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import app.model.PersonRecord;
 
-import app.model.ChosenItem;
+import model.ChosenItem;
 
-import app.model.UserType;
+import model.UserType;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

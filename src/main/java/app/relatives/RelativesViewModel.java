@@ -4,7 +4,7 @@ import app.reference.FunctionReference;
 
 import app.user.IssueFlowHelper;
 
-import app.model.ChosenItem;
+import model.ChosenItem;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,6 +1,6 @@
 package app.item.ui;
 
-import W2.UserType;
+import model.UserType;
 
 /**
  * Equality compares userType by identity, so two distinct UserType objects that are equal by value

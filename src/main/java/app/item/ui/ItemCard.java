@@ -13,7 +13,7 @@ import T.EmptyMarker;
 import T.LocalMap;
 import T.UpdaterScope;
 
-import W2.UserType;
+import model.UserType;
 
 import android.content.Context;
 

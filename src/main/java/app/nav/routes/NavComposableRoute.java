@@ -10,7 +10,7 @@ import app.contract.screen.ContractScreenKt;
 import app.model.PersonRecord;
 import app.model.PersonRecordCompanion;
 import app.model.RegistrationType;
-import app.model.UserType;
+import model.UserType;
 import app.navref.PopBackStackReference;
 import app.profile.nav.ProfileRoutes;
 import app.profile.nav.UriNavigation;

@@ -8,7 +8,7 @@ import X1.E_2;
 
 import app.flagflow.FlagFlowRoutes;
 import app.model.PersonRecord;
-import app.model.UserType;
+import model.UserType;
 import app.navutil.NavOptionsFactory;
 import app.profile.nav.ProfileRoutes;
 import app.regentry.RegEntryRoutes;

@@ -8,7 +8,7 @@ import X1.A_2;
 
 import app.flagflow.FlagFlowRoutes;
 import app.misc2.AppUtils;
-import app.model.UserType;
+import model.UserType;
 import app.ui2.NavArgument;
 
 import i6.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import alerts.AlertType;
+import model.AlertType;
 import app.jobs.Modifier;
 import app.misc2.AppUtils;
 import kotlin.Unit;
