@@ -19,10 +19,10 @@ public final class ReportResultFallbackEffect extends kotlin.coroutines.jvm.inte
     public final Context context;
 
     public ReportResultFallbackEffect(T.X_2 result, h6.h_2 onShowMessage, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.result = result;
         this.onShowMessage = onShowMessage;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final U_2 owner;
 
     public RefreshCoroutine(U_2 owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,4 +11,8 @@ public interface UiText {
     default String asString(Context context) {
         return resolve(context);
     }
+
+    default String getText(Context context) {
+        return resolve(context);
+    }
 }
