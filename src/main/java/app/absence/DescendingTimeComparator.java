@@ -9,6 +9,6 @@ public final class DescendingTimeComparator implements Comparator {
     public final int compare(Object item1, Object item2) {
         // The arguments are swapped, so newer times sort first. Times 9 and 5 order as 9, 5. Null
         // times sort last.
-        return ComparisonsKt.compareValues(((ArchivedItem) item2).time, ((ArchivedItem) item1).time);
+        return ComparisonsKt.compareValues(((ArchivedItem) item2).dateTime, ((ArchivedItem) item1).dateTime);
     }
 }
