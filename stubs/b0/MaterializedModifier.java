@@ -2,7 +2,7 @@
 // that the stand-in makes are of this class, so they are of every name.
 package b0;
 
-public class MaterializedModifier extends lambdas.ComposableBlock {
+public class MaterializedModifier extends b0.ComposableLambda {
     public MaterializedModifier(int key, Object block) {
         super(false, key, block);
     }
