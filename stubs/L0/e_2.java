@@ -1,10 +1,13 @@
-// Stand-in for Compose's AnnotatedString under an obfuscated name: its text (styles are left out).
+// Stand-in for Compose's AnnotatedString under an obfuscated name: its text (c, also text); styles
+// are left out of the text screen.
 package L0;
 
-public final class e_2 implements CharSequence {
+public class e_2 implements CharSequence {
+    public final String c;
     public final String text;
 
     public e_2(String text) {
+        this.c = text;
         this.text = text;
     }
 

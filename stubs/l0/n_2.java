@@ -1,8 +1,8 @@
-// Stand-in for Compose's FocusRequester under an obfuscated name. The stand-in's screen is text
-// with no focus, so asking for focus (b, requestFocus) changes nothing there.
+// Stand-in for Compose's FocusRequester under an obfuscated name: focus is left out, so requesting
+// it (b) does nothing.
 package l0;
 
-public final class n_2 {
+public class n_2 {
     public void b() {
     }
 }
