@@ -217,10 +217,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "suspend-notification" -> {
                 val suspension = body["suspension"]?.jsonObject ?: throw Refusal(invalid("suspension"))
                 val from = suspension.text("fromDate")
-                val to = suspension.text("toDate")
-                if (to < from) throw Refusal(invalid("suspension.toDate"))
+                // Without an end the suspension lasts until it is stopped.
+                val to = suspension["toDate"]?.jsonPrimitive?.contentOrNull
+                if (to != null && to < from) throw Refusal(invalid("suspension.toDate", "must not be before fromDate"))
                 contract.suspension = suspension
-                ok(message("Notifications suspended from $from to $to."))
+                ok(message("Notifications suspended from $from" + (to?.let { " to $it" } ?: "") + "."))
             }
             path == "stop-suspend-notification" -> {
                 contract.suspension = null

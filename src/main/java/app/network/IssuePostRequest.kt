@@ -35,7 +35,7 @@ suspend fun postIssue(
     model: String,
     problems: List<MalfunctionTypes>,
     modelPrompt: String,
-    _lang: String,
+    _lang: String?,
     clientSetting: String
 ): Result<IssuePostResponse> {
     val issueUrl = "https://backend.example/api/v1/issue"

@@ -32,7 +32,7 @@ suspend fun ApiService.submitSuspendNotification(
     authToken: String,
     contractNumber: String,
     message: String,
-    messageLanguage: String,
+    messageLanguage: String?,
     language: String
 ): Result<String> {
     val url = "https://secured.app.example/api/v1/suspend-notification"

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json
 import model.ClientInfo
 import model.CodeDestination
 import model.ErrorCode
+import model.IssueDetails
 import model.NotificationSettingsDetails
 import model.UserType
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
@@ -94,10 +95,14 @@ class NotificationSettingsTest {
     }
 
     @Test
-    fun aWrongTokenIsUnauthenticatedAndAnOutdatedClientIsBlocked() {
+    fun refusalsReachTheUseCasesAsTheirErrors() {
         val device = register("AB12")
 
         assertTrue(load(container(device, "expired"), device).exceptionOrNull() is UserNotAuthenticatedException)
+
+        val empty = IssueDetails(false, false, false, false, false, null)
+        val report = runBlocking { flow { ReportIssueFlow(container(device), device.token, empty).invoke(this) }.single() }
+        assertEquals("malfunction.issues - must be given", report.exceptionOrNull()!!.message)
 
         standIn.minimumClientVersion = "2.0.0"
         val blocked = load(container(device), device).exceptionOrNull()!!

@@ -78,11 +78,11 @@ class ApiClient(
     )
 
     suspend fun submitList(label: String?, value: String?, id: String?, items: List<MalfunctionTypes>?, name: String?, token: String?) =
-        postIssue(apiService, label!!, value!!, items!!, id!!, name!!, token!!)
+        postIssue(apiService, label!!, value!!, items!!, id!!, name, token!!)
 
     suspend fun updateSettings(
         headers: String?, token: String?, newPassword: String?, confirmPassword: String?, settings: String?, currentPassword: String?
-    ) = apiService.submitSuspendNotification(headers!!, token!!, newPassword!!, confirmPassword!!, settings!!, currentPassword!!)
+    ) = apiService.submitSuspendNotification(headers!!, token!!, newPassword!!, confirmPassword!!, settings, currentPassword!!)
 
     suspend fun deleteItem(id: String?, suffix: String?, path: String?, token: String?) =
         StopSuspendNotificationCall(apiService, suffix!!, path!!, id!!, token!!).execute()
