@@ -6,7 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for the idle screen. Equality depends only on dateRange.
  */
-public final class IdleState implements DateRangeState {
+public final class IdleState implements DateRangeState, ReportUiState {
+    // The accessory request's idle state: idle, with no range.
+    public static final IdleState INSTANCE = new IdleState(null);
+
     public final DateRange dateRange;
 
     public IdleState(DateRange dateRange) {
