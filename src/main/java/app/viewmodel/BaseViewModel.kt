@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.compose.BiometricStateValue
 import app.ui.compose.LogLevel
 import app.ui.compose.UiMessage
-import app.ui.compose.UiResource
+import app.ui.compose.ResourceText
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,19 +24,21 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 		Log.v("VIEW_MODEL", "INIT: $logTag")
 	}
 
-	private val mutableState = MutableStateFlow(instance)
+	@JvmField
+	val mutableState = MutableStateFlow(instance)
 	val state = mutableState.asStateFlow()
 
 	/**
 	 * With replay 1 and DROP_OLDEST, tryEmit never fails. A new collector gets the latest value,
 	 * which may be the null that clears a message.
 	 */
-	private val mutableEvents = MutableSharedFlow<BiometricStateValue?>(
+	@JvmField
+	val notifications = MutableSharedFlow<BiometricStateValue?>(
 		replay = 1,
 		onBufferOverflow = BufferOverflow.DROP_OLDEST
 	)
 
-	val events = mutableEvents.asSharedFlow()
+	val events = notifications.asSharedFlow()
 
 	protected val logTag get() = "[${this::class.simpleName}]"
 
@@ -44,15 +46,15 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 		Log.d("VIEW_MODEL", "$logTag $message")
 	}
 
-	protected fun logError(msg: String?) {
+	fun logError(msg: String?) {
 		Log.e("VIEW_MODEL", "$logTag $msg")
 	}
 
-	protected fun logWarning(message: String) {
+	fun logWarning(message: String) {
 		Log.w("VIEW_MODEL", "$logTag $message")
 	}
 
-	protected fun reportError(message: String?, cause: Throwable?): String? {
+	fun reportError(message: String?, cause: Throwable?): String? {
 		// A null message shows nothing and drops the cause.
 		message?.let {
 			showMessage(LogLevel.ERROR, message, cause)
@@ -64,23 +66,23 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 		@StringRes resId: Int
 	) {
 		// Unlike showMessage, this event is not cleared to null afterwards.
-		mutableEvents.tryEmit(
+		notifications.tryEmit(
 			BiometricStateValue(
 				type = LogLevel.ERROR,
-				message = UiResource(resId = resId),
+				message = ResourceText(emptyArray(), resId),
 				error = null
 			)
 		)
 	}
 
 	// Emits the message, then clears it again after 500 ms.
-	private fun showMessage(
+	fun showMessage(
 		type: LogLevel,
 		text: String,
 		cause: Throwable? = null
 	) {
 		viewModelScope.launch {
-			mutableEvents.tryEmit(
+			notifications.tryEmit(
 				BiometricStateValue(
 					type = type,
 					message = UiMessage(value = text),
@@ -88,11 +90,11 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 				)
 			)
 			delay(500)
-			mutableEvents.tryEmit(null)
+			notifications.tryEmit(null)
 		}
 	}
 
-	protected fun showSuccess(text: String) {
+	fun showSuccess(text: String) {
 		showMessage(LogLevel.SUCCESS, text)
 	}
 }
