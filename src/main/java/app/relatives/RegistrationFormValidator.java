@@ -5,7 +5,7 @@ import T.X_2;
 import kotlin.Unit;
 
 import model.Address;
-import model.AddressKind;
+import model.AddressType;
 import model.Profile;
 
 import phone.PhoneValidator;
@@ -172,7 +172,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
             String zip = (String) this.addressZipState.getValue();
             Pattern pattern = Pattern.compile("\\d{1,10}");
             if ((!pattern.matcher(zip).matches() ? c9.d_2.w(new ValidationException(1, "Wrong zip code format. (max 10)", null))
-                    : unit) instanceof U5.j_2) {
+                    : unit) instanceof kotlin.Result.Failure) {
                 this.addressZipSupportTextState.setValue(context.getString(2131689925));
                 if (focusTarget == null) {
                     focusTarget = this.addressZipFocusRequester;
@@ -292,7 +292,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                 Profile form = this.form;
                 String id;
                 // Without a form or id the profile is submitted with an empty id.
-                if (form == null || (id = form.id) == null) {
+                if (form == null || (id = form.name) == null) {
                     id = "";
                 }
                 String email = (String) this.emailState.getValue();
@@ -300,7 +300,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                 Object phone2Value = this.phone2State.getValue();
                 // Empty optional values are sent as null rather than empty strings.
                 String phone2 = (String) (((String) phone2Value).length() <= 0 ? null : phone2Value);
-                AddressKind registeredKind = AddressKind.REGISTERED;
+                AddressType registeredKind = AddressType.REGISTERED;
                 Object zipValue = this.addressZipState.getValue();
                 String zip = (String) (((String) zipValue).length() <= 0 ? null : zipValue);
                 Object cityValue = this.addressCityState.getValue();
@@ -308,7 +308,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                 Object streetValue = this.addressStreetState.getValue();
                 String street = (String) (((String) streetValue).length() <= 0 ? null : streetValue);
                 Address registered = new Address(registeredKind, zip, city, street);
-                AddressKind temporaryKind = AddressKind.TEMPORARY;
+                AddressType temporaryKind = AddressType.TEMPORARY;
                 Object tempZipValue = this.tempAddressZipState.getValue();
                 String tempZip = (String) (((String) tempZipValue).length() <= 0 ? null : tempZipValue);
                 Object tempCityValue = this.tempAddressCityState.getValue();
@@ -327,7 +327,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                 if (form == null || (comment = form.comment) == null || comment.length() <= 0) {
                     comment = null;
                 }
-                String name = form != null ? form.name : null;
+                String name = form != null ? form.imei : null;
                 Long storedTimestamp;
                 long timestamp;
                 // Timestamp falls back to 0 when there is no form or stored timestamp.
