@@ -19,7 +19,7 @@ public final class AddressFieldProvider implements h6.a_2 {
         switch (this.kind) {
             case 0: {
                 Address address = this.address;
-                String zip = address != null ? address.zip : null;
+                String zip = address != null ? address.zipCode : null;
                 if (zip == null) {
                     zip = "";
                 }
@@ -27,7 +27,7 @@ public final class AddressFieldProvider implements h6.a_2 {
             }
             case 1: {
                 Address address = this.address;
-                String zip = address != null ? address.zip : null;
+                String zip = address != null ? address.zipCode : null;
                 return d_2.L(zip == null ? "" : zip, S_2.x);
             }
             case 2: {

@@ -56,7 +56,7 @@ public final class SubmitCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         if (state != null) {
             h6.h_2 input = this.onResult;
             if (input != null) {
-                input.b(state.level, state.message.getText(this.context), Boolean.TRUE, null, null);
+                input.b(state.level, state.message.asString(this.context), Boolean.TRUE, null, null);
             }
             // onSuccess runs only after onResult and only for SUCCESS; either callback may be
             // null.
