@@ -68,9 +68,9 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 		// Unlike showMessage, this event is not cleared to null afterwards.
 		notifications.tryEmit(
 			BiometricStateValue(
-				type = LogLevel.ERROR,
-				message = ResourceText(emptyArray(), resId),
-				error = null
+				LogLevel.ERROR,
+				ResourceText(emptyArray(), resId),
+				null, 8
 			)
 		)
 	}
@@ -84,9 +84,9 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 		viewModelScope.launch {
 			notifications.tryEmit(
 				BiometricStateValue(
-					type = type,
-					message = UiMessage(value = text),
-					error = cause
+					type,
+					UiMessage(text),
+					cause, 8
 				)
 			)
 			delay(500)
