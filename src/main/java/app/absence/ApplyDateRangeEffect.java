@@ -33,7 +33,7 @@ public final class ApplyDateRangeEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((k_2) obj).c;
+        Object value = k_2.unbox(obj);
         return ((ApplyDateRangeEffect) create(new k_2(value), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -30,7 +30,7 @@ public final class ClearDateRangeEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((k_2) obj).c;
+        Object value = k_2.unbox(obj);
         return ((ClearDateRangeEffect) create(new k_2(value), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.absence
 
 import androidx.lifecycle.viewModelScope
-import app.usecase.StopSuspendNotificationFlow
+import app.usecase.stopSuspendNotificationFlow
 import kotlinx.coroutines.flow.*
 
 suspend fun DateRangeViewModel.fetchDetailsCoroutine() {
@@ -11,16 +11,13 @@ suspend fun DateRangeViewModel.fetchDetailsCoroutine() {
         if (token != null) {
             // Same entry and token check as the summary fetch; completion uses IdleStateCollector
             // kind 1, where the summary uses kind 0.
-            flow(
-                StopSuspendNotificationFlow(
-                    this.rangeProvider,
-                    token,
-                    null
-                )
+            stopSuspendNotificationFlow(
+                this.rangeProvider,
+                token
             )
-                .onStart(DetailsStartEffect(this, null))
-                .onEach(DetailsResultEffect(this, null))
-                .onCompletion(IdleStateCollector(this, null, 1))
+                .onStart(InProgressStateRestarter(this, null) as suspend FlowCollector<Result<String>>.() -> Unit)
+                .onEach(ClearDateRangeEffect(this, null) as suspend (Result<String>) -> Unit)
+                .onCompletion(IdleStateCollector(this, null, 1) as suspend FlowCollector<Result<String>>.(Throwable?) -> Unit)
                 .launchIn(
                     viewModelScope
                 )

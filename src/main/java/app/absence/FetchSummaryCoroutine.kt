@@ -1,7 +1,8 @@
 package app.absence
 
 import androidx.lifecycle.viewModelScope
-import app.usecase.NotificationStateFlow
+import app.usecase.notificationStateFlow
+import model.DateRange
 import kotlinx.coroutines.flow.*
 
 suspend fun DateRangeViewModel.fetchSummaryCoroutine() {
@@ -11,16 +12,13 @@ suspend fun DateRangeViewModel.fetchSummaryCoroutine() {
         if (token != null) {
             // Without an entry or token nothing starts; the flow runs in viewModelScope, so this
             // returns at once and the collectors set the state.
-            flow(
-                NotificationStateFlow(
-                    this.callbackRegistry,
-                    token,
-                    null
-                )
+            notificationStateFlow(
+                this.callbackRegistry,
+                token
             )
-                .onStart(InProgressStateCollector(this, null))
-                .onEach(LoadDateRangeEffect(this, null))
-                .onCompletion(IdleStateCollector(this, null, 0))
+                .onStart(InProgressStateCollector(this, null) as suspend FlowCollector<Result<DateRange?>>.() -> Unit)
+                .onEach(LoadDateRangeEffect(this, null) as suspend (Result<DateRange?>) -> Unit)
+                .onCompletion(IdleStateCollector(this, null, 0) as suspend FlowCollector<Result<DateRange?>>.(Throwable?) -> Unit)
                 .launchIn(
                     viewModelScope
                 )

@@ -2,8 +2,8 @@ package app.absence
 
 import androidx.lifecycle.viewModelScope
 import app.effect.DateRangeCompletionEffect
-import app.model.DateRange
-import app.usecase.SuspendNotificationFlow
+import model.DateRange
+import app.usecase.suspendNotificationFlow
 import app.util.localDateToInstant
 import app.util.parseLocalDate
 import kotlinx.coroutines.flow.*
@@ -52,9 +52,9 @@ internal class FlowChangeHandler(
                             val instant: Instant = date?.let { localDateToInstant(it) } ?: Clock.System.now()
                             val dateRange = DateRange(instant, null)
                             val notifyForm = viewModel.dataSource
-                            flow(SuspendNotificationFlow(notifyForm, token, dateRange, reasonCategory, null))
-                                .onStart(DateRangeStartEffect(viewModel, dateRange, null))
-                                .onEach(ApplyDateRangeEffect(viewModel, dateRange, null))
+                            suspendNotificationFlow(notifyForm, token, dateRange, reasonCategory)
+                                .onStart(StartProgressCollector(viewModel, dateRange, null) as suspend FlowCollector<Result<String>>.() -> Unit)
+                                .onEach(ApplyDateRangeEffect(viewModel, dateRange, null) as suspend (Result<String>) -> Unit)
                                 .onCompletion(DateRangeCompletionEffect(viewModel, dateRange, null))
                                 .launchIn(viewModel.viewModelScope)
                         }

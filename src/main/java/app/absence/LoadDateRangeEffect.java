@@ -32,7 +32,7 @@ public final class LoadDateRangeEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The field c is rewrapped in a new k_2, and create stores it as result for invokeSuspend.
-        Object value = ((k_2) obj).c;
+        Object value = k_2.unbox(obj);
         return ((LoadDateRangeEffect) create(new k_2(value), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
