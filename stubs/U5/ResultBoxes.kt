@@ -4,5 +4,5 @@ package U5
 
 object ResultBoxes {
     @JvmStatic
-    fun unbox(boxed: Result<*>): Any? = boxed.fold({ it }, { c9.d_2.w(it) })
+    fun unbox(boxed: Any?): Any? = (boxed as Result<*>).fold({ it }, { c9.d_2.w(it) })
 }

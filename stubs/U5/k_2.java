@@ -17,6 +17,6 @@ public final class k_2 {
     }
 
     public static Object unbox(Object boxed) {
-        return ResultBoxes.unbox((kotlin.Result<?>) boxed);
+        return ResultBoxes.unbox(boxed);
     }
 }
