@@ -1,33 +1,8 @@
-// Stand-in for Compose's ButtonColors (container, content, disabled container, disabled content)
-// under a renamed name.
+// Stand-in for Compose's ButtonColors under a renamed name: P.Y_2 serves.
 package button;
 
-import java.util.Arrays;
-
-public class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public class ButtonColors extends P.Y_2 {
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
-    }
-
-    private long[] values() {
-        return new long[] {containerColor, contentColor, disabledContainerColor, disabledContentColor};
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ButtonColors && Arrays.equals(values(), ((ButtonColors) other).values());
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(values());
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -46,6 +46,15 @@ public final class Ui {
         return node;
     }
 
+    /** A checkbox or switch: its value is checked, and a change hands the new value on. */
+    public static UiNode toggle(Object composer, String kind, boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, Object modifier) {
+        UiNode node = leaf(composer, kind, null, modifier);
+        node.value = checked;
+        node.onChange = onChange;
+        node.enabled = enabled;
+        return node;
+    }
+
     /** A node of this kind around content (a container such as a box, card or dialog). */
     public static UiNode container(Object composer, String kind, Object modifier, Object content) {
         Composition c = composer(composer);

@@ -12,11 +12,11 @@ import unit.Dimension;
 import org.bouncycastle.jcajce.provider.asymmetric.dh.HashCombiner;
 
 /**
- * Immutable colour theme implementing HighlightState. All fields are public final and fixed by the
+ * Immutable colour theme implementing AccessibilityTheme. All fields are public final and fixed by the
  * no-arg constructor. Nearly every colour reduces to ColorValues.ACCENT or ColorValues.BASE, with
  * some container and content pairs swapped to give inverted variants.
  */
-public final class AccessibilityColorTheme implements HighlightState {
+public final class AccessibilityColorTheme implements AccessibilityTheme {
 
     //common
     public final long badgeContainerColor;

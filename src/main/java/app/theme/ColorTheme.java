@@ -13,13 +13,13 @@ import text.TextUtil;
 import unit.Dimension;
 
 /**
- * One fixed palette for HighlightState. Every color, stroke and button color set is assigned once
+ * One fixed palette for AccessibilityTheme. Every color, stroke and button color set is assigned once
  * in the no-argument constructor, so every instance is built from the same constants. equals,
  * hashCode and toString each cover every field in declaration order. A new field needs a line in
  * all three, and any field folded into hashCode must also be compared in equals, or equal themes
  * could hash differently.
  */
-public final class ColorTheme implements HighlightState {
+public final class ColorTheme implements AccessibilityTheme {
     // Badge colors
     public final long badgeContainerColor;
     /**

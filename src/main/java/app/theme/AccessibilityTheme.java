@@ -1,0 +1,152 @@
+package app.theme;
+
+import border.BorderStroke;
+import button.ButtonColors;
+
+/**
+ * The app's colour theme as the screens read it: ColorTheme and AccessibilityColorTheme (high
+ * contrast) give the same colours, strokes and button colours. The screens read them by role
+ * (text, link, button, card, list index ...), each role one of the theme's colours.
+ */
+public interface AccessibilityTheme {
+    long getBadgeContainerColor();
+    long getBadgeContentColor();
+    long getBadgeContainerColorOnLight();
+    long getBadgeContentColorOnLight();
+    long getOutlinedTextFieldDisableColor();
+    long getContractColor();
+    long getRelativeColor();
+    long getUserTypeIconBackground();
+    long getClickableLinkColor();
+    BorderStroke getTertiaryBorder();
+    long getSnackBarInfoTextColor();
+    long getSnackBarInfoBackgroundColor();
+    long getSnackBarSuccessTextColor();
+    long getSnackBarSuccessBackgroundColor();
+    long getSnackBarWarningTextColor();
+    long getSnackBarWarningBackgroundColor();
+    long getSnackBarErrorTextColor();
+    long getSnackBarErrorBackgroundColor();
+    BorderStroke getSnackBarInfoBorder();
+    BorderStroke getSnackBarSuccessBorder();
+    BorderStroke getSnackBarWarningBorder();
+    BorderStroke getSnackBarErrorBorder();
+    long getDialogBackgroundColor();
+    float getDialogBorderStroke();
+    long getDialogBorderColor();
+    ButtonColors getDialogButtonAlertColors();
+    ButtonColors getDialogButtonPositiveColors();
+    ButtonColors getDialogButtonNegativeColors();
+    BorderStroke getDialogButtonNegativeBorder();
+    long getDialogTextColor();
+    long getFocusedBorderColor();
+    long getHeaderBackground();
+    long getListRowCardColor();
+    float getListRowBorderStroke();
+    long getListRowBorderColor();
+    long getPinPadInactiveMaskColor();
+    long getPinPadActiveMaskColor();
+    BorderStroke getPinPadBorderStroke();
+    long getPinPadBackgroundColor();
+    long getNavBarContentColor();
+    long getNavBarSelectedItemColor();
+    long getNavBarSelectedTextColor();
+    long getNavBarIndicatorColor();
+    long getNavBarUnselectedItemColor();
+    long getNavBarUnselectedTextColor();
+    long getDeviceInfoBackgroundColor();
+    BorderStroke getDeviceInfoBorder();
+    long getDeviceInfoHighIconColor();
+    long getDeviceInfoMediumIconColor();
+    long getDeviceInfoLowIconColor();
+    long getDeviceInfoNoneIconColor();
+    long getDeviceInfoHighBgColor();
+    long getDeviceInfoMediumBgColor();
+    long getDeviceInfoLowBgColor();
+    long getDeviceInfoNoneBgColor();
+    BorderStroke getPageButtonBorder();
+    BorderStroke getOutlinedButtonBorder();
+    long getDividerColor();
+    long getRegistrationButtonContainerColor();
+    long getRegistrationButtonContentColor();
+    BorderStroke getRegistrationButtonBorder();
+    long getRegistrationCardContainerColor();
+    long getRegistrationCardContentColor();
+    long getRegistrationCardContainerDisabledColor();
+    long getRegistrationCardContentDisabledColor();
+    long getRelativeCardContainerColor();
+    long getRelativeCardContentColor();
+    long getRelativeCardContainerDisabledColor();
+    long getRelativeCardContentDisabledColor();
+    BorderStroke getRelativeCardBorder();
+    BorderStroke getRelativeCardDisabledBorder();
+    long getRelativeAddButtonContainerColor();
+    long getRelativeAddButtonContentColor();
+    long getRelativeAddButtonContainerDisabledColor();
+    long getRelativeAddButtonContentDisabledColor();
+    BorderStroke getRelativeAddButtonBorder();
+    long getRelativeListIndexBackgroundColorFirst();
+    long getRelativeListIndexTextColor();
+    long getRelativeListIndexBackgroundColorActive();
+    long getRelativeListIndexBackgroundColorInactive();
+    long getRelativeListActiveTextColor();
+    long getRelativeListInactiveTextColor();
+    ButtonColors getDefaultButtonColors();
+    ButtonColors getDefaultOutlinedButtonColors();
+    long getCardActiveContainerColor();
+    long getCardActiveContextColor();
+    long getCardInactiveContainerColor();
+    long getCardInactiveContextColor();
+    long getCardActiveIconTint();
+    long getCardInactiveIconTint();
+    long getCardActiveIconCircleColor();
+    long getCardInactiveIconCircleColor();
+    long getBatteryAlertDividerColor();
+
+    default long textColor() { return getDialogTextColor(); }
+    default long getTextColor() { return getDialogTextColor(); }
+    default long titleColor() { return getContractColor(); }
+    default long contractColor() { return getContractColor(); }
+    default long getOnSurfaceStrong() { return getContractColor(); }
+    default long getPrimaryText() { return getRelativeListActiveTextColor(); }
+    default long getSecondaryText() { return getRelativeListInactiveTextColor(); }
+    default long getTertiaryText() { return getOutlinedTextFieldDisableColor(); }
+    default long hintColor() { return getOutlinedTextFieldDisableColor(); }
+    default long linkColor() { return getClickableLinkColor(); }
+    default long divider() { return getDividerColor(); }
+    default long dividerColor() { return getDividerColor(); }
+    default long activeColor() { return getCardActiveIconTint(); }
+    default long inactiveColor() { return getCardInactiveIconTint(); }
+    default long background() { return getHeaderBackground(); }
+    default long getBackground() { return getHeaderBackground(); }
+    default long backgroundColor() { return getHeaderBackground(); }
+    default long p0() { return getHeaderBackground(); }
+    default long surfaceColor() { return getListRowCardColor(); }
+    default long getSurfaceColor() { return getListRowCardColor(); }
+    default long getOutline() { return getListRowBorderColor(); }
+    default long shadowColor() { return getDialogBorderColor(); }
+    default long getAccentColor() { return getBadgeContainerColor(); }
+    default long badgeColor() { return getBadgeContainerColor(); }
+    default long onBadgeColor() { return getBadgeContentColor(); }
+    default long getErrorColor() { return getSnackBarErrorBackgroundColor(); }
+    default long getDisabledColor() { return getRegistrationCardContainerDisabledColor(); }
+    default long getButtonColor() { return getPinPadBackgroundColor(); }
+    default ButtonColors buttonColors() { return getDefaultButtonColors(); }
+    default ButtonColors primaryButtonColors() { return getDefaultButtonColors(); }
+    default long buttonContainerColor() { return getRegistrationButtonContainerColor(); }
+    default long buttonContentColor() { return getRegistrationButtonContentColor(); }
+    default BorderStroke buttonBorder() { return getRegistrationButtonBorder(); }
+    default float borderWidth() { return getDialogBorderStroke(); }
+    default long borderColor() { return getDialogBorderColor(); }
+    default BorderStroke borderStroke() { return getTertiaryBorder(); }
+    default long selectedContainerColor() { return getCardActiveContainerColor(); }
+    default long selectedContentColor() { return getCardActiveContextColor(); }
+    default long defaultContainerColor() { return getCardInactiveContainerColor(); }
+    default long defaultContentColor() { return getCardInactiveContextColor(); }
+    default BorderStroke selectedBorder() { return getRelativeCardBorder(); }
+    default BorderStroke defaultBorder() { return getRelativeCardDisabledBorder(); }
+    default long indexTextColor() { return getRelativeListIndexTextColor(); }
+    default long firstIndexColor() { return getRelativeListIndexBackgroundColorFirst(); }
+    default long selectedIndexColor() { return getRelativeListIndexBackgroundColorActive(); }
+    default long indexColor() { return getRelativeListIndexBackgroundColorInactive(); }
+}

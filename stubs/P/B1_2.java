@@ -1,0 +1,36 @@
+// Stand-in under an obfuscated name for Compose's MaterialTheme readers (colorScheme F, typography
+// K, shapes H) and composables (HorizontalDivider h, Button q, DropdownMenuItem e); see uikit.Ui.
+package P;
+
+import kotlin.jvm.functions.Function0;
+import uikit.Composition;
+import uikit.Ui;
+
+public final class B1_2 {
+    private B1_2() {
+    }
+
+    public static ColorScheme F(Object composer) {
+        return (ColorScheme) ((Composition) composer).consume(ColorSchemeLocal.INSTANCE);
+    }
+
+    public static c5_2 K(int changed, Object composer) {
+        return (c5_2) ((Composition) composer).consume(d5_2.a);
+    }
+
+    public static F3_2 H(Object composer) {
+        return (F3_2) ((Composition) composer).consume(G3_2.a);
+    }
+
+    /** A divider shows nothing on the text screen. */
+    public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    public static void q(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Ui.button(composer, "button", onClick, enabled, modifier, content);
+    }
+
+    public static void e(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        Ui.button(composer, "menuitem", onClick, enabled, modifier, text);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Shapes under an obfuscated name (shapes are left out: plain values).
+package P;
+
+public class F3_2 {
+    public final uikit.Named a = new uikit.Named("ExtraSmall");
+    public final uikit.Named b = new uikit.Named("Small");
+}
