@@ -2,4 +2,11 @@
 package graphics;
 
 public class ColorValues extends color.ColorValues {
+
+    /** The boxed colour. */
+    public final long value;
+
+    public ColorValues(long value) {
+        this.value = value;
+    }
 }

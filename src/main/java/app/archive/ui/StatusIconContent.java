@@ -2,7 +2,7 @@ package app.archive.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.icons.Shapes;
-import app.model.ActionState;
+import model.DeviceStateInfo;
 import app.theme.AccessibilityTheme;
 import app.theme.ThemeLocals;
 import graphics.ColorKt;
@@ -21,10 +21,10 @@ import widgets.IconKt;
  * styles it by the state's own kind together with enabled.
  */
 public final class StatusIconContent implements Function2 {
-    public final ActionState state;
+    public final DeviceStateInfo state;
     public final int kind;
 
-    public StatusIconContent(ActionState state, int i) {
+    public StatusIconContent(DeviceStateInfo state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -39,12 +39,12 @@ public final class StatusIconContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierSpec modifier = c_2.k(ModifierDefaults.EMPTY, 48);
-                    ActionState actionState = this.state;
+                    DeviceStateInfo actionState = this.state;
                     boolean enabled = false;
                     // ENABLED only when enabled is TRUE. A false or null enabled, and a null
                     // state, all get DISABLED.
-                    Shape shape = actionState != null && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE) ? Shapes.ENABLED : Shapes.DISABLED;
-                    Boolean bool = actionState != null ? actionState.enabled : null;
+                    Shape shape = actionState != null && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE) ? Shapes.ENABLED : Shapes.DISABLED;
+                    Boolean bool = actionState != null ? actionState.isActive : null;
                     long iconColor;
                     // Three-way tint: TRUE gives primary, FALSE gives secondary, and null,
                     // including a null state, gives tertiary.
@@ -65,7 +65,7 @@ public final class StatusIconContent implements Function2 {
                     }
                     ColorValues tint = new ColorValues(iconColor);
                     if (actionState != null) {
-                        enabled = Intrinsics.areEqual(actionState.enabled, Boolean.TRUE);
+                        enabled = Intrinsics.areEqual(actionState.isActive, Boolean.TRUE);
                     }
                     long backgroundColor;
                     // enabled is true exactly when bool is TRUE, so the background split matches
@@ -94,35 +94,35 @@ public final class StatusIconContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierSpec modifier = c_2.k(ModifierDefaults.EMPTY, 48);
-                    ActionState actionState = this.state;
+                    DeviceStateInfo actionState = this.state;
                     // Stays PLAIN unless kind is 1, 2 or 3 and enabled is TRUE.
                     Shape shape = Shapes.PLAIN;
                     if (actionState != null) {
-                        Integer num = actionState.kind;
+                        Integer num = actionState.signalStrength;
                         // Kind 1 maps to ROUND_FIRST, 2 to ROUND_SECOND and 3 to ROUND_THIRD.
-                        if (num != null && num.intValue() == 1 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                        if (num != null && num.intValue() == 1 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                             shape = Shapes.ROUND_FIRST;
-                        } else if (num != null && num.intValue() == 2 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                        } else if (num != null && num.intValue() == 2 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                             shape = Shapes.ROUND_SECOND;
-                        } else if (num != null && num.intValue() == 3 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                        } else if (num != null && num.intValue() == 3 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                             shape = Shapes.ROUND_THIRD;
                         }
                     }
                     long iconColor;
                     if (actionState != null) {
-                        Integer num = actionState.kind;
+                        Integer num = actionState.signalStrength;
                         // The conditions are mutually exclusive, so checking kind 3 first does not
                         // change the result. 3 gives primary, 2 gives onSurfaceStrong and 1 gives
                         // secondary.
-                        if (num != null && num.intValue() == 3 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                        if (num != null && num.intValue() == 3 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                             composer.startReplaceableGroup(2075213348);
                             iconColor = ((AccessibilityTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getPrimaryText();
                             composer.end(false);
-                        } else if (num != null && num.intValue() == 2 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                        } else if (num != null && num.intValue() == 2 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                             composer.startReplaceableGroup(2075218054);
                             iconColor = ((AccessibilityTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getOnSurfaceStrong();
                             composer.end(false);
-                        } else if (num != null && num.intValue() == 1 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                        } else if (num != null && num.intValue() == 1 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                             composer.startReplaceableGroup(2075222819);
                             iconColor = ((AccessibilityTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getSecondaryText();
                             composer.end(false);
@@ -141,20 +141,20 @@ public final class StatusIconContent implements Function2 {
                         iconColor = ColorKt.Color(4286611584L);
                     }
                     ColorValues tint = new ColorValues(iconColor);
-                    Integer kindValue = actionState != null ? actionState.kind : null;
+                    Integer kindValue = actionState != null ? actionState.signalStrength : null;
                     long backgroundColor;
-                    // kindValue is non-null only when actionState is, so actionState.enabled is
+                    // kindValue is non-null only when actionState is, so actionState.isActive is
                     // never read on a null state. 1 gives surface, 2 gives error and 3 gives
                     // accent.
-                    if (kindValue != null && kindValue.intValue() == 1 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                    if (kindValue != null && kindValue.intValue() == 1 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                         composer.startReplaceableGroup(2075231937);
                         backgroundColor = ((AccessibilityTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getSurfaceColor();
                         composer.end(false);
-                    } else if (kindValue != null && kindValue.intValue() == 2 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                    } else if (kindValue != null && kindValue.intValue() == 2 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                         composer.startReplaceableGroup(2075236580);
                         backgroundColor = ((AccessibilityTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getErrorColor();
                         composer.end(false);
-                    } else if (kindValue != null && kindValue.intValue() == 3 && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+                    } else if (kindValue != null && kindValue.intValue() == 3 && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                         composer.startReplaceableGroup(2075241314);
                         backgroundColor = ((AccessibilityTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getAccentColor();
                         composer.end(false);

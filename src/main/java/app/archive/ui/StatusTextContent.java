@@ -2,7 +2,7 @@ package app.archive.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.icons.Shapes;
-import app.model.ActionState;
+import model.DeviceStateInfo;
 import graphics.ColorKt;
 import graphics.ColorValues;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import widgets.IconKt;
  * uses the default shape and fixed colours.
  */
 public final class StatusTextContent implements Function2 {
-    public final ActionState state;
+    public final DeviceStateInfo state;
     public final Shape shape;
     public final long activeColor;
     public final long inactiveColor;
 
-    public StatusTextContent(ActionState actionState, Shape shape, long activeColor, long inactiveColor) {
+    public StatusTextContent(DeviceStateInfo actionState, Shape shape, long activeColor, long inactiveColor) {
         this.state = actionState;
         this.shape = shape;
         this.activeColor = activeColor;
@@ -39,16 +39,16 @@ public final class StatusTextContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierSpec modifier = c_2.k(ModifierDefaults.EMPTY, 48);
-            ActionState actionState = this.state;
+            DeviceStateInfo actionState = this.state;
             Shape shape = this.shape;
             // A null state, and a null or false enabled, all take the fallback shape.
-            if (actionState == null || !Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) {
+            if (actionState == null || !Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) {
                 shape = Shapes.DEFAULT;
             }
-            long tintColor = (actionState == null || !Intrinsics.areEqual(actionState.enabled, Boolean.TRUE)) ? ColorKt.Color(4286611584L) : this.activeColor;
+            long tintColor = (actionState == null || !Intrinsics.areEqual(actionState.isActive, Boolean.TRUE)) ? ColorKt.Color(4286611584L) : this.activeColor;
             ColorValues tint = new ColorValues(tintColor);
             // When enabled, the tint comes from activeColor and the background from inactiveColor.
-            IconKt.Icon(modifier, shape, tint, null, actionState != null && Intrinsics.areEqual(actionState.enabled, Boolean.TRUE) ? this.inactiveColor : ColorKt.Color(4292467161L), composer, 6, 8);
+            IconKt.Icon(modifier, shape, tint, null, actionState != null && Intrinsics.areEqual(actionState.isActive, Boolean.TRUE) ? this.inactiveColor : ColorKt.Color(4292467161L), composer, 6, 8);
         }
         return Unit.INSTANCE;
     }
