@@ -3,4 +3,6 @@ package node;
 
 public final class UiNode {
     public static final NodeSetters companion = new NodeSetters();
+
+    public static final NodeUpdaters COMPANION = new NodeUpdaters();
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement values under another renamed name.
+package layout;
+
+import uikit.Layout;
+
+public final class Arrangements {
+    public static final Layout CENTER = new Layout("Center");
+
+    private Arrangements() {
+    }
+}
