@@ -5,7 +5,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static lambda.ComposableLambda j(Object modifier) {
+    public static b0.MaterializedModifier j(Object modifier) {
         return measure.Materializers.materializerOf(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static lambda.ComposableLambda b(int key, Object composer, Object block) {
+    public static b0.MaterializedModifier b(int key, Object composer, Object block) {
         return lambda.ComposableLambdas.composable(key, composer, block);
     }
 }

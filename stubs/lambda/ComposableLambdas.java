@@ -2,11 +2,13 @@
 // composable lambda (the stand-in keeps no lambda across passes: each pass runs all).
 package lambda;
 
+import b0.MaterializedModifier;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composable(int key, Object composer, Object block) {
-        return new ComposableLambda(true, key, block);
+    public static MaterializedModifier composable(int key, Object composer, Object block) {
+        return new MaterializedModifier(key, block);
     }
 }

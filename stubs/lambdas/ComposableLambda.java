@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under another renamed name: uikit.Lambda serves.
+// Stand-in for Compose's ComposableLambda under a renamed name: uikit.Lambda serves.
 package lambdas;
 
 public class ComposableLambda extends lambda.ComposableLambda {

@@ -8,6 +8,6 @@ public final class IconComposables {
     }
 
     public static void icon(Object image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Ui.icon(composer, description, modifier).value = image;
+        Ui.icon(composer, image, description, modifier);
     }
 }

@@ -28,9 +28,14 @@ public final class Ui {
         return leaf(composer, "text", text == null ? "" : text.toString(), modifier);
     }
 
-    public static UiNode icon(Object composer, String description, Object modifier) {
+    /** An icon, labelled by its description, else by the icon's name. */
+    public static UiNode icon(Object composer, Object image, String description, Object modifier) {
         UiNode node = leaf(composer, "icon", null, modifier);
-        node.label = description == null || description.isEmpty() ? node.label : description;
+        if (description != null && !description.isEmpty()) {
+            node.label = description;
+        } else if (node.label == null && image != null) {
+            node.label = image.toString();
+        }
         return node;
     }
 
@@ -42,6 +47,26 @@ public final class Ui {
         node.onClick = onClick;
         node.enabled = enabled;
         run(c, content);
+        c.endNode();
+        return node;
+    }
+
+    /**
+     * A text field: its value (a String or a TextValue), its change handler, and its label, a text
+     * or a content lambda whose text becomes the field's inner text.
+     */
+    public static UiNode field(Object composer, Object value, kotlin.jvm.functions.Function1 onValueChange, Object label, boolean enabled, Object modifier) {
+        Composition c = composer(composer);
+        UiNode node = c.beginNode("field");
+        node.apply(modifier);
+        node.value = value;
+        node.onChange = onValueChange;
+        node.enabled = enabled;
+        if (label instanceof String) {
+            node.label = (String) label;
+        } else {
+            run(c, label);
+        }
         c.endNode();
         return node;
     }

@@ -73,7 +73,7 @@ public final class UiNode {
             if (value != null) {
                 line.append(" = ").append(value);
             }
-            if (onClick != null || onChange != null) {
+            if (tappable() || onChange != null) {
                 line.append(enabled ? " *" : " (disabled)");
             }
             out.add(line.toString());
@@ -83,7 +83,15 @@ public final class UiNode {
         }
     }
 
-    /** The deepest clickable node whose own or inner text is text (first in screen order). */
+    /** Whether a tap does something: a click handler, or a checkbox or switch to toggle. */
+    public boolean tappable() {
+        return onClick != null || (onChange != null && value instanceof Boolean);
+    }
+
+    /**
+     * The deepest tappable node whose own or inner text is text, else a checkbox or switch beside a
+     * text that is (first in screen order).
+     */
     public UiNode findClickable(String text) {
         for (UiNode child : children) {
             UiNode found = child.findClickable(text);
@@ -91,8 +99,19 @@ public final class UiNode {
                 return found;
             }
         }
-        boolean match = text.equals(words()) || (onClick != null && text.equals(allText()));
-        return onClick != null && match ? this : null;
+        if (tappable() && (text.equals(words()) || text.equals(allText()))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            if (text.equals(child.words())) {
+                for (UiNode sibling : children) {
+                    if (sibling.onClick == null && sibling.tappable()) {
+                        return sibling;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The first node with a change handler whose label (or inner text) is label. */

@@ -73,8 +73,11 @@ public final class UiRoot {
         return tree.findField(label);
     }
 
-    /** Taps the node; false when it is disabled or has no click handler. */
+    /** Taps the node (a checkbox or switch toggles); false when it is disabled or takes no tap. */
     public static boolean click(UiNode node) {
+        if (node != null && node.onClick == null && node.value instanceof Boolean) {
+            return change(node, null);
+        }
         if (node == null || node.onClick == null || !node.enabled) {
             return false;
         }

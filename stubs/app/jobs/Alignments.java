@@ -6,6 +6,7 @@ import uikit.Layout;
 
 public final class Alignments {
     public static final Layout vertical = new Layout("CenterVertically");
+    public static final Layout boxContentAlignment = new Layout("Center");
 
     private Alignments() {
     }

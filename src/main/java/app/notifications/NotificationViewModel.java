@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 import app.auth.EntryCache;
 import app.data.IssueFlowHelper;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import app.usecase.SendDataUseCase;
 import app.usecase.UseCaseFlowBlock;
 import app.viewmodel.BaseViewModel;

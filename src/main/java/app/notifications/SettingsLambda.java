@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
 import app.contract.screen.ContractArgs;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import app.model.PersonRecord;
 import app.model.SettingsState;
 import app.ui2.AppUtilsKt;

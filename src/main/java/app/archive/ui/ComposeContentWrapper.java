@@ -3,7 +3,7 @@ package app.archive.ui;
 import app.callbacks.ErrorHandler;
 import app.components.UriFileNameResolver;
 import app.model.ActionState;
-import app.model.ChosenItem;
+import model.ChosenItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

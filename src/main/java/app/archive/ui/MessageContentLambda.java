@@ -25,7 +25,7 @@ import layout.ColumnPolicies;
 import layout.LayoutPolicy;
 import layout.Spacers;
 
-import alerts.Alert;
+import model.Alert;
 import dates.DateFormats;
 import kotlin.Unit;
 import functions.Function2;

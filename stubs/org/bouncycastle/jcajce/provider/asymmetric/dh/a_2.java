@@ -22,12 +22,33 @@ public final class a_2 {
 
     /** Sets a layout node's key hash: remembers it in the slot just read (Updater.set). */
     public static void s(int hash, Object composer, int value, Object setter) {
-        ((uikit.Composition) composer).updateRememberedValue(value);
+        call(composer, "updateRememberedValue", value);
     }
 
     /** Runs a layout node's modifier materializer, then opens the group of its content. */
     public static void t(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((uikit.Composition) composer).startReplaceableGroup(key);
+        call(materializer, "invoke", updater, composer, changed);
+        call(composer, "startReplaceableGroup", key);
+    }
+
+    /**
+     * Calls the public method of this name and arity. Robolectric loads BouncyCastle's packages
+     * outside its sandbox, where the sandbox's classes (the composer, Kotlin's function types) are
+     * other classes, so this package reaches them by reflection.
+     */
+    private static void call(Object target, String name, Object... arguments) {
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                try {
+                    method.invoke(target, arguments);
+                    return;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No " + name + " on " + target.getClass());
     }
 }
