@@ -34,7 +34,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 if (annotation != null) {
                     // The annotation item is cast to String, so a non-String item throws
                     // ClassCastException.
-                    util.TypeUtils.openUrl(context, (String) annotation.item);
+                    app.common.TypeUtils.openUrl(context, (String) annotation.item);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 internals.Intrinsics.checkParameter(context, "$context");
                 text.Annotation annotation = (text.Annotation) collections.ListUtils.firstOrNull(this.annotatedText.annotationsAt(offset, offset, "URL"));
                 if (annotation != null) {
-                    util.TypeUtils.openUrl(context, (String) annotation.item);
+                    app.common.TypeUtils.openUrl(context, (String) annotation.item);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 internals.Intrinsics.checkParameter(context, "$context");
                 text.Annotation annotation = (text.Annotation) collections.ListUtils.firstOrNull(this.annotatedText.annotationsAt(offset, offset, "URL"));
                 if (annotation != null) {
-                    util.TypeUtils.openUrl(context, (String) annotation.item);
+                    app.common.TypeUtils.openUrl(context, (String) annotation.item);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class LinkClickHandler implements functions.Function1 {
                 internals.Intrinsics.checkParameter(context, "$context");
                 text.Annotation annotation = (text.Annotation) collections.ListUtils.firstOrNull(this.annotatedText.annotationsAt(offset, offset, "URL"));
                 if (annotation != null) {
-                    util.TypeUtils.openUrl(context, (String) annotation.item);
+                    app.common.TypeUtils.openUrl(context, (String) annotation.item);
                 }
                 return kotlin.Unit.INSTANCE;
             }
