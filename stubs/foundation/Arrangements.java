@@ -8,4 +8,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Layout rowStart = new Layout("Start");
 }

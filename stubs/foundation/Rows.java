@@ -10,4 +10,8 @@ public final class Rows {
     public static Layout rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new Layout("Row");
     }
+
+    public static Layout rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,4 +11,16 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+
+    /** The alert-type icons: each holds its image. */
+    public static final AppIcons primaryIcon = new AppIcons("SOS");
+    public static final AppIcons secondaryIcon = new AppIcons("alert");
+    public static final AppIcons tertiaryIcon = new AppIcons("battery");
+    public static final AppIcons defaultIcon = new AppIcons("info");
+
+    public ImageVector image;
+
+    private AppIcons(String name) {
+        this.image = new ImageVector(name);
+    }
 }

@@ -7,4 +7,7 @@ public final class NodeSetters {
     public static final NodeUpdater setMeasurePolicy = new NodeUpdater();
     public static final NodeUpdater setLocals = new NodeUpdater();
     public static final NodeUpdater setKeyHash = new NodeUpdater();
+
+    public static final NodeFactory factory = constructor;
+    public static final NodeUpdater setPolicy = setMeasurePolicy;
 }

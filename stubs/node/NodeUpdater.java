@@ -1,5 +1,5 @@
 // Stand-in for one of Compose's ComposeUiNode setters under a renamed name (see node.NodeSetters).
 package node;
 
-public final class NodeUpdater {
+public final class NodeUpdater implements KeyHashSetter {
 }
