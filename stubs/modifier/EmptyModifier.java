@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier companion (the empty modifier) under another renamed name.
 package modifier;
 
-public final class EmptyModifier {
-    public static final uikit.Mod INSTANCE = g0.l_2.c;
+public final class EmptyModifier extends uikit.Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }
