@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import color.ColorValues;
 
-public class BorderStroke {
+public class BorderStroke implements t.w_2 {
     public final float width;
     public final long color;
 

@@ -8,7 +8,12 @@ public final class HeaderSetter {
     private HeaderSetter() {
     }
 
+    /** The first bit of defaults leaves enabled at its default, true. */
     public static Mod withClick(int defaults, Object modifier, Function0 onClick, boolean enabled) {
-        return Mod.clickable(modifier, enabled, onClick);
+        return Mod.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static Mod clickable(int defaults, Object modifier, Function0 onClick, boolean enabled) {
+        return withClick(defaults, modifier, onClick, enabled);
     }
 }

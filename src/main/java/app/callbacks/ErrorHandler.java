@@ -1,16 +1,8 @@
 package app.callbacks;
 
-import app.ui.compose.LogLevel;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function5;
-
 /**
- * The app's message handler: shows a message of a level, with a dismiss flag, an optional action
- * label and a callback told whether the action was taken.
+ * Shows a message to the user: (level, text, whether it may be dismissed, an action label or
+ * null, and what to do with the user's answer or null).
  */
-public interface ErrorHandler extends Function5 {
-    default void handle(LogLevel level, String message, Boolean withDismiss, String actionLabel, Function1 onResult) {
-        invoke(level, message, withDismiss, actionLabel, onResult);
-    }
+public interface ErrorHandler<P1, P2, P3, P4, P5, R> extends functions.ResultHandler<P1, P2, P3, P4, P5, R> {
 }

@@ -8,7 +8,7 @@ import button.ButtonColors;
  * contrast) give the same colours, strokes and button colours. The screens read them by role
  * (text, link, button, card, list index ...), each role one of the theme's colours.
  */
-public interface AccessibilityTheme {
+public interface AccessibilityTheme extends f3.f_2 {
     long getBadgeContainerColor();
     long getBadgeContentColor();
     long getBadgeContainerColorOnLight();
@@ -120,7 +120,7 @@ public interface AccessibilityTheme {
     default long background() { return getHeaderBackground(); }
     default long getBackground() { return getHeaderBackground(); }
     default long backgroundColor() { return getHeaderBackground(); }
-    default long p0() { return getHeaderBackground(); }
+    @Override default long p0() { return getHeaderBackground(); }
     default long surfaceColor() { return getListRowCardColor(); }
     default long getSurfaceColor() { return getListRowCardColor(); }
     default long getOutline() { return getListRowBorderColor(); }
@@ -149,4 +149,20 @@ public interface AccessibilityTheme {
     default long firstIndexColor() { return getRelativeListIndexBackgroundColorFirst(); }
     default long selectedIndexColor() { return getRelativeListIndexBackgroundColorActive(); }
     default long indexColor() { return getRelativeListIndexBackgroundColorInactive(); }
+    @Override default long i() { return getDialogTextColor(); }
+    @Override default long t() { return getCardActiveIconTint(); }
+    @Override default long z() { return getRelativeListIndexBackgroundColorFirst(); }
+    @Override default long w() { return getContractColor(); }
+    @Override default long F0() { return getClickableLinkColor(); }
+    @Override default long a0() { return getDividerColor(); }
+    @Override default long m0() { return getListRowCardColor(); }
+    @Override default long Y() { return getRegistrationButtonContainerColor(); }
+    @Override default long B0() { return getRegistrationButtonContentColor(); }
+    @Override default long h() { return getRegistrationCardContainerDisabledColor(); }
+    @Override default ButtonColors p() { return getDefaultButtonColors(); }
+    @Override default ButtonColors q0() { return getDefaultOutlinedButtonColors(); }
+    @Override default BorderStroke G() { return getOutlinedButtonBorder(); }
+    @Override default BorderStroke L0() { return getPageButtonBorder(); }
+    @Override default BorderStroke Q() { return getTertiaryBorder(); }
+    @Override default BorderStroke X() { return getDeviceInfoBorder(); }
 }

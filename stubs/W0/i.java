@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign under an obfuscated name (alignment is left out).
+package W0;
+
+public final class i {
+    public final int value;
+
+    public i(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in under an obfuscated name for the design system's text field (a), Image of a painter (b)
+// and of a vector (c), and a modifier step (A, left out): nodes of the stand-in (see uikit.Ui).
+package d1;
+
+import kotlin.jvm.functions.Function1;
+import uikit.Mod;
+import uikit.Ui;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static void a(Object value, Function1 onValueChange, Object modifier, Object label, Object placeholder, Object error, boolean enabled, boolean readOnly, int minLines, int maxLines, boolean singleLine, Object keyboardOptions, Object option, Object description, boolean secret, Object onAction, Object composer, int changed, int changed1, int defaults) {
+        Ui.field(composer, value, onValueChange, label, enabled && !readOnly, modifier);
+    }
+
+    public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Ui.icon(composer, painter, description, modifier);
+    }
+
+    public static void c(Object image, Object modifier, Object colorFilter, Object composer, int changed, int defaults) {
+        Ui.icon(composer, image, null, modifier);
+    }
+
+    public static Mod A(Object modifier, int flags, Object indication, int defaults) {
+        return Mod.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function5 under a renamed name (see h6.h_2).
+package h6;
+
+public interface ErrorHandler<P1, P2, P3, P4, P5, R> extends h6.h_2<P1, P2, P3, P4, P5, R> {
+}
