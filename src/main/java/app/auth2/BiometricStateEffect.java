@@ -43,7 +43,7 @@ public final class BiometricStateEffect extends kotlin.coroutines.jvm.internal.S
             h6.h_2 function6 = this.$onResult;
             if (function6 != null) {
                 // Passes TRUE as the third argument and null for the last two.
-                function6.b(error.status, error.message.resolve(this.$context), Boolean.TRUE, null, null);
+                function6.b(error.status, error.messageResolver.resolve(this.$context), Boolean.TRUE, null, null);
             }
         }
         return kotlin.Unit.INSTANCE;
