@@ -28,9 +28,14 @@ public final class Ui {
         return leaf(composer, "text", text == null ? "" : text.toString(), modifier);
     }
 
-    public static UiNode icon(Object composer, String description, Object modifier) {
+    /** An icon, labelled by its description, else by the icon's name. */
+    public static UiNode icon(Object composer, Object image, String description, Object modifier) {
         UiNode node = leaf(composer, "icon", null, modifier);
-        node.label = description == null || description.isEmpty() ? node.label : description;
+        if (description != null && !description.isEmpty()) {
+            node.label = description;
+        } else if (node.label == null && image != null) {
+            node.label = image.toString();
+        }
         return node;
     }
 
@@ -43,6 +48,35 @@ public final class Ui {
         node.enabled = enabled;
         run(c, content);
         c.endNode();
+        return node;
+    }
+
+    /**
+     * A text field: its value (a String or a TextValue), its change handler, and its label, a text
+     * or a content lambda whose text becomes the field's inner text.
+     */
+    public static UiNode field(Object composer, Object value, kotlin.jvm.functions.Function1 onValueChange, Object label, boolean enabled, Object modifier) {
+        Composition c = composer(composer);
+        UiNode node = c.beginNode("field");
+        node.apply(modifier);
+        node.value = value;
+        node.onChange = onValueChange;
+        node.enabled = enabled;
+        if (label instanceof String) {
+            node.label = (String) label;
+        } else {
+            run(c, label);
+        }
+        c.endNode();
+        return node;
+    }
+
+    /** A checkbox or switch: its value is checked, and a change hands the new value on. */
+    public static UiNode toggle(Object composer, String kind, boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, Object modifier) {
+        UiNode node = leaf(composer, kind, null, modifier);
+        node.value = checked;
+        node.onChange = onChange;
+        node.enabled = enabled;
         return node;
     }
 
@@ -59,7 +93,7 @@ public final class Ui {
     /** Runs a content lambda: (composer, flags) or (scope, composer, flags). */
     public static void run(Composition composer, Object content) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(Scope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(x.f0.a, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
