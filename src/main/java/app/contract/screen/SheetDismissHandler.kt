@@ -10,7 +10,7 @@ class SheetDismissHandler(
     private val scope: CoroutineScope,
     private val callback: ((Uri) -> Unit)?,
     private val sheetState: L3_2,
-    private val showBottomSheet: X_2,
+    private val showBottomSheet: X_2<Boolean>,
     private val mode: Int
 ) : (Uri) -> Unit {
     override fun invoke(uri: Uri) {
