@@ -3,7 +3,8 @@ package app.network
 import app.network.base.ApiRepository
 import app.network.guard.ApiClient
 import app.network.model.ChangeRelativeOrderPostRequest
-import model.ClientInfo
+import app.network.model.MalfunctionTypes
+import model.UserType as ClientInfo
 import model.CodeDestination
 import model.PersonRecord
 import kotlinx.coroutines.withContext
@@ -111,7 +112,7 @@ class ApiService(
     suspend fun submitList(
         token: String?,
         id: String?,
-        items: List<String>?,
+        items: List<MalfunctionTypes>?,
         name: String?,
         value: String?,
         label: String?
