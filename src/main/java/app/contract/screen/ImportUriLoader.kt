@@ -1,6 +1,7 @@
 package app.contract.screen
 
 import android.net.Uri
+import com.dev4ig.gondosora.R
 import kotlinx.coroutines.delay
 
 class ImportUriLoader(
