@@ -1,13 +1,15 @@
-// Stand-in for Kotlin's Result under an obfuscated name: a reads the exception that a failed result
-// (kotlin-stdlib's own Result.Failure, as c9.d_2.w makes it) holds, and gives null for a success.
+// Stand-in for Kotlin's Result (boxed) under an obfuscated name: c is the value, which is a
+// kotlin.Result.Failure when it failed; a gives its exception, else null (exceptionOrNull).
 package U5;
 
 public final class k_2 {
-    private k_2() {
+    public final Object c;
+
+    public k_2(Object value) {
+        this.c = value;
     }
 
-    /** exceptionOrNull */
-    public static Throwable a(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    public static Throwable a(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambda under another renamed name: uikit.Lambda serves.
+// Stand-in for Compose's ComposableLambda under a renamed name: uikit.Lambda serves.
 package b0;
 
-public class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(boolean tracked, int key, Object block) {
         super(tracked, key, block);
     }
