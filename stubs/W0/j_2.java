@@ -2,9 +2,10 @@
 // out of the text screen).
 package W0;
 
-public final class j_2 {
-    public static final uikit.Named c = new uikit.Named("Underline");
+public final class j_2 extends uikit.Named {
+    public static final j_2 c = new j_2("Underline");
 
-    private j_2() {
+    private j_2(String name) {
+        super(name);
     }
 }

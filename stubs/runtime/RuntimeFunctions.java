@@ -1,4 +1,5 @@
-// Stand-in for Compose's mutableStateOf under a renamed name: a uikit.StateCell.
+// Stand-in for Compose's mutableStateOf (a uikit.StateCell) and updateChangedFlags under a renamed
+// name.
 package runtime;
 
 public final class RuntimeFunctions {
@@ -7,5 +8,9 @@ public final class RuntimeFunctions {
 
     public static uikit.StateCell mutableStateOf(Object value, Object policy) {
         return new uikit.StateCell(value, policy);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerHelpers.updateChangedFlags(flags);
     }
 }

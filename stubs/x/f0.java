@@ -6,7 +6,7 @@ package x;
 
 import uikit.Mod;
 
-public final class f0 implements RowScope, foundation.RowScope, x_2, u_2 {
+public final class f0 implements RowScope, foundation.RowScope, foundation.ItemRowScope, x_2, u_2 {
     public static final f0 a = new f0();
 
     private f0() {

@@ -3,7 +3,7 @@ package app.registration;
 import model.AddressType;
 import app.model.CodeDestination;
 import model.UserType;
-import app.theme.AccessibilityTheme;
+import app.theme.OutlineStyle;
 import app.theme.ColorTheme;
 
 import kotlinx.serialization.internal.EnumsKt;
@@ -75,7 +75,7 @@ public final class DefaultValueFactory implements h6.a_2 {
             case 23:
                 // Float.NaN never equals itself, so code reading this value cannot detect it with
                 // ==.
-                return new AccessibilityTheme(Float.NaN, n0.r_2.m);
+                return new OutlineStyle(Float.NaN, n0.r_2.m);
             case 24:
                 return new ColorTheme();
             case 25:

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Where the registration code is sent.
+ */
+public enum CodeDestination {
+    EMAIL, PHONE
+}
