@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavBackStackEntry under an obfuscated name (uikit.Nav.Entry is the one entry).
+package X1;
+
+public interface k_2 {
+}
