@@ -1,13 +1,14 @@
-// Stand-in for kotlin.time.DurationUnit under an obfuscated name: each constant is kotlin-stdlib's
-// unit of the same name.
+// Stand-in for Kotlin's DurationUnit under an obfuscated name, with each unit's length in
+// nanoseconds.
 package r6;
 
-import kotlin.time.DurationUnit;
-
 public enum d_2 {
-    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS;
+    NANOSECONDS(1L), MICROSECONDS(1_000L), MILLISECONDS(1_000_000L), SECONDS(1_000_000_000L),
+    MINUTES(60_000_000_000L), HOURS(3_600_000_000_000L), DAYS(86_400_000_000_000L);
 
-    public final DurationUnit unit() {
-        return DurationUnit.valueOf(name());
+    public final long nanos;
+
+    d_2(long nanos) {
+        this.nanos = nanos;
     }
 }
