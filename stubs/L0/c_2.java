@@ -1,15 +1,23 @@
-// Stand-in for Compose's AnnotatedString.Builder under an obfuscated name: it joins the text.
+// Stand-in for Compose's AnnotatedString.Builder under an obfuscated name: pushStyle (g), append
+// (c), pop (e) and toAnnotatedString (h); only the text is kept.
 package L0;
 
-public final class c_2 {
+public class c_2 {
     private final StringBuilder text = new StringBuilder();
+    private int styles;
 
-    /** append */
+    public int g(Object style) {
+        return styles++;
+    }
+
     public void c(String part) {
         text.append(part);
     }
 
-    /** toAnnotatedString */
+    public void e(int index) {
+        styles = index;
+    }
+
     public e_2 h() {
         return new e_2(text.toString());
     }

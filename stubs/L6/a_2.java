@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined three-string concatenation under an obfuscated name.
+// Stand-in for the compiler's outlined string templates under an obfuscated name.
 package L6;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
         return first + second + third;
     }
 
-    public static String k(StringBuilder builder, int value, String tail) {
-        return builder.append(value).append(tail).toString();
+    public static String k(StringBuilder builder, int value, String ending) {
+        return builder.append(value).append(ending).toString();
     }
 }

@@ -32,7 +32,7 @@ suspend fun ApiService.submitSuspendNotification(
     authToken: String,
     contractNumber: String,
     message: String,
-    messageLanguage: String,
+    messageLanguage: String?,
     language: String
 ): Result<String> {
     val url = "https://secured.app.example/api/v1/suspend-notification"
@@ -64,7 +64,7 @@ suspend fun ApiService.submitSuspendNotification(
         // Matching on the integer code lets 500..599 be covered as one range.
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
-                // The repository is cleared only after a 200 response.
+                // The block state is cleared only after a 200 response.
                 api.blockStateManager.resetBlock()
                 Success(response.body<MessageResponse>())
             }

@@ -1,23 +1,20 @@
 package app.ui.compose
 
 import android.content.Context
+import app.model.UiText
 
-/**
- * A text to show: a plain string or a string resource. Callers name its one operation resolve or
- * asString.
- */
-sealed interface UiText {
-	fun asString(context: Context): String
+/** A text given as it is. */
+data class UiMessage(@JvmField val value: String) : UiText {
+	@JvmField val text = value
 
-	fun resolve(context: Context): String = asString(context)
+	override fun resolve(context: Context): String = value
 }
 
-data class UiMessage(val value: String) : UiText {
-	override fun asString(context: Context): String = value
-}
+/** A string resource with its format arguments. */
+class ResourceText(@JvmField val args: Array<Any?>, @JvmField val resId: Int) : UiText {
+	@JvmField val id = resId
 
-class ResourceText(val args: Array<Any?>, val resId: Int) : UiText {
-	override fun asString(context: Context): String = context.getString(resId, *args)
+	override fun resolve(context: Context): String = context.getString(resId, *args)
 }
 
 /**
@@ -40,5 +37,6 @@ data class BiometricStateValue(
 	@JvmField val status = type
 	@JvmField val title = type
 	@JvmField val text = message
+	@JvmField val messageResolver = message
 	@JvmField val timestamp = id
 }
