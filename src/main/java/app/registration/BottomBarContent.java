@@ -199,9 +199,9 @@ public final class BottomBarContent implements h6.e_2 {
                     // uiState.getValue() is cast to Boolean below, so viewModel.uiState must
                     // deliver a Boolean. Boolean.FALSE is the value passed alongside it.
                     T0_2 uiState = T.d_2.q(viewModel.uiState, initial, null, composer, 56, 2);
-                    T.X_2 appBlock = T.d_2.q(activity.getViewModel().blockRepository.appBlock, AppBlock.NONE, null,
+                    T.X_2 appBlock = T.d_2.q(activity.getViewModel().blockRepository.appBlock, AppBlock.none, null,
                             composer, 72, 2);
-                    // appBlock, whose initial value is AppBlock.NONE, reaches the content only
+                    // appBlock, whose initial value is AppBlock.none, reaches the content only
                     // through AppContentLambda.
                     ThemeComposables.appTheme((Boolean) uiState.getValue(),
                             b0.b_2.c(1670603013, composer, new AppContentLambda(1, activity, appBlock)), composer, 48);
