@@ -1,11 +1,15 @@
 // Stand-in for androidx.activity's ComponentActivity (Google's Maven is not served here), a plain
 // Activity: it tells its context listeners when it is created (as the real one does before
-// onCreate's work), keeps the UI stand-in's root that setContent gives it, and hands a back press to
-// the newest back callback that takes it, else finishes.
+// onCreate's work), owns the store of its view models (the owner that screens ask for view models),
+// keeps the UI stand-in's root that setContent gives it, and hands a back press to the newest back
+// callback that takes it, else finishes.
 package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +18,10 @@ import kotlin.jvm.functions.Function0;
 
 import uikit.UiRoot;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     public UiRoot content;
 
     public final void addOnContextAvailableListener(d.b_2 listener) {
@@ -51,6 +56,14 @@ public class ComponentActivity extends Activity {
         if (content != null) {
             content.dispose();
         }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }
