@@ -2,8 +2,9 @@ package app.absence;
 
 import androidx.lifecycle.ViewModel;
 
-import data.UserDataRepository;
-import app.usecase.SendDataUseCase;
+import app.auth.EntryCache;
+import app.issue.state.Result;
+import app.usecase.BaseViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,15 +17,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * message starts at null, meaning no message to show.
  */
 public final class EarbudSettingsViewModel extends ViewModel {
-    public final UserDataRepository userDataRepository;
-    public final SendDataUseCase sendDataUseCase;
+    public final EntryCache userDataRepository;
+    public final BaseViewModel sendDataUseCase;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
     public final MutableStateFlow mutableMessage;
     public final StateFlow message;
 
-    public EarbudSettingsViewModel(UserDataRepository userDataRepository, SendDataUseCase sendDataUseCase, CoroutineDispatcher dispatcher) {
+    public EarbudSettingsViewModel(EntryCache userDataRepository, BaseViewModel sendDataUseCase, CoroutineDispatcher dispatcher) {
         super();
         i6.r_2.f(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;

@@ -1,7 +1,7 @@
 package app.absence
 
 import androidx.lifecycle.viewModelScope
-import app.data.model.IssueDetails
+import model.IssueDetails
 import app.issue.state.ClearState
 import app.issue.state.LoadingState
 import app.issue.state.Result
@@ -9,7 +9,7 @@ import app.ui.compose.BiometricStateValue
 import app.ui.compose.LogLevel
 import app.ui.compose.UiMessage
 import app.usecase.ReportIssueFlow
-import app.util.TypeUtils
+import app.error.ErrorMapping
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -25,26 +25,25 @@ class IssueSubmitter(
             viewModel.mutableUiState.value = LoadingState
             // Collection is launched in viewModelScope, so submit returns before the report
             // completes.
-            flow(
+            flow {
                 ReportIssueFlow(
-                    viewModel.bluetoothRepository,
+                    viewModel.sendDataUseCase,
                     userData.registrationToken,
-                    issueDetails,
-                    null
-                )
-            ).onEach { result ->
+                    issueDetails
+                )(this)
+            }.onEach { result ->
                 result.onFailure { error ->
-                    viewModel.mutableDevice.value = BiometricStateValue(
-                        level = LogLevel.ERROR,
-                        message = UiMessage(TypeUtils.errorMessage(error).orEmpty())
+                    viewModel.mutableMessage.value = BiometricStateValue(
+                        LogLevel.ERROR,
+                        UiMessage(ErrorMapping.toError(error).orEmpty()), null, 12
                     )
                     // On failure the state stays at Result, so the error message remains. Success
                     // clears it instead.
                     viewModel.mutableUiState.value = Result
                 }.onSuccess { response ->
-                    viewModel.mutableDevice.value = BiometricStateValue(
-                        level = LogLevel.SUCCESS,
-                        message = UiMessage(response)
+                    viewModel.mutableMessage.value = BiometricStateValue(
+                        LogLevel.SUCCESS,
+                        UiMessage(response), null, 12
                     )
                     // This keeps the success message visible for 300 ms before the state is
                     // cleared.
