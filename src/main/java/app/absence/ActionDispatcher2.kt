@@ -1,7 +1,7 @@
 package app.absence
 
-import app.helper.IssueFlowHelper
-import app.model.ChosenItem
+import app.loading.IssueFlowHelper
+import model.ChosenItem
 
 // kind 0 hands a chosen item to the loader, kind 1 archives an item, any other kind restores it
 internal class ActionDispatcher2(

@@ -34,9 +34,10 @@ public final class ErrorStateEffect extends SuspendLambda implements Function3<O
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Throwable th = this.error;
-                // Only UserNotAuthenticatedException leads to AuthRequiredState. Every other
-                // Throwable, including a null one, gives GenericErrorState.
-                this.viewModel.mutableState.setValue(th instanceof UserNotAuthenticatedException ? AuthRequiredState.INSTANCE : GenericErrorState.INSTANCE);
+                // A load that ends without a Throwable leaves EmptyState. Only
+                // UserNotAuthenticatedException leads to AuthRequiredState, every other Throwable to
+                // GenericErrorState.
+                this.viewModel.mutableState.setValue(th == null ? EmptyState.INSTANCE : th instanceof UserNotAuthenticatedException ? AuthRequiredState.INSTANCE : GenericErrorState.INSTANCE);
                 return unit;
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;

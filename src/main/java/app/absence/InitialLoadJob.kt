@@ -1,6 +1,7 @@
 package app.absence
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class InitialLoadJob(
@@ -8,8 +9,6 @@ class InitialLoadJob(
 ) {
     fun start() {
         // This runs on the view model's dispatcher and is cancelled along with viewModelScope.
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-            InitialLoadFlow(viewModel)
-        }
+        viewModel.viewModelScope.launch(viewModel.dispatcher, block = RefreshEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,8 +1,8 @@
 package app.absence
 
 import androidx.lifecycle.viewModelScope
-import app.data.model.ChosenItem
-import app.issue.IssueFlowHelper
+import model.ChosenItem
+import app.loading.IssueFlowHelper
 import kotlinx.coroutines.launch
 
 // action 0: select an item, 1: archive an issue id, otherwise: unarchive an issue id
@@ -17,7 +17,7 @@ class IssueActions(
     override fun invoke(value: Any) {
         when (action) {
             0 -> {
-                IssueFlowHelper.selectItem(viewModel.issueFetcher, value as ChosenItem)
+                IssueFlowHelper.onItemChosen(viewModel.issueFetcher, value as ChosenItem)
             }
             1 -> {
                 viewModel.viewModelScope.launch {

@@ -2,13 +2,13 @@ package app.absence
 
 import app.auth.ArchiveStore
 import app.auth.EntryCache
-import app.data.model.ArchivedItem
-import app.data.model.ChosenItem
-import app.issue.IssueFlowHelper
+import model.ArchivedItem
+import model.ChosenItem
+import app.loading.IssueFlowHelper
 import app.usecase.GetEventsUseCase
-import app.usecase.SendDataUseCase
+import app.usecase.ProfileRepository
 import app.viewmodel.BaseViewModel
-import app.util.TypeUtils
+import app.error.ErrorMapping
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 
 class IssueViewModel(
     userDataRepository: EntryCache,
-    val issueRepository: SendDataUseCase,
+    val issueRepository: ProfileRepository,
     val archivedRepository: ArchiveStore,
     val dispatcher: CoroutineDispatcher,
 ) : BaseViewModel(null) {
@@ -31,10 +31,10 @@ class IssueViewModel(
      */
     var archivedIssues: List<ArchivedItem>? = null
     
-    val issueFetcher: IssueFlowHelper = IssueFlowHelper(
+    @JvmField val issueFetcher: IssueFlowHelper = IssueFlowHelper(
         userDataRepository = userDataRepository,
         scope = viewModelScope,
-        onGuildChanged = IssueFetcherCallback(this, 0),
+        onGuildChanged = RefreshOnFlowChange(this, 0),
         dispatcher = dispatcher
     )
 
@@ -56,13 +56,13 @@ class IssueViewModel(
     fun fetchIssues() {
         // This does nothing when no item is selected or the item has no id.
         val chosenItem: ChosenItem = issueFetcher.selectedItem.value ?: return
-        val id: String = chosenItem.id ?: return
+        val id: String = chosenItem.registrationToken ?: return
         // Each call starts another collection in viewModelScope. The returned job is not kept, so
         // earlier collections are not cancelled.
-        flow(GetEventsUseCase(issueRepository, null, id))
+        flow { GetEventsUseCase(issueRepository, id)(this) }
             .onEach { 
                 it.onFailure { exception -> 
-                    reportError(TypeUtils.errorMessage(exception), null)
+                    reportError(ErrorMapping.toError(exception), null)
                 }.onSuccess { 
                     issues ->
                     archivedIssues = issues

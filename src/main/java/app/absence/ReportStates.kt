@@ -1,5 +1,7 @@
 package app.absence
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** The malfunction report's state: Result takes input, LoadingState sends, ClearState is done. */
 interface SubmitState
 
@@ -10,3 +12,21 @@ object SuccessState : ReportUiState
 
 /** The current absence screen's state: IdleState or InProgressState, each with its range. */
 interface DateRangeState
+
+/** The issue hub's load: Loading while it runs, then EmptyState, or the error's state. */
+interface LoadState
+
+object Loading : LoadState
+
+object EmptyState : LoadState
+
+/** The keystore key behind the request needs the user to authenticate first. */
+object AuthRequiredState : LoadState
+
+object GenericErrorState : LoadState
+
+/** The hub's load starts: the screen shows its progress. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun <T> LoadingStartEffect(viewModel: RequestsViewModel, continuation: Any?): suspend FlowCollector<T>.() -> Unit = {
+    viewModel.mutableState.value = Loading
+}

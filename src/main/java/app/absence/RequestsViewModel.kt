@@ -3,11 +3,11 @@ package app.absence
 import androidx.lifecycle.viewModelScope
 import app.auth.ArchiveStore
 import app.auth.EntryCache
-import app.helper.IssueFlowHelper
-import app.model.ArchivedItem
-import app.model.ChosenItem
+import app.loading.IssueFlowHelper
+import model.ArchivedItem
+import model.ChosenItem
 import app.usecase.GetEventsUseCase
-import app.usecase.SendDataUseCase
+import app.usecase.ProfileRepository
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.*
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class RequestsViewModel(
     userDataRepository: EntryCache,
-    val requestRepository: SendDataUseCase,
+    val requestRepository: ProfileRepository,
     val archivedRepository: ArchiveStore,
     val dispatcher: CoroutineDispatcher
 ) : BaseViewModel(null) {
@@ -24,10 +24,10 @@ class RequestsViewModel(
      * again; null until the first load.
      */
     var items: List<ArchivedItem>? = null
-    val loader: IssueFlowHelper = IssueFlowHelper(
+    @JvmField val loader: IssueFlowHelper = IssueFlowHelper(
         userDataRepository,
         viewModelScope,
-        LoaderCallback(this, 0),
+        ReloadOnChangeHandler(this, 0),
         dispatcher
     )
     val mutableState3 = MutableStateFlow<List<ArchivedItem>?>(null)
@@ -40,7 +40,7 @@ class RequestsViewModel(
             return
         }
         mutableState3.value = list.filterNot { 
-            archivedRepository.isArchived(it.archiveId)
+            archivedRepository.isArchived(it.id)
         }
     }
 
@@ -75,11 +75,11 @@ class RequestsViewModel(
         // selection or it has no itemId.
         val chosen = (loader.selectedItem as MutableStateFlow<*>).value as ChosenItem?
         if (chosen != null) {
-            val itemId = chosen.itemId
+            val itemId = chosen.registrationToken
             if (itemId != null) {
-                flow(GetEventsUseCase(requestRepository, null, itemId))
+                flow { GetEventsUseCase(requestRepository, itemId)(this) }
                     .onStart(LoadingStartEffect(this, null))
-                    .onCompletion(ErrorStateEffect(this, null, 0))
+                    .onCompletion(ErrorStateEffect(this, null, 0) as suspend FlowCollector<Result<List<ArchivedItem>>>.(Throwable?) -> Unit)
                     .onEach { result ->
                         val sorted = (result.getOrThrow() as List<ArchivedItem>).sortedWith(DescendingTimeComparator())
                         // Stored before filtering so a later restore can bring archived items back
@@ -87,7 +87,7 @@ class RequestsViewModel(
                         items = sorted
                         filterArchived(sorted)
                     }
-                    .catch(ErrorStateEffect(this, null, 1))
+                    .catch(ErrorStateEffect(this, null, 1) as suspend FlowCollector<Result<List<ArchivedItem>>>.(Throwable) -> Unit)
                     .launchIn(viewModelScope)
             }
         }

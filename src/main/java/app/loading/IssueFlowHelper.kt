@@ -15,7 +15,7 @@ import model.ChosenItem
 class IssueFlowHelper(
     val userDataRepository: EntryCache,
     val scope: CoroutineScope,
-    private val onGuildChanged: Function2<Any?, Any?, Any?>?,
+    private var onGuildChanged: Function2<Any?, Any?, Any?>?,
     private val dispatcher: CoroutineDispatcher
 ) {
     val selectedItem = MutableStateFlow<ChosenItem?>(null)
@@ -27,6 +27,12 @@ class IssueFlowHelper(
             selectedItem.value = userDataRepository.findEntryForUrl()?.toUserPreference()
             (onLoaded ?: onGuildChanged)?.invoke(selectedItem, items)
         }
+    }
+
+    /** From now on each load calls onChange; loads now. */
+    fun observe(onChange: Function2<Any?, Any?, Any?>?) {
+        onGuildChanged = onChange
+        load(null)
     }
 
     companion object {
