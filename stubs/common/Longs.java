@@ -7,6 +7,6 @@ public final class Longs {
     }
 
     public static String stringResource(int id, Object composer) {
-        return uikit.Android.context().getString(id);
+        return ((android.content.Context) ((uikit.Composition) composer).consume(uikit.Android.LOCAL_CONTEXT)).getString(id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a composition local and the value given to it.
 package runtime;
 
-public class ProvidedValue {
+public class ProvidedValue<V> {
     public final uikit.Local local;
     public final Object value;
 

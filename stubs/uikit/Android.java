@@ -5,6 +5,8 @@ package uikit;
 import android.content.Context;
 
 public final class Android {
+    /** LocalContext: the context, unless a screen provides another. */
+    public static final Local LOCAL_CONTEXT = new Local(Android::context);
     private static Context context;
 
     private Android() {
