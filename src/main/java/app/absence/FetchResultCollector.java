@@ -13,8 +13,8 @@ public final class FetchResultCollector extends kotlin.coroutines.jvm.internal.S
     public final ReportViewModel viewModel;
 
     public FetchResultCollector(ReportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

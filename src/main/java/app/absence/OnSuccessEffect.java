@@ -14,9 +14,9 @@ public final class OnSuccessEffect extends kotlin.coroutines.jvm.internal.Suspen
     public final T0_2 uiState;
 
     public OnSuccessEffect(h6.a_2 onSuccess, T.X_2 uiState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.onSuccess = onSuccess;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

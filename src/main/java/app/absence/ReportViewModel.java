@@ -31,8 +31,8 @@ public final class ReportViewModel extends androidx.lifecycle.a0_2 {
     public final StateFlow<BiometricStateValue> result;
 
     public ReportViewModel(EntryCache userDataRepository, DataSource dataSource, CoroutineDispatcher coroutineDispatcher) {
-        i6.r_2.f(userDataRepository, "userDataRepository");
         super();
+        i6.r_2.f(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;
         this.dataSource = dataSource;
         this.dispatcher = coroutineDispatcher;

@@ -15,10 +15,10 @@ public final class StatusCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     public final h6.h_2 onResult;
 
     public StatusCoroutine(T.X_2 statusState, h6.h_2 onResult, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.statusState = statusState;
         this.onResult = onResult;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ResultMessageEffect extends SuspendLambda implements Function
     public final Context appContext;
 
     public ResultMessageEffect(MutableState state, ResultHandler resultHandler, Context context, Continuation continuation) {
+        super(2, continuation);
         this.valueState = state;
         this.callback = resultHandler;
         this.appContext = context;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.registration;
 
 import android.content.Context;
 
-import app.ui.compose.UiMessage;
+import app.ui.compose.BiometricStateValue;
 import h6.ErrorHandler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ public final class UserInfoCollector extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(obj);
-        UiMessage uiMessage = (UiMessage) this.state.getValue();
+        BiometricStateValue uiMessage = (BiometricStateValue) this.state.getValue();
         if (uiMessage != null) {
             ErrorHandler errorHandler = this.callback;
             if (errorHandler != null) {

@@ -42,11 +42,11 @@ public final class RelativesViewModel extends ViewModel {
     public final EntryCache userDataRepository;
 
     /**
-     * Only entryCache is null-checked, and the check runs before super.
+     * Only entryCache is null-checked.
      */
     public RelativesViewModel(EntryCache entryCache, PollingUseCase pollingUseCase, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
-        Intrinsics.checkNotNullParameter(entryCache, "userDataRepository");
         super();
+        Intrinsics.checkNotNullParameter(entryCache, "userDataRepository");
         this.userDataRepository = entryCache;
         this.relativesRepository = pollingUseCase;
         this.ioDispatcher = coroutineDispatcher;
