@@ -1,30 +1,16 @@
-// Stand-in for Compose's AnnotatedString under an obfuscated name: its text (styles are left out).
+// Stand-in for Compose's AnnotatedString under an obfuscated name: its text (c); styles are left
+// out of the text screen.
 package L0;
 
-public final class e_2 implements CharSequence {
-    public final String text;
+public class e_2 {
+    public final String c;
 
     public e_2(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+        this.c = text;
     }
 
     @Override
     public String toString() {
-        return text;
+        return c;
     }
 }
