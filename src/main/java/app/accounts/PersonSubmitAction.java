@@ -123,9 +123,9 @@ public final class PersonSubmitAction implements h6.a_2 {
         if (nameError != null) {
             String msg = o6.v.A(nameError);
             android.util.Log.d("UI", msg != null ? msg : "");
-            nameSupportFlag.setValue(nameError instanceof errors.EmptyInputException ? context.getString(2131689983) : // string id
+            nameSupportFlag.setValue(nameError instanceof errors.MissingValueException ? context.getString(2131689983) : // string id
                     nameError instanceof errors.TooLongException ? context.getString(2131690079) :
-                            nameError instanceof errors.InvalidInputException ? context.getString(2131689704) :
+                            nameError instanceof validation.ValidationException ? context.getString(2131689704) :
                                     context.getString(2131690078));
             hasValidData = false;
         } else {
@@ -150,9 +150,9 @@ public final class PersonSubmitAction implements h6.a_2 {
             if (maybeFirstError == null) {
                 maybeFirstError = birthNameReq;
             }
-            birthNameSupportFlag.setValue(birthNameError instanceof errors.EmptyInputException ? context.getString(2131689983) :
+            birthNameSupportFlag.setValue(birthNameError instanceof errors.MissingValueException ? context.getString(2131689983) :
                     birthNameError instanceof errors.TooLongException ? context.getString(2131690079) :
-                            birthNameError instanceof errors.InvalidInputException ? context.getString(2131689704) :
+                            birthNameError instanceof validation.ValidationException ? context.getString(2131689704) :
                                     context.getString(2131690078));
             hasValidData = false;
         }
@@ -170,7 +170,7 @@ public final class PersonSubmitAction implements h6.a_2 {
                     c9.d_2.w(new errors.TooLongException("Email too long! (max: 300)", null)) : // длина > 300
                     (emailValue.length() > 0 && emailPattern.matcher(emailValue).matches()) ?
                             Boolean.TRUE :
-                            c9.d_2.w(new L5.c_2(1, "Invalid email format!", null));
+                            c9.d_2.w(new validation.ValidationException(1, "Invalid email format!", null));
 
             Throwable emailError = U5.k_2.a(emailResult);
             if (emailError != null) {
@@ -194,14 +194,14 @@ public final class PersonSubmitAction implements h6.a_2 {
         } else {
             String phone1Value = (String) phone1Flag.getValue();
             i6.r_2.f(phone1Value, "input");
-            Object phone1Result = phone.PhoneValidation.validate(phone1Value, null);
+            Object phone1Result = phone.PhoneValidator.validate(phone1Value, country.PhoneCountry.HUNGARIAN);
             Throwable phone1Error = U5.k_2.a(phone1Result);
 
             if (phone1Error != null) {
                 if (maybeFirstError == null) {
                     maybeFirstError = phone1Req;
                 }
-                phone1SupportFlag.setValue(phone1Error instanceof errors.EmptyInputException ? context.getString(2131689983) :
+                phone1SupportFlag.setValue(phone1Error instanceof errors.MissingValueException ? context.getString(2131689983) :
                         phone1Error instanceof errors.TooLongException ? context.getString(2131690081) :
                                 context.getString(2131689933));
                 hasValidData = false;
@@ -212,7 +212,7 @@ public final class PersonSubmitAction implements h6.a_2 {
         if (!q6.j_2.d0((CharSequence) phone2Flag.getValue())) {
             String phone2Value = (String) phone2Flag.getValue();
             i6.r_2.f(phone2Value, "input");
-            Throwable phone2Error = U5.k_2.a(phone.PhoneValidation.validate(phone2Value, null));
+            Throwable phone2Error = U5.k_2.a(phone.PhoneValidator.validate(phone2Value, country.PhoneCountry.HUNGARIAN));
             if (phone2Error != null) {
                 if (maybeFirstError == null) {
                     maybeFirstError = phone2Req;
@@ -237,7 +237,7 @@ public final class PersonSubmitAction implements h6.a_2 {
 
         // Если валидация прошла
         if (hasValidData) {
-            Long idOrTimestamp = person.id;
+            Long idOrTimestamp = person.personId;
             // A person without an id gets the current time in milliseconds as its id.
             long finalId = (idOrTimestamp != null) ? idOrTimestamp : System.currentTimeMillis();
 
