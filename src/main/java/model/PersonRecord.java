@@ -39,4 +39,7 @@ public final class PersonRecord {
         this.isActive = isActive;
         this.metadata = metadata;
     }
+
+    /** The relative's place in the relatives' order (the list's priority). */
+    public Integer sortKey;
 }

@@ -2,7 +2,7 @@ package app.accounts;
 
 import java.util.Comparator;
 
-import app.model.PersonRecord;
+import model.PersonRecord;
 
 /**
  * Orders records by sortKey. Both arguments are cast, so a non-PersonRecord element throws

@@ -4,7 +4,7 @@ import h6.Function0;
 import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.model.PersonRecord;
+import model.PersonRecord;
 
 /**
  * Click handler bound to one relative. Variant 0 tolerates a null callback, while other variants
