@@ -4,4 +4,9 @@ package c;
 
 public abstract class g_2 {
     public abstract void X(Object input);
+
+    /** launch, under its readable name. */
+    public void launch(Object input) {
+        X(input);
+    }
 }

@@ -3,7 +3,7 @@ package app.contract.screen;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.contract.screen.ResultLauncher;
+import c.g_2;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import functions.Function0;
  */
 public final class OpenContractAction implements Function0 {
     public final int kind;
-    public final ResultLauncher launcher;
+    public final g_2 launcher;
 
-    public OpenContractAction(ResultLauncher launcher, int kind) {
+    public OpenContractAction(g_2 launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -27,13 +27,13 @@ public final class OpenContractAction implements Function0 {
         switch (kind) {
             case 0:
                 // Pick a PDF file
-                ResultLauncher activityResultLauncher = launcher;
+                g_2 activityResultLauncher = launcher;
                 // Only PDF documents can be picked.
                 activityResultLauncher.launch(new String[]{"application/pdf"});
                 return Unit.INSTANCE;
             default:
                 // Open the information PDF in a viewer
-                ResultLauncher fileChooserLauncher = launcher;
+                g_2 fileChooserLauncher = launcher;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(Uri.parse("https://docs.example/files/contract-info.pdf"), "application/pdf");
                 // setFlags replaces any flags already on the intent instead of adding to them.
