@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import dialog.DialogStates;
