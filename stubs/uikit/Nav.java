@@ -45,10 +45,14 @@ public final class Nav {
         }
     }
 
-    /** Destinations by route pattern, in the order they were added; start is the first shown. */
+    /**
+     * Destinations by route pattern, in the order they were added; start is the first shown; an
+     * alias (a nested graph's route) stands for its start destination.
+     */
     public static final class Graph {
         public final String start;
         final Map<String, Object> destinations = new LinkedHashMap<>();
+        final Map<String, String> aliases = new LinkedHashMap<>();
 
         public Graph(String start) {
             this.start = start;
@@ -58,8 +62,15 @@ public final class Nav {
             destinations.put(pattern, content);
         }
 
+        public void alias(String route, String startDestination) {
+            aliases.put(route, startDestination);
+        }
+
         /** The pattern that route matches, with the arguments it carries, or null. */
         Entry match(String route, int id) {
+            while (aliases.containsKey(route)) {
+                route = aliases.get(route);
+            }
             for (String pattern : destinations.keySet()) {
                 Bundle arguments = arguments(pattern, route);
                 if (arguments != null) {

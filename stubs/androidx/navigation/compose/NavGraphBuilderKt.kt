@@ -1,0 +1,24 @@
+// Stand-in for navigation-compose's composable(route, arguments) { entry -> } and NavHost: a
+// destination's content is a plain function of the scope and the back stack entry (no compiler
+// plugin), and NavHost builds the graph once and shows the destination on top of the back stack.
+@file:JvmName("NavGraphBuilderComposeKt")
+
+package androidx.navigation.compose
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import uikit.Composition
+import uikit.Nav
+
+fun NavGraphBuilder.composable(route: String, arguments: List<Any?> = emptyList(), content: Any.(Nav.Entry) -> Unit) {
+    graph.add(route, content)
+}
+
+fun rememberNavController(): NavHostController =
+    Composition.current.remember { NavHostController() } as NavHostController
+
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Any? = null, builder: NavGraphBuilder.() -> Unit) {
+    val composer = Composition.current
+    val graph = composer.remember { NavGraphBuilder(Nav.Graph(startDestination)).apply(builder).graph } as Nav.Graph
+    Nav.host(composer, navController, graph, modifier)
+}
