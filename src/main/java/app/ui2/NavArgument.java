@@ -28,6 +28,9 @@ public final class NavArgument {
 	public final NamedArgument argument;
 	public final String placeholder;
 	public final String bracedName;
+	/** The names the route classes read bracedName and argument by. */
+	public final String pattern;
+	public final NamedArgument namedArgument;
 
 	public NavArgument(String name, ArgType navType, String value) {
 		this.name = name;
@@ -47,6 +50,8 @@ public final class NavArgument {
 		// For the name "id", placeholder is "id={id}" and bracedName is "{id}".
 		this.placeholder = name + "={" + name + "}";
 		this.bracedName = ConcatHelper.concat("{", name, "}");
+		this.pattern = this.bracedName;
+		this.namedArgument = this.argument;
 	}
 
 	/**
@@ -68,6 +73,10 @@ public final class NavArgument {
 		Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 		BaseBundle bundle = backStackEntry.arguments();
 		return bundle != null ? bundle.getString(this.name) : null;
+	}
+
+	public final String read(BackStackEntry backStackEntry) {
+		return readValue(backStackEntry);
 	}
 
 	@Override

@@ -60,9 +60,9 @@ public final class RegistrationNavigation implements Function2 {
                 Intrinsics.f(userType, "type");
                 Intrinsics.f(registrationType, "registrationType");
                 // Both ids go in as separate arguments. An argument whose value is null leaves its
-                // placeholder in regTypeRoute unchanged.
+                // placeholder in registrationTypeRoute unchanged.
                 NavArgument[] arguments = {NavArgument.withValue(RegistrationRoutes.userTypeArg, userType.id), NavArgument.withValue(RegistrationRoutes.regTypeArg, registrationType.id)};
-                String route = RegistrationRoutes.regTypeRoute;
+                String route = RegistrationRoutes.registrationTypeRoute;
                 for (NavArgument argument : V5.r_2.a0(arguments)) {
                     String value = argument.value;
                     if (value != null) {
