@@ -1,7 +1,7 @@
 package app.registration;
 
 import checks.ValueChecks;
-import strings.TextUtil;
+import util.TextUtil;
 
 /**
  * Navigation action carrying a registration token. Two instances are equal when their tokens are

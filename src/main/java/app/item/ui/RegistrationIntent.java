@@ -1,0 +1,7 @@
+package app.item.ui;
+
+/**
+ * What the user asked the accounts screen for: to register another user of a type.
+ */
+public interface RegistrationIntent {
+}
