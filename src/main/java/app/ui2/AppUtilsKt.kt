@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.ui2
 
 import E0.b0_2
