@@ -16,4 +16,9 @@ public final class HashUtils {
         composition.endGroup(third);
         composition.endGroup(fourth);
     }
+
+    /** The same steps under the name the column content calls. */
+    public static void closeColumn(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -4,7 +4,7 @@ package uikit;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local {
+public class Local implements runtime.LocalKey {
     private final Function0 defaultFactory;
 
     public Local(Function0 defaultFactory) {

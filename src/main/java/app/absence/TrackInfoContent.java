@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import composable.ComposableBlock;
 
-import data.ArchivedItem;
+import model.ArchivedItem;
 
 import dates.DateFormats;
 
@@ -103,15 +103,15 @@ public final class TrackInfoContent implements Function2 {
                     // emitted.
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, content, new ComposerUpdater(composer), composer, 2058660585);
                     String trackId = this.track.trackID;
-                    LocalKey themeKey = ThemeLocals.current;
+                    LocalKey themeKey = ThemeLocals.LocalTheme;
                     TextLabel.render(trackId, null, ((AccessibilityTheme) composer.read(themeKey)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The optional date sits in its own group, so later slots stay aligned whether
                     // or not a date exists.
                     composer.startGroup(-453451370);
-                    LocalDateTime localDateTime = this.track.createdAt;
-                    // A null createdAt leaves out the date line entirely.
+                    LocalDateTime localDateTime = this.track.dateTime;
+                    // A null dateTime leaves out the date line entirely.
                     if (localDateTime != null) {
-                        TextLabel.render(DateFormats.format(localDateTime, null, 3), null, ((AccessibilityTheme) composer.read(themeKey)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextLabel.render(DateFormats.formatDateTime(localDateTime, null, 3), null, ((AccessibilityTheme) composer.read(themeKey)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     Gap.render(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.spacing), composer, 0);
@@ -160,13 +160,13 @@ public final class TrackInfoContent implements Function2 {
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, content2, new ComposerUpdater(composer2), composer2, 2058660585);
                     String trackId2 = this.track.trackID;
-                    LocalKey themeKey2 = ThemeLocals.current;
+                    LocalKey themeKey2 = ThemeLocals.LocalTheme;
                     TextLabel.render(trackId2, null, ((AccessibilityTheme) composer2.read(themeKey2)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // A different key from the kind 0 date group.
                     composer2.startGroup(1311898840);
-                    LocalDateTime localDateTime2 = this.track.createdAt;
+                    LocalDateTime localDateTime2 = this.track.dateTime;
                     if (localDateTime2 != null) {
-                        TextLabel.render(DateFormats.format(localDateTime2, null, 3), null, ((AccessibilityTheme) composer2.read(themeKey2)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                        TextLabel.render(DateFormats.formatDateTime(localDateTime2, null, 3), null, ((AccessibilityTheme) composer2.read(themeKey2)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.endGroup(false);
                     Gap.render(androidx.compose.foundation.layout.c_2.c(modifier2, Dimens.spacing), composer2, 0);

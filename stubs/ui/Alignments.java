@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment values under a renamed name (see g0.b_2).
+package ui;
+
+public final class Alignments {
+    public static final uikit.Layout start = g0.b_2.y1;
+
+    private Alignments() {
+    }
+}
