@@ -3,7 +3,7 @@ package app.absence;
 import app.ui.compose.BiometricStateValue;
 import app.ui.compose.LogLevel;
 import app.ui.compose.UiMessage;
-import app.util.TypeUtils;
+import app.error.ErrorMapping;
 
 /**
  * Handles the outcome of a fetch. result holds the wrapped value passed to create.
@@ -27,7 +27,7 @@ public final class FetchResultCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object o, Object o1) {
         // invoke unwraps o and wraps the value again before handing it to create.
-        Object value = ((U5.k_2) o).c;
+        Object value = U5.k_2.unbox(o);
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         FetchResultCollector collector = (FetchResultCollector) create(new U5.k_2(value), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class FetchResultCollector extends kotlin.coroutines.jvm.internal.S
             String s;
             // On failure, a null message from messageOf becomes "", so an ERROR message is always
             // posted. uiState returns to IdleState.
-            viewModel._result.setValue(new BiometricStateValue(LogLevel.ERROR, new UiMessage((s = TypeUtils.messageOf(error)) == null ? "" : s), null, 12));
+            viewModel._result.setValue(new BiometricStateValue(LogLevel.ERROR, new UiMessage((s = ErrorMapping.toError(error)) == null ? "" : s), null, 12));
             IdleState idle = IdleState.INSTANCE;
             viewModel._uiState.setValue(idle);
         }
