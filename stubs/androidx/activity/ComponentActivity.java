@@ -1,17 +1,69 @@
-// Stand-in for androidx.activity's ComponentActivity: an Activity whose content is a composition
-// (see androidx.activity.compose.ComponentActivityKt.setContent); uiRoot is its screen.
+// Stand-in for androidx.activity's ComponentActivity (Google's Maven is not served here), a plain
+// Activity: it tells its context listeners when it is created (as the real one does before
+// onCreate's work), owns the store of its view models (the owner that screens ask for view models),
+// keeps the UI stand-in's root that setContent gives it, and hands a back press to the newest back
+// callback that takes it, else finishes.
 package androidx.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 
-public class ComponentActivity extends Activity {
-    public uikit.UiRoot uiRoot;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import uikit.UiRoot;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    private final List<d.b_2> contextListeners = new ArrayList<>();
+    private final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public UiRoot content;
+
+    public final void addOnContextAvailableListener(d.b_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    /** A back callback answers true when it handled the press. */
+    public final void addBackCallback(Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (d.b_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     protected void onDestroy() {
-        if (uiRoot != null) {
-            uiRoot.dispose();
+        if (content != null) {
+            content.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

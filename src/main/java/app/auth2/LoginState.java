@@ -1,8 +1,8 @@
 package app.auth2;
 
 /**
- * The state of the login (PIN) screen: idle, processing, an error, attempts left, locked for a
- * while, or a step of the PIN flow.
+ * What the PIN login screen shows: idle, attempts left, an error, a lock countdown or a request
+ * for the PIN in one phase.
  */
 public interface LoginState {
 }
