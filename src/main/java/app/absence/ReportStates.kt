@@ -10,9 +10,6 @@ interface ReportUiState
 
 object SuccessState : ReportUiState
 
-/** The current absence screen's state: IdleState or InProgressState, each with its range. */
-interface DateRangeState
-
 /** The issue hub's load: Loading while it runs, then EmptyState, or the error's state. */
 interface LoadState
 
