@@ -2,20 +2,22 @@ package app.auth
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.logging.LogTag
 import app.network2.DefaultKeySpecHolder
 import app.ui2.decodeStored
-import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
 class AuthRepository(
-    val dataStore: ObjectWrapper,
+    val dataStore: DataStore<Preferences>,
     goCrypt: DefaultKeySpecHolder,
     val context: Context
 ) {
@@ -25,7 +27,7 @@ class AuthRepository(
     var cachedTimestamp: Long? = null
 
     companion object {
-        val LOG_TAG = "[${LogTag(22)}]"
+        val LOG_TAG = "[${AuthRepository::class.simpleName}]"
 
         val APP_ID_KEY = stringPreferencesKey("app_id")
         val MPIN_KEY = stringPreferencesKey("mpin")
@@ -59,15 +61,15 @@ class AuthRepository(
     }
 
     /**
-     * Returns null when nothing is stored, when decodeStored yields null, or when the decoded text
-     * is not a whole number.
+     * Returns null when nothing is stored or when decodeStored yields null. The PIN is text, so
+     * leading zeros count.
      */
-    suspend fun getMpin(): Int? {
+    suspend fun getMpin(): String? {
         val prefs = dataStore.data.first()
         val encoded = prefs[MPIN_KEY] ?: return null
         val decoded = decodeStored(encoded) ?: return null
 
-        return decoded.toIntOrNull()
+        return decoded
     }
 
     suspend fun getMpinDeniedTo(): Long? {
@@ -130,4 +132,29 @@ class AuthRepository(
         // Any nonzero mode is stored as true, for example 2 becomes true and only 0 becomes false.
         dataStore.edit { it[ACCESSIBILITY_MODE_KEY] = mode != 0 }
     }
+
+    /** The push service's registration token, once App's request has got it. */
+    var fcmToken: String? = null
+
+    /** The dispatcher that callers run the repository's tasks on. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    suspend fun setDeviceAuthEnabled(enabled: Boolean) {
+        dataStore.edit { it[IS_DEVICE_AUTH_ENABLED_KEY] = enabled }
+    }
+
+    /** Biometrics are the device authentication, so this is its flag. */
+    suspend fun isBiometricEnabled(): Boolean? = isDeviceAuthEnabled()
+
+    /** Stores the PIN as text, in the form getMpin decodes. */
+    suspend fun setMpin(mpin: String) {
+        dataStore.edit { it[MPIN_KEY] = encodeStored(mpin) }
+    }
+
+    suspend fun setNotifSettingsShown(shown: Boolean) {
+        dataStore.edit { it[IS_NOTIF_SETTINGS_SHOWN_KEY] = shown }
+    }
 }
+
+/** The stored form that decodeStored reads back: Base64 of the text's UTF-8 bytes. */
+fun encodeStored(text: String): String = java.util.Base64.getEncoder().encodeToString(text.toByteArray(Charsets.UTF_8))

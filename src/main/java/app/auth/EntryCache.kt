@@ -180,6 +180,40 @@ class EntryCache(
         }
         entries.clear()
     }
+
+    /** The selected entry, or the first one when nothing is selected. */
+    suspend fun getUserData(): UserDataPreference? = findEntryForUrl()
+
+    /** Adds a new registration's entry (replacing one with its token), saves it and selects it. */
+    suspend fun createEntry(entry: UserDataPreference) {
+        runOnDispatcher()
+        entries.removeIf { it.registrationToken == entry.registrationToken }
+        entries.add(entry)
+        saveEntries()
+        selectEntry(entry.registrationToken)
+    }
+
+    /**
+     * Keeps what the code check handed out for a registration: its access token, its signed
+     * identification certificate and the server's encryption certificate.
+     */
+    suspend fun storeToken(url: String, accessToken: String?, identificationCert: String?, serverPublicEncryptionKey: String?) {
+        val entry = withContext(dispatcher) { findEntryByUrl(url) } ?: return
+        entries.removeIf { it.registrationToken == url }
+        entries.add(entry.copy(accessToken = accessToken, identificationCert = identificationCert, serverPublicEncryptionKey = serverPublicEncryptionKey))
+        saveEntries()
+    }
+
+    /** A registration whose certificate is installed becomes the selected one. */
+    suspend fun completeRegistration(url: String) {
+        if (findEntryByUrl(url) != null) selectEntry(url)
+    }
+
+    /** Stores the app's PIN (one for every registration) where AuthRepository reads it, then runs [then]. */
+    suspend fun storeMpin(url: String, mpin: String, then: (suspend () -> Unit)?) {
+        store.edit { it[AuthRepository.MPIN_KEY] = encodeStored(mpin) }
+        then?.invoke()
+    }
 }
 
 private val ENTRY_LIST = ListSerializer(UserDataPreference.Companion.serializer())
@@ -191,6 +225,9 @@ private fun UserDataPreference.copy(
     label: String? = this.label,
     name: String = this.name,
     newNotificationsCount: Int? = this.newNotificationsCount,
+    accessToken: String? = this.accessToken,
+    identificationCert: String? = this.identificationCert,
+    serverPublicEncryptionKey: String? = this.serverPublicEncryptionKey,
 ) = UserDataPreference(
     registrationToken, contractNumber, relativeId, label, name, userType, identificationCert, serverPublicEncryptionKey,
     accessToken, newNotificationsCount, dateTime

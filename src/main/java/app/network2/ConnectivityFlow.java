@@ -13,6 +13,6 @@ public final class ConnectivityFlow {
         this.context = context;
         // Conflated: a slow collector sees only the latest status, and intermediate values are
         // dropped.
-        this.networkStatus = FlowKt.conflate(FlowKt.callbackFlow(new NetworkStatusProducer(this, null)));
+        this.networkStatus = FlowKt.conflate(FlowKt.callbackFlow((scope, continuation) -> new NetworkStatusProducer(this).produce(scope, continuation)));
     }
 }

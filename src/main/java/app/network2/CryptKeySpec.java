@@ -17,7 +17,7 @@ import java.security.spec.AlgorithmParameterSpec;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import util.HashCodes;
+import util.HashUtils;
 
 /**
  * The key alias and key algorithm are fixed for every instance; only provider, cipher and key
@@ -135,7 +135,7 @@ public final class CryptKeySpec {
         int iHashCode5 = (iHashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.padding;
         int iHashCode6 = (iHashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int iHashCode7 = HashCodes.accumulate(this.purposes, iHashCode6, 31);
+        int iHashCode7 = HashUtils.hashInt(this.purposes, iHashCode6, 31);
         Integer num = this.keySize;
         int iHashCode8 = (iHashCode7 + (num == null ? 0 : num.hashCode())) * 31;
         Boolean bool = this.userAuthRequired;

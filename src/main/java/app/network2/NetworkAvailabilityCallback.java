@@ -25,7 +25,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         ProducerScope producerScope = this.scope;
         // trySend never suspends inside the system callback. Its result is ignored, so a value the
         // channel refuses is dropped.
-        producerScope.getChannel().trySend_JP2dKIU(Boolean.TRUE);
+        producerScope.getChannel().offer(Boolean.TRUE);
     }
 
     // Reports offline only once every known network is gone.
@@ -33,6 +33,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onLost(Network network) {
         this.networks.remove(network);
         ProducerScope producerScope = this.scope;
-        producerScope.getChannel().trySend_JP2dKIU(Boolean.valueOf(!this.networks.isEmpty()));
+        producerScope.getChannel().offer(Boolean.valueOf(!this.networks.isEmpty()));
     }
 }

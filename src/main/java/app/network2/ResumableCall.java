@@ -1,13 +1,13 @@
 package app.network2;
 
 // Continuation state of RefreshCooldownMonitor.runCooldown.
-public final class ResumableCall extends a6.c_2 {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RefreshCooldownMonitor savedMonitor;
     public Object result;
     public int recoveryCount;
     public final RefreshCooldownMonitor owner;
 
-    public ResumableCall(RefreshCooldownMonitor refreshCooldownMonitor, Y5.e_2 continuation) {
+    public ResumableCall(RefreshCooldownMonitor refreshCooldownMonitor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = refreshCooldownMonitor;
     }

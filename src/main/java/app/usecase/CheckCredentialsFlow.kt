@@ -2,9 +2,10 @@ package app.usecase
 
 import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
+import model.CodeEvent
 
 internal class CheckCredentialsFlow(
-    private val dependencies: CheckCredentialsDependencies,
+    private val dependencies: BaseViewModel,
     private val username: String,
     private val options: CodeEvent
 ) {
@@ -19,19 +20,18 @@ internal class CheckCredentialsFlow(
         if (entry.identificationCert == null || entry.accessToken == null || entry.contractNumber == null)
         {
             Log.e("USECASE", "Missing credentials")
-            send(Result.failure(IllegalStateException("Missing credentials")))
+            send.emit(Result.failure(IllegalStateException("Missing credentials")))
             return
         }
         val identificationMethod = mutableListOf<String>()
-        if (options.optionOne)
+        if (options.armband)
             identificationMethod += "1"
-        if (options.optionTwo)
+        if (options.neckband)
             identificationMethod += "2"
-        // optionThree contributes two codes, "3" and "4".
-        if (options.optionThree) {
+        if (options.chargerPlug)
             identificationMethod += "3"
+        if (options.chargingCable)
             identificationMethod += "4"
-        }
-        send(Result.success("Yuheeee"))
+        send.emit(Result.success("Yuheeee"))
     }
 }

@@ -1,15 +1,14 @@
 package app.usecase
 
 import app.auth.EntryCache
-import app.domain.ChosenItem
-import app.wrapper.ObjectWrapper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import model.ChosenItem
 
-class GetUserUseCase(private val source: ObjectWrapper) {
+class GetUserUseCase(private val cache: EntryCache) {
 
     suspend operator fun invoke(collector: FlowCollector<ChosenItem?>) {
-        // Throws ClassCastException if the wrapper does not hold an EntryCache.
-        val cache = source.value as EntryCache
         val current = cache.getCurrentEntry()
         // No current entry emits null.
         current?.toUserPreference()?.let {
@@ -17,4 +16,6 @@ class GetUserUseCase(private val source: ObjectWrapper) {
         } ?: collector.emit(null)
     }
 
+    /** The selected registration as a flow, emitted once for each collector: the app's user data source. */
+    fun observeChanges(): Flow<ChosenItem?> = flow { invoke(this) }
 }
