@@ -1,11 +1,12 @@
 package app.auth2
 
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthMode
+import app.login.AuthMode
 import app.auth.AuthRepository
 import app.auth.EntryCache
+import app.usecase.GetUserUseCase
 import app.viewmodel.BaseViewModel
-import app.wrapper.ObjectWrapper
+import com.dev4ig.gondosora.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import model.ChosenItem
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -22,18 +24,18 @@ class LockViewModel(
     private val biometricHelper: BiometricAvailability,
     private val appRepository: AuthRepository,
     private val userDataRepository: EntryCache,
-    accessibilityepository: ObjectWrapper,
+    accessibilityepository: GetUserUseCase,
     private val ioDispatcher: CoroutineDispatcher,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel<PinAuthState?>(null) {
+) : BaseViewModel(null) {
 
     private var failedAttempts: Int? = null
     private var mode: AuthMode? = null
     private var timerJob: Job? = null
-    private var lockContext: LockContext = LockContext.NOTHING
+    private var lockContext: AuthPhase = AuthPhase.NOTHING
 
-    val attemptsState: StateFlow<Int?> =
-        accessibilityepository.observe()
+    val currentItem: StateFlow<ChosenItem?> =
+        accessibilityepository.observeChanges()
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
@@ -49,16 +51,18 @@ class LockViewModel(
             flow.value = appRepository.isDeviceAuthEnabled()
         }
     }
-    val status: StateFlow<Boolean?> = _status.asStateFlow()
+    val isLoading: StateFlow<Boolean?> = _status.asStateFlow()
+
+    val deviceCheck: BiometricAvailability get() = biometricHelper
 
     fun checkPin(query: String?) {
-        val enteredPin = query?.toIntOrNull() ?: 0
+        val enteredPin = query.orEmpty()
 
         viewModelScope.launch(ioDispatcher) {
             val deniedTo = appRepository.getMpinDeniedTo()
             val currentTime = System.currentTimeMillis()
             if (deniedTo != null && currentTime < deniedTo) {
-                mutableState.value = PinAuthState.Locked(deniedTo, (deniedTo - currentTime).milliseconds)
+                mutableState.value = lockedState(deniedTo, currentTime)
                 return@launch
             }
             if (enteredPin == appRepository.getMpin()) {
@@ -88,7 +92,7 @@ class LockViewModel(
     private suspend fun resetAttempts() {
         appRepository.setMpinTryCount(0)
         appRepository.setMpinDeniedTo(0L)
-        mutableState.value = PinAuthState.Idle
+        mutableState.value = IdleState
     }
 
     private suspend fun recordFailedAttempt() {
@@ -98,7 +102,7 @@ class LockViewModel(
             startLockout(attempts)
         } else {
             emitErrorResource(R.string.wrong_pin)
-            mutableState.value = PinAuthState.RetryError(3 - attempts)
+            mutableState.value = PinAuthState(3 - attempts)
         }
     }
 
@@ -110,7 +114,7 @@ class LockViewModel(
         timerJob?.cancel()
 
         appRepository.setMpinDeniedTo(denied)
-        mutableState.value = PinAuthState.Locked(denied, (denied - System.currentTimeMillis()).milliseconds)
+        mutableState.value = lockedState(denied, System.currentTimeMillis())
     }
 
     fun setPinEnabled(enabled: Boolean) {
@@ -127,12 +131,12 @@ class LockViewModel(
             val currentTime = System.currentTimeMillis()
             if (remainingAttempts <= 0) {
                 mutableState.value = if (currentTime < time) {
-                    PinAuthState.Locked(time, (time - currentTime).milliseconds)
+                    lockedState(time, currentTime)
                 } else {
-                    PinAuthState.RetryError(remainingAttempts)
+                    PinAuthState(remainingAttempts)
                 }
             } else {
-                mutableState.value = PinAuthState.RetryError(remainingAttempts())
+                mutableState.value = PinAuthState(remainingAttempts())
             }
         }
     }
@@ -141,9 +145,9 @@ class LockViewModel(
         viewModelScope.launch(ioDispatcher) {
             mode = AuthMode.BIOMETRIC
             if (biometricHelper.canAuthenticate()) {
-                mutableState.value = PinAuthState.BiometricPrompt
+                mutableState.value = GetPinState(AuthPhase.BIOMETRIC, null)
             } else {
-                mutableState.value = PinAuthState.RetryError(remainingAttempts())
+                mutableState.value = PinAuthState(remainingAttempts())
             }
         }
     }
@@ -154,10 +158,10 @@ class LockViewModel(
 
             if (mode == AuthMode.BIOMETRIC) {
                 if (biometricHelper.canAuthenticate()) {
-                    mutableState.value = PinAuthState.Idle
+                    mutableState.value = IdleState
                 } else {
                     val remainingAttempts = remainingAttempts()
-                    mutableState.value = PinAuthState.RetryError(remainingAttempts)
+                    mutableState.value = PinAuthState(remainingAttempts)
                 }
             } else {
                 val time = appRepository.getMpinDeniedTo() ?: System.currentTimeMillis()
@@ -165,14 +169,19 @@ class LockViewModel(
                 val currentTime = System.currentTimeMillis()
                 if (remainingAttempts <= 0) {
                     mutableState.value = if (currentTime < time) {
-                        PinAuthState.Locked(time, (time - currentTime).milliseconds)
+                        lockedState(time, currentTime)
                     } else {
-                        PinAuthState.RetryError(remainingAttempts)
+                        PinAuthState(remainingAttempts)
                     }
                 } else {
-                    mutableState.value = PinAuthState.RetryError(remainingAttempts())
+                    mutableState.value = PinAuthState(remainingAttempts())
                 }
             }
         }
     }
+
+    // LockedState keeps the lock's length as the compiled code passes a Duration: its packed raw
+    // value, the nanoseconds shifted left by one.
+    private fun lockedState(deniedTo: Long, now: Long) =
+        LockedState(deniedTo, (deniedTo - now).milliseconds.inWholeNanoseconds shl 1)
 }

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.auth.AuthMode
+import app.login.AuthMode
 
 class SwitchModeCoroutine(
     private val viewModel: LockViewModel,
