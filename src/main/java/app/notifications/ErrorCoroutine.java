@@ -3,8 +3,8 @@ package app.notifications;
 import android.security.keystore.UserNotAuthenticatedException;
 import android.util.Log;
 
-import app.misc2.AppUtils;
-import app.util.StackTraceUtils;
+import misc.AppUtils;
+import kotlin.ExceptionsKt;
 import app.viewmodel.BaseViewModel;
 
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class ErrorCoroutine extends SuspendLambda implements Function3<Obj
                 Throwable th = this.error;
                 // Logs the full formatted stack trace at error level, instead of the one-line
                 // warning used by kind 1.
-                Log.e("USECASE", StackTraceUtils.format(th));
+                Log.e("USECASE", ExceptionsKt.stackTraceToString(th));
                 String message = th.getMessage();
                 if (message != null) {
                     str = message;

@@ -8,7 +8,7 @@ class FetchSettingsJob(
     suspend fun run() {
         // Runs the repository task on the repository's dispatcher and suspends until it finishes.
         owner.appRepository.dispatcher.let { dispatcher ->
-            withContext(dispatcher, app.auth.RepositoryTask(null))
+            withContext(dispatcher, app.auth.RepositoryTask(owner.appRepository))
         }
     }
 }

@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthRepository;
 import app.auth.EntryCache;
-import app.data.IssueFlowHelper;
+import app.loading.IssueFlowHelper;
 import model.ChosenItem;
-import app.usecase.SendDataUseCase;
-import app.usecase.UseCaseFlowBlock;
+import app.usecase.GetAccessRightsUseCase;
 import app.viewmodel.BaseViewModel;
+
+import flows.FlowErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,15 +24,15 @@ public final class NotificationViewModel extends BaseViewModel {
     public final CoroutineDispatcher dispatcher;
     public final StateFlow notifications;
     public final MutableStateFlow notificationsState;
-    public final SendDataUseCase notificationsUseCase;
-    public final SendDataUseCase registrationsUseCase;
+    public final app.usecase.BaseViewModel notificationsUseCase;
+    public final app.usecase.BaseViewModel registrationsUseCase;
     public final IssueFlowHelper userDataSource;
 
     /**
      * Only appRepository and userDataRepository are null-checked here. The use cases and
      * dispatcher are stored as given.
      */
-    public NotificationViewModel(AuthRepository appRepository, EntryCache userDataRepository, SendDataUseCase notificationsUseCase, SendDataUseCase registrationsUseCase, CoroutineDispatcher dispatcher) {
+    public NotificationViewModel(AuthRepository appRepository, EntryCache userDataRepository, app.usecase.BaseViewModel notificationsUseCase, app.usecase.BaseViewModel registrationsUseCase, CoroutineDispatcher dispatcher) {
         super(null);
         Intrinsics.checkNotNullParameter(appRepository, "appRepository");
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
@@ -40,26 +41,26 @@ public final class NotificationViewModel extends BaseViewModel {
         this.registrationsUseCase = registrationsUseCase;
         this.dispatcher = dispatcher;
         this.userDataSource = new IssueFlowHelper(userDataRepository, ViewModelKt.getViewModelScope(this), new ReloadFlowLambda(this, 0), dispatcher);
-        this.userDataSource.update(null);
+        this.userDataSource.load(null);
         // Created before the second callback is registered, so a reload started from that callback
         // already has a flow to write to.
         this.notificationsState = StateFlowKt.MutableStateFlow(null);
         this.notifications = FlowKt.asStateFlow(this.notificationsState);
-        this.userDataSource.update(new ReloadFlowLambda(this, 1));
+        this.userDataSource.load(new ReloadFlowLambda(this, 1));
     }
 
     public final void collectNotifications() {
         String id;
-        ChosenItem chosenItem = (ChosenItem) ((MutableStateFlow) this.userDataSource.valueFlow).getValue();
+        ChosenItem chosenItem = (ChosenItem) this.userDataSource.getSelectedItem().getValue();
         // Without a chosen item or an id, no request is made and the current state is left as it
         // is.
-        if (chosenItem == null || (id = chosenItem.id) == null) {
+        if (chosenItem == null || (id = chosenItem.registrationToken) == null) {
             return;
         }
-        SendDataUseCase useCase = this.notificationsUseCase;
+        app.usecase.BaseViewModel useCase = this.notificationsUseCase;
         // The order matters: onStart clears the state, onCompletion maps the outcome to an auth
         // state, onEach stores the result, and catch reports failures. Each call starts a new
         // collection, and earlier ones are not cancelled here.
-        FlowKt.launchIn(FlowKt.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow(new UseCaseFlowBlock(useCase, null, id)), new ResetCoroutine(this, null)), new ErrorCoroutine(this, null, 0)), new SuccessCoroutine(this, null)), new ErrorCoroutine(this, null, 1)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowErrors.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow((collector, continuation) -> new GetAccessRightsUseCase(useCase, id).invoke(collector, continuation)), new ResetCoroutine(this, null)), new ErrorCoroutine(this, null, 0)), new SuccessCoroutine(this, null)), new ErrorCoroutine(this, null, 1)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.misc2.AppUtils;
+import misc.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import model.NotificationSettingsDetails as SettingsEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsEventHandler(
     private val kind: Int,
@@ -20,8 +22,8 @@ class SettingsEventHandler(
         // cast.
         when (kind) {
             0 -> {
-                val f = it as app.auth.ChosenItem
-                app.auth.IssueFlowHelper.update(owner.userDataSource, f)
+                val f = it as model.ChosenItem
+                app.loading.IssueFlowHelper.onItemChosen(owner.userDataSource, f)
             }
 
             else -> {
@@ -32,8 +34,8 @@ class SettingsEventHandler(
                     app.notifications.FetchSettingsJob(owner).run()
                 }
 
-                val value = (owner.userDataSource.stateFlow as MutableStateFlow<*>).value as app.auth.ChosenItem?
-                val itemId = value?.id ?: ""
+                val value = owner.userDataSource.selectedItem.value
+                val itemId = value?.registrationToken ?: ""
                 val fcmToken = owner.appRepository.fcmToken
                 // Registration needs the FCM token. Without one, only a debug log is written and
                 // nothing is sent.
@@ -46,14 +48,13 @@ class SettingsEventHandler(
                             owner.registrationsUseCase,
                             itemId,
                             settingsData,
-                            fcmToken,
-                            null
-                        )
+                            fcmToken
+                        )::invoke
                     )
-                        .onStart(app.notifications.ClearStateCoroutine(owner, null))
-                        .onCompletion(app.notifications.ErrorCoroutine(owner, null, 2))
-                        .onEach(app.notifications.SettingsUpdateCoroutine(owner, settingsData, null))
-                        .catch(app.notifications.ErrorCoroutine(owner, null, 3))
+                        .onStart(app.notifications.ClearStateCoroutine(owner, null) as suspend FlowCollector<Result<String>>.() -> Unit)
+                        .onCompletion(app.notifications.ErrorCoroutine(owner, null, 2) as suspend FlowCollector<Result<String>>.(Throwable?) -> Unit)
+                        .onEach(app.notifications.SettingsUpdateCoroutine(owner, settingsData, null) as suspend (Result<String>) -> Unit)
+                        .catch(app.notifications.ErrorCoroutine(owner, null, 3) as suspend FlowCollector<Result<String>>.(Throwable) -> Unit)
                         .launchIn(owner.viewModelScope)
                 } else {
                     Log.d("VIEW_MODEL", "[NotificationSettingsViewModel]: Missing FCM Token!")

@@ -1,8 +1,8 @@
 package app.notifications;
 
-import app.misc2.AppUtils;
-import app.model.SettingsState;
-import app.result.ResultBox;
+import misc.AppUtils;
+import model.NotificationSettingsDetails;
+import U5.k_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final SettingsState settings;
+    public final NotificationSettingsDetails settings;
     public final NotificationViewModel viewModel;
 
-    public SettingsUpdateCoroutine(NotificationViewModel notificationViewModel, SettingsState settingsState, Continuation continuation) {
+    public SettingsUpdateCoroutine(NotificationViewModel notificationViewModel, NotificationSettingsDetails settingsState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = notificationViewModel;
         this.settings = settingsState;
@@ -36,9 +36,9 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((ResultBox) obj).value;
+        Object value = k_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
-        SettingsUpdateCoroutine settingsUpdateCoroutine = (SettingsUpdateCoroutine) create(new ResultBox(value), continuation);
+        SettingsUpdateCoroutine settingsUpdateCoroutine = (SettingsUpdateCoroutine) create(new k_2(value), continuation);
         Unit unit = Unit.INSTANCE;
         settingsUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,8 +48,8 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
-        Object value = ((ResultBox) this.result).value;
-        Throwable error = ResultBox.exceptionOrNull(value);
+        Object value = ((k_2) this.result).c;
+        Throwable error = k_2.a(value);
         if (error != null) {
             // A failure is rethrown, and notificationsState keeps its previous value.
             throw sneakyThrow(error);

@@ -2,9 +2,9 @@ package app.notifications;
 
 import android.util.Log;
 
-import app.misc2.AppUtils;
-import app.model.SettingsState;
-import app.result.ResultBox;
+import misc.AppUtils;
+import model.NotificationSettingsDetails;
+import U5.k_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,9 +36,9 @@ public final class SuccessCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // The ResultBox is unwrapped and then boxed again around the same value before create
         // stores it.
-        Object value = ((ResultBox) obj).value;
+        Object value = k_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
-        SuccessCoroutine successCoroutine = (SuccessCoroutine) create(new ResultBox(value), continuation);
+        SuccessCoroutine successCoroutine = (SuccessCoroutine) create(new k_2(value), continuation);
         Unit unit = Unit.INSTANCE;
         successCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,14 +48,14 @@ public final class SuccessCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
-        Object value = ((ResultBox) this.result).value;
-        Throwable error = ResultBox.exceptionOrNull(value);
+        Object value = ((k_2) this.result).c;
+        Throwable error = k_2.a(value);
         if (error != null) {
             // A failed result never reaches notificationsState.
             throw sneakyThrow(error);
         }
         // On success the boxed value must be a SettingsState. Any other type fails this cast.
-        SettingsState settings = (SettingsState) value;
+        NotificationSettingsDetails settings = (NotificationSettingsDetails) value;
         Log.d("USECASE", "Success: " + settings);
         this.viewModel.notificationsState.setValue(settings);
         return Unit.INSTANCE;
