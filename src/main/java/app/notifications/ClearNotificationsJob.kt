@@ -8,7 +8,7 @@ class ClearNotificationsJob(
     suspend fun run() {
         // Unarchives first, so the refreshed list already reflects the change.
         owner.archiveStore.removeArchived(userId)
-        owner.refreshList(owner.notifications)
+        owner.refreshList(owner.notificationList)
         onComplete?.invoke()
     }
 }

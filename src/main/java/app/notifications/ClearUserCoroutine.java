@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.misc2.AppUtils;
+import misc.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * argument and never suspends, so invoke finishes it at once.
  */
 public final class ClearUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UserViewModel viewModel;
+    public final NotificationListViewModel viewModel;
 
-    public ClearUserCoroutine(UserViewModel userViewModel, Continuation continuation) {
+    public ClearUserCoroutine(NotificationListViewModel userViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = userViewModel;
     }

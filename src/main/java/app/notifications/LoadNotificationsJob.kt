@@ -8,7 +8,7 @@ class LoadNotificationsJob(
     suspend fun run() {
         // Archives first, so the refreshed list already reflects the change.
         owner.archiveStore.addArchived(userId)
-        owner.refreshList(owner.notifications)
+        owner.refreshList(owner.notificationList)
         onComplete?.invoke()
     }
 }

@@ -8,3 +8,6 @@ object NotAuthenticatedState
 
 /** A load or save of the notification settings is under way; the previous outcome is cleared. */
 object ClearedState
+
+/** The notification list loading or loaded for a registration whose login holds. */
+object NoUserState

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class RegistrationsLambda implements Function2 {
     public final int kind;
-    public final UserViewModel viewModel;
+    public final NotificationListViewModel viewModel;
 
-    public RegistrationsLambda(UserViewModel userViewModel, int kind) {
+    public RegistrationsLambda(NotificationListViewModel userViewModel, int kind) {
         this.kind = kind;
         this.viewModel = userViewModel;
     }
@@ -27,7 +27,7 @@ public final class RegistrationsLambda implements Function2 {
         StateFlow userList = (StateFlow) obj2;
         switch (this.kind) {
             case 0: {
-                UserViewModel owner = this.viewModel;
+                NotificationListViewModel owner = this.viewModel;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(currentUser, "<unused var>");
                 Intrinsics.checkNotNullParameter(userList, "<unused var>");
@@ -37,7 +37,7 @@ public final class RegistrationsLambda implements Function2 {
             // Any kind other than 0 also logs both current values at verbose level, tagged with
             // the view model's log tag, before refreshing.
             default: {
-                UserViewModel owner = this.viewModel;
+                NotificationListViewModel owner = this.viewModel;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(currentUser, "currentUser");
                 Intrinsics.checkNotNullParameter(userList, "userList");

@@ -7,7 +7,7 @@ class ReloadResultJob(
     suspend fun run() {
         // A failed result rethrows here and leaves the stored notifications unchanged.
         val items = result.getOrThrow()
-        owner.notifications = items
+        owner.notificationList = items
         owner.refreshList(items)
     }
 }

@@ -12,8 +12,8 @@ class ViewModelEventHandler(
         // unarchive.
         when (kind) {
             0 -> {
-                val f = o as app.auth.ChosenItem
-                app.auth.IssueFlowHelper.update(owner.userDataSource, f)
+                val f = o as model.ChosenItem
+                app.loading.IssueFlowHelper.onItemChosen(owner.userDataSource, f)
             }
 
             1 -> {

@@ -40,7 +40,7 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 
 	val events = notifications.asSharedFlow()
 
-	protected val logTag get() = "[${this::class.simpleName}]"
+	val logTag get() = "[${this::class.simpleName}]"
 
 	protected fun logDebug(message: String) {
 		Log.d("VIEW_MODEL", "$logTag $message")
