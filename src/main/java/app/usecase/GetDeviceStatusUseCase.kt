@@ -3,19 +3,17 @@ package app.usecase
 import android.security.keystore.UserNotAuthenticatedException
 import android.util.Log
 import app.domain.DeviceStatus
-import app.misc2.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-class GetDeviceStatusUseCase(private val repository: AttemptsState, private val userId: String) {
+class GetDeviceStatusUseCase(private val repository: BaseViewModel, private val userId: String) {
 
     suspend operator fun invoke(collector: FlowCollector<Result<DeviceStatus?>>) {
         // Without a cached entry the call returns without emitting anything.
-        val entry = repository.entryCache.findEntryByUrl(userId) ?: return
-        // A null certificate is never formatted, so it stays null and counts as missing.
-        val cert = entry.identificationCert?.let { AppUtils.formatCertificate(it) }
+        val entry = repository.userDataRepository.findEntryByUrl(userId) ?: return
+        val cert = entry.identificationCert
         val token = entry.accessToken
 
         if (cert == null || token == null) {
@@ -24,7 +22,7 @@ class GetDeviceStatusUseCase(private val repository: AttemptsState, private val 
             return
         }
 
-        repository.api.deviceService.fetchTags(userId, cert, token).fold({
+        repository.goAPI.deviceService.fetchTags(userId, cert, token).fold({
             // State is compared case-insensitively. Signal maps low, medium and strong to 1–3, and
             // anything else or null to 0, so "Strong" gives 3.
             val status = DeviceStatus(

@@ -1,21 +1,23 @@
 package app.archive.ui
 
-import D0.Y_2
 import android.security.keystore.UserNotAuthenticatedException
 import androidx.lifecycle.viewModelScope
 import app.auth.ArchiveStore
 import app.auth.AuthRepository
 import app.auth.EntryCache
+import app.error.ErrorMapping
+import app.loading.IssueFlowHelper
+import app.usecase.AlertsFlow
+import app.usecase.GetDeviceStatusUseCase
 import app.usecase.PollingUseCase
-import app.usecase.SendDataUseCase
 import app.viewmodel.BaseViewModel
-import errors.toAppError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -27,23 +29,20 @@ class AppSearchViewModel(
   userDataRepository: EntryCache,
   internal val archivedRepository: ArchiveStore,
   private val searchUseCase: PollingUseCase,
-  private val suggestionsUseCase: SendDataUseCase,
+  private val suggestionsUseCase: app.usecase.BaseViewModel,
   private val appUseCase: PollingUseCase,
   dispatcher: CoroutineDispatcher,
 ) : BaseViewModel(null) {
 
-  /**
-   * Calls to this lambda always pass false as the third argument to tryHandleExternal and forward
-   * the pager's third value as the fourth.
-   */
-  val resultsPager = Y_2(userDataRepository,
+  /** The registrations and the chosen one; each load of them reloads the screen. */
+  val resultsPager = IssueFlowHelper(userDataRepository,
     viewModelScope,
-    { a, b, c -> tryHandleExternal(a, b, false, c) },
+    { _, _ -> refresh2() },
     dispatcher)
 
   init {
     mutableState.value = AppSearchState()
-    resultsPager.m { v, f, _ -> tryHandleExternal(v, f, false, false) }
+    resultsPager.load(null)
   }
 
   private val mutableAppsState: MutableStateFlow<List<Alert>?> = MutableStateFlow(null)
@@ -71,17 +70,15 @@ class AppSearchViewModel(
 
   fun refresh2() {
     logDebug("refresh()")
-    mutableEvents.resetReplayCache()
+    notifications.resetReplayCache()
 
     val unauthenticated = AppSearchState(isUnauthenticated = true)
 
-    // These casts throw ClassCastException if the pager's value is not a MutableStateFlow holding
-    // a ChosenItem or null.
-    val value = (resultsPager.g as MutableStateFlow<*>).value as ChosenItem?
+    val value = resultsPager.selectedItem.value
     if (value != null) {
-      val id = value.id
+      val id = value.registrationToken
       if (id.isNotEmpty()) {
-        val token = value.token
+        val token = value.accessToken
         // An empty id, or a token that is present but empty, marks the state unauthenticated. A
         // null token does not.
         if (token != null && token.isEmpty()) {
@@ -91,7 +88,7 @@ class AppSearchViewModel(
         mutableState.value = unauthenticated
       }
       // The lookup is started even when the id is empty.
-      searchUseCase(id)
+      flow { GetDeviceStatusUseCase(searchUseCase, id)(this) }
       .onStart {
         mutableState.value = AppSearchState()
       }
@@ -101,18 +98,18 @@ class AppSearchViewModel(
       .launchIn(viewModelScope)
     }
 
-    val value2 = (resultsPager.g as MutableStateFlow<*>).value as ChosenItem?
+    val value2 = resultsPager.selectedItem.value
     if (value2 != null) {
-      val id = value2.id
+      val id = value2.registrationToken
       if (id.isNotEmpty()) {
-        val token = value2.token
+        val token = value2.accessToken
         if (token != null && token.isEmpty()) {
           mutableState.value = unauthenticated
         }
       } else {
         mutableState.value = unauthenticated
       }
-      suggestionsUseCase.sendRelativeAsFlow(id).onStart {
+      AlertsFlow(suggestionsUseCase, id).alerts().onStart {
         mutableState.value = AppSearchState()
       }.onEach { result ->
         val appList = result.getOrNull()
@@ -125,7 +122,7 @@ class AppSearchViewModel(
         } else if (exception is UserNotAuthenticatedException) {
           mutableState.value = unauthenticated
         } else {
-          reportError(exception.toAppError(), null)
+          reportError(ErrorMapping.toError(exception), null)
           filterNotArchived(null)
         }
       }.launchIn(viewModelScope)

@@ -1,12 +1,12 @@
 package app.archive.ui
 
-import D0.Y_2
+import app.loading.IssueFlowHelper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import model.ChosenItem
 
 internal fun selectItemCallback(viewModel: AppSearchViewModel): (ChosenItem) -> Unit = { item ->
-  Y_2.b(viewModel.resultsPager, item)
+  IssueFlowHelper.onItemChosen(viewModel.resultsPager, item)
 }
 
 /**
@@ -15,12 +15,12 @@ internal fun selectItemCallback(viewModel: AppSearchViewModel): (ChosenItem) -> 
  */
 internal fun archiveCallback(viewModel: AppSearchViewModel): (Long) -> Unit = { id ->
   viewModel.viewModelScope.launch {
-    viewModel.archivedRepository.archive(id)
+    viewModel.archivedRepository.addArchived(id)
   }
 }
 
 internal fun unarchiveCallback(viewModel: AppSearchViewModel): (Long) -> Unit = { id ->
   viewModel.viewModelScope.launch {
-    viewModel.archivedRepository.unarchive(id)
+    viewModel.archivedRepository.removeArchived(id)
   }
 }
