@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsReceiver;
 
 public final class SemanticsBlock implements Function1 {
-    public static final SemanticsBlock instance = new SemanticsBlock();
+    public static final SemanticsBlock INSTANCE = new SemanticsBlock();
 
     /**
      * Adds no semantics properties and only checks that the receiver is not null.
