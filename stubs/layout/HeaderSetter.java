@@ -16,4 +16,9 @@ public final class HeaderSetter {
     public static Mod clickable(int defaults, Object modifier, Function0 onClick, boolean enabled) {
         return withClick(defaults, modifier, onClick, enabled);
     }
+
+    /** kotlin-stdlib's search for the next match from an index, under this name (the regex copy in app.text). */
+    public static app.text.MatchResultImpl matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new app.text.MatchResultImpl(matcher, input) : null;
+    }
 }

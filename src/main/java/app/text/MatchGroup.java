@@ -1,8 +1,8 @@
 package app.text;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * A matched substring together with its range in the input.

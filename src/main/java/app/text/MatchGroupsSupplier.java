@@ -2,8 +2,8 @@ package app.text;
 
 import functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.HeaderSetter;
 

@@ -1,10 +1,10 @@
 package app.text;
 
-import common.LoadingState2;
+import kotlin.text.MatchGroupCollection;
 
 import app.persistent.map.MatchFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 
@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
  * nextMatch is built once per result.
  */
 public final class MatchResultImpl {
-    public LoadingState2 groups;
+    public MatchGroupCollection groups;
     public final Matcher matcher;
     public final CharSequence input;
     public final MatchFunction nextMatch;

@@ -2,14 +2,14 @@ package app.text;
 
 import functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HeaderSetter;
 
 import java.util.regex.Matcher;
 
-public final class NextMatchFunction extends FunctionReference implements Function1 {
+public final class NextMatchFunction extends FunctionReferenceImpl implements Function1 {
     public static final NextMatchFunction INSTANCE = new NextMatchFunction(1, MatchResultImpl.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override

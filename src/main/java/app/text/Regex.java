@@ -1,6 +1,6 @@
 package app.text;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;

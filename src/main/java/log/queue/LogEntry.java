@@ -1,11 +1,11 @@
 package log.queue;
 
-import app.misc2.LogSink;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Queued record holding the sink of the logger that created it.
  */
 public final class LogEntry
 {
-    public LogSink sink;
+    public SubstituteLogger sink;
 }

@@ -2,7 +2,7 @@ package log.queue;
 
 import a9.Logger;
 
-import app.misc2.LogSink;
+import org.slf4j.helpers.SubstituteLogger;
 
 import java.util.Queue;
 
@@ -11,7 +11,7 @@ import java.util.Queue;
  * before the first log call.
  */
 public final class QueuedLogger implements Logger {
-    public LogSink sink;
+    public SubstituteLogger sink;
 
     public String name;
 

@@ -1,10 +1,11 @@
 package util.enums;
 
-import V5.AbstractList;
+import kotlin.collections.AbstractList;
 import V5.AbstractListCompanion;
-import V5.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 import java.io.Serializable;
 
