@@ -1,0 +1,6 @@
+// Stand-in for a Play services handler type under an obfuscated name, as app.listeners names it
+// (no member of it is called).
+package d4;
+
+public interface Handler {
+}
