@@ -21,4 +21,10 @@ public final class HeaderSetter {
     public static app.text.MatchResultImpl matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new app.text.MatchResultImpl(matcher, input) : null;
     }
+
+    /** ktor io's copy of a read channel into a write channel up to a limit, under this name (the copies in app.io): hands on to ktor-io and waits for it. */
+    public static long copy(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel target, long limit) throws InterruptedException {
+        return (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation));
+    }
 }
