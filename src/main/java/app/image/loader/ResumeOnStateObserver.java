@@ -1,6 +1,6 @@
 package app.image.loader;
 
-import U5.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.u_2;
@@ -24,7 +24,7 @@ public final class ResumeOnStateObserver implements f_2 {
      */
     @Override
     public final void d(u_2 owner) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         this.continuation.resumeWith(unit);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under an obfuscated name, as app.image.loader
+// types it (no member of it is called; lifecycle-common is not served here).
+package androidx.lifecycle;
+
+public interface u_2 {
+}
