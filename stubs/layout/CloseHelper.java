@@ -11,4 +11,20 @@ public final class CloseHelper {
     public static void show(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Ui.leaf(composer, "image", null, modifier).label = description != null ? description : String.valueOf(painter);
     }
+
+    /** Coil's NetworkObserver factory under this name (app.image.loader): online while the active network is connected. */
+    public static s2.e_2 createCache(android.content.Context context, Object listener) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        return new s2.e_2() {
+            @Override
+            public boolean a() {
+                android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+                return info != null && info.isConnected();
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        };
+    }
 }
