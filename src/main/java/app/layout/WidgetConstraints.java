@@ -1,8 +1,8 @@
 package app.layout;
 
-import X0.e_2;
+import units.Dimension;
 
-import layout.u_2;
+import layout.NodeTree;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public class WidgetConstraints {
     public DimensionSpec widthSpec = DimensionSpec.defaultSpec();
     public Object tag;
     public float ratio;
-    public final u_2 resolver;
+    public final NodeTree resolver;
     public Object verticalChainAnchor;
     public Object owner;
 
@@ -57,7 +57,7 @@ public class WidgetConstraints {
      * Every instance gets its own HashMaps and its own default width and height specs, so no two
      * instances share them.
      */
-    public WidgetConstraints(u_2 tree) {
+    public WidgetConstraints(NodeTree tree) {
         this.constraintsByKey = new HashMap();
         this.dimensionsByKey = new HashMap();
         this.resolver = tree;
@@ -165,13 +165,13 @@ public class WidgetConstraints {
 
     /**
      * Null gives null, and a WidgetConstraints is returned unchanged. Any other key is looked up
-     * in resolver.a.
+     * in the resolver's nodesByKey.
      */
     public final Object resolveOwner(Object obj) {
         if (obj == null) {
             return null;
         }
-        return obj instanceof WidgetConstraints ? obj : (WidgetConstraints) this.resolver.a.get(obj);
+        return obj instanceof WidgetConstraints ? obj : (WidgetConstraints) this.resolver.nodesByKey.get(obj);
     }
 
     /**
@@ -190,8 +190,8 @@ public class WidgetConstraints {
      * The dimension is turned into pixels by the resolver. Which margin gets the value depends on
      * anchorType.
      */
-    public final void applyMargin(e_2 dimension) {
-        int iPx = this.resolver.b(dimension);
+    public final void applyMargin(Dimension dimension) {
+        int iPx = this.resolver.toPx(dimension);
         int i = this.anchorType;
         // With anchorType 0, the left, top, right, bottom, start and end margins all get the
         // value. The baseline margin is left unchanged.
@@ -253,8 +253,8 @@ public class WidgetConstraints {
      * Same mapping as applyMargin, but for gone margins. Ordinal 17 changes nothing here because
      * it reaches the default case.
      */
-    public final void applyGoneMargin(e_2 dimension) {
-        int iPx = this.resolver.b(dimension);
+    public final void applyGoneMargin(Dimension dimension) {
+        int iPx = this.resolver.toPx(dimension);
         int i = this.anchorType;
         if (i == 0) {
             this.leftGoneMargin = iPx;
