@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.ChannelCollector(
     channel: Channel<Any?>, holder: ProfileRepository,
-    stateFlow: MutableFlag, callback: MutableFlag,
+    stateFlow: MutableFlag<Any?>, callback: MutableFlag<((Any?) -> Unit)?>,
 ) {
     // Runs until the channel is closed; each received item starts its own coroutine, so updates
     // can overlap.
