@@ -33,4 +33,12 @@ public final class B1_2 {
     public static void e(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         Ui.button(composer, "menuitem", onClick, enabled, modifier, text);
     }
+
+    /** SnackbarHost: shows the snackbar content for the host state's current snackbar, if any. */
+    public static void o(U3_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        material.SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data != null) {
+            ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+        }
+    }
 }

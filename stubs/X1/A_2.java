@@ -2,4 +2,19 @@
 package X1;
 
 public class A_2 extends NavController {
+
+    /** The back queue (g), whose l() is its last entry or null. */
+    public final Queue g = new Queue();
+
+    public final class Queue {
+        public Object l() {
+            return getCurrentBackStackEntry();
+        }
+    }
+
+    /** currentDestination: the destination of the entry on top, or null. */
+    public v getCurrentDestination() {
+        uikit.Nav.Entry entry = getCurrentBackStackEntry();
+        return entry == null ? null : new v(entry.pattern);
+    }
 }

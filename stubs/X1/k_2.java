@@ -2,4 +2,7 @@
 package X1;
 
 public interface k_2 {
+
+    /** The entry's arguments. */
+    android.os.Bundle c();
 }

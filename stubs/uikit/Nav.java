@@ -43,6 +43,11 @@ public final class Nav {
         public Bundle arguments() {
             return arguments;
         }
+
+        @Override
+        public Bundle c() {
+            return arguments;
+        }
     }
 
     /**

@@ -90,8 +90,11 @@ public final class Ui {
         return node;
     }
 
-    /** Runs a content lambda: (composer, flags) or (scope, composer, flags). */
+    /** Runs a content lambda: (composer, flags) or (scope, composer, flags), wrapped or not. */
     public static void run(Composition composer, Object content) {
+        if (content instanceof Lambda) {
+            content = ((Lambda) content).block;
+        }
         if (content instanceof Function3) {
             ((Function3) content).invoke(x.f0.a, composer, 0);
         } else if (content instanceof Function2) {

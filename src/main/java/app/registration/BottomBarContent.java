@@ -14,13 +14,13 @@ import androidx.compose.ui.ZIndexElement;
 
 import bottombar.BottomBarComposables;
 import com.dev4ig.gondosora.MainActivity;
-import destination.DestinationItem;
 import errors.ErrorComposables;
 import input.InputComposables;
 import label.LabelItem;
 import main.MainViewModel;
 import model.AppBlock;
 import model.ErrorState;
+import app.navigation.NavItem;
 import navigation.AppContentLambda;
 import navigation.AppNavigator;
 import navigation.NavigationLambdas;
@@ -28,7 +28,7 @@ import primary.PrimaryRoute;
 import secondary.SecondaryRoute;
 import theme.ThemeComposables;
 import ui.CommonComposables;
-import ui.Dimens;
+import app.ui.Dimens;
 import app.ui2.SemanticsLambda;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.List;
 public final class BottomBarContent implements h6.e_2 {
     /**
      * captured holds a different type for each tag: a callback, AppNavigator, U3_2,
-     * DestinationItem, MainActivity, LabelItem, ErrorState, or a modifier in the default branch.
+     * NavItem, MainActivity, LabelItem, ErrorState, or a modifier in the default branch.
      */
     public final Object captured;
     public final int tag;
@@ -181,8 +181,8 @@ public final class BottomBarContent implements h6.e_2 {
                 if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DestinationItem item = (DestinationItem) captured;
-                    V1_2.b(item.icon, V5.G_2.Y(item.titleRes, composer),
+                    NavItem item = (NavItem) captured;
+                    V1_2.b(item.icon, V5.G_2.Y(item.labelRes, composer),
                             androidx.compose.foundation.layout.c_2.k(modifier, 28), 0L, composer, 384, 8);
                 }
                 return unit;
@@ -199,7 +199,7 @@ public final class BottomBarContent implements h6.e_2 {
                     // uiState.getValue() is cast to Boolean below, so viewModel.uiState must
                     // deliver a Boolean. Boolean.FALSE is the value passed alongside it.
                     T0_2 uiState = T.d_2.q(viewModel.uiState, initial, null, composer, 56, 2);
-                    T.X_2 appBlock = T.d_2.q(activity.getViewModel().blockRepository.appBlock, AppBlock.none, null,
+                    T.X_2 appBlock = T.d_2.q(activity.getViewModel().blockRepository.getState(), AppBlock.none, null,
                             composer, 72, 2);
                     // appBlock, whose initial value is AppBlock.none, reaches the content only
                     // through AppContentLambda.

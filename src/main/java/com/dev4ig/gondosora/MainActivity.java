@@ -3,6 +3,7 @@ package com.dev4ig.gondosora;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 import app.auth.AuthRepository;
 import app.auth.EntryCache;
@@ -10,6 +11,8 @@ import app.di.AllowListProvider;
 import app.di.AppComponent;
 import app.di.MainActivityInjector;
 import app.di.ServiceComponent;
+
+import main.MainViewModel;
 
 import store.PagesStore;
 
@@ -46,5 +49,17 @@ public class MainActivity extends ComponentActivity implements Z4.a_2 {
         super.onCreate(savedInstanceState);
         AuthRepository authRepository = (AuthRepository) ((AllowListProvider) c()).graph.httpClient.get();
         this.startDestination = StartDestinationKt.startDestination(authRepository, this.userDataRepository);
+        MainContent.set(this);
+    }
+
+    /** The activity's view model, kept in its view-model store. */
+    public final MainViewModel getViewModel() {
+        ViewModelStore store = getViewModelStore();
+        MainViewModel viewModel = (MainViewModel) store.get(MainViewModel.class.getName());
+        if (viewModel == null) {
+            viewModel = MainViewModel.create(getApplicationContext(), ((AllowListProvider) c()).graph);
+            store.put(MainViewModel.class.getName(), viewModel);
+        }
+        return viewModel;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's text functions under an obfuscated name: each hands on to kotlin-stdlib.
+package q6;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** startsWith. */
+    public static boolean P(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
