@@ -22,6 +22,9 @@ public class v extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.f
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof RuntimeException) {
+                        throw (RuntimeException) e.getCause();
+                    }
                     throw new IllegalStateException(e.getCause());
                 }
                 return kotlin.Unit.INSTANCE;

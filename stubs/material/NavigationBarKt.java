@@ -1,5 +1,6 @@
 // Stand-in for Compose's NavigationBar and NavigationBarItem under a renamed name: the bar is a node
-// around its items; an item is a tab whose value says whether it is selected (see uikit.Ui).
+// around its items; an item is a tab named by its label, whose value says whether it is selected
+// (see uikit.Ui).
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -23,5 +24,9 @@ public final class NavigationBarKt {
             return kotlin.Unit.INSTANCE;
         });
         node.value = selected;
+        // A tab is named by its label, the last of what it shows.
+        if (node.children.size() > 1) {
+            node.label = node.children.get(node.children.size() - 1).allText();
+        }
     }
 }
