@@ -37,7 +37,7 @@ class AppSearchViewModel(
   /** The registrations and the chosen one; each load of them reloads the screen. */
   val resultsPager = IssueFlowHelper(userDataRepository,
     viewModelScope,
-    { _, _ -> refresh2() },
+    StateChangeListener(this, 0),
     dispatcher)
 
   init {
