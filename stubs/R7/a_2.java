@@ -1,0 +1,12 @@
+// Stand-in for Dagger's MapBuilder under its obfuscated name: c is the map being built.
+package R7;
+
+import java.util.LinkedHashMap;
+
+public final class a_2 {
+    public Object c;
+
+    public a_2(int size) {
+        this.c = new LinkedHashMap<>(size);
+    }
+}
