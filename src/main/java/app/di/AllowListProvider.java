@@ -39,13 +39,13 @@ public final class AllowListProvider implements MainActivityEntryPoint, W4.a_2, 
         contributions.put("app.absence.EarbudSettingsViewModel", value);
         contributions.put("app.absence.IssueViewModel", value);
         contributions.put("app.item.ui.RegistrationViewModel", value);
-        contributions.put("A3.l", value);
+        contributions.put("app.registration.ActivationViewModel", value);
         contributions.put("N2.q", value);
         contributions.put("app.notifications.NotificationViewModel", value);
         contributions.put("app.notifications.NotificationListViewModel", value);
         contributions.put("w3.q", value);
         contributions.put("app.relatives.RelativesViewModel", value);
-        contributions.put("A3.q0", value);
+        contributions.put("app.registration.RegistrationViewModel", value);
         contributions.put("app.accounts.RelativesViewModel", value);
         contributions.put("app.accounts.AccountViewModel", value);
         contributions.put("app.archive.ui.AppSearchViewModel", value);

@@ -1,6 +1,6 @@
 package app.di;
 
-import A3.q0_2;
+import app.registration.ActivationViewModel;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -246,7 +246,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new A3.l_2(authRepository, userDataSource, dispatcher);
+                return new ActivationViewModel(authRepository, userDataSource, dispatcher);
             }
             case 13: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
@@ -353,7 +353,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 BlockStateManager dataSource = (BlockStateManager) component.dataSource.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new q0_2(authRepository, userDataRepository, pollingUseCase, pollingUseCase2, pollingUseCase3, sendDataUseCase, syncScheduler, dataSource, dispatcher);
+                return new app.registration.RegistrationViewModel(authRepository, userDataRepository, pollingUseCase, pollingUseCase2, pollingUseCase3, sendDataUseCase, syncScheduler, dataSource, dispatcher);
             }
             case 19: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();

@@ -3,7 +3,7 @@ package app.registration
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.viewmodel.BaseViewModel
-import app.wrapper.ObjectWrapper
+import app.usecase.GetUserUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 
 class ActivationViewModel(
     val appRepository: AuthRepository,
-    wrapper: ObjectWrapper,
+    wrapper: GetUserUseCase,
     dispatcher: CoroutineDispatcher,
 ) : BaseViewModel(null) {
 
     // Code entered first, kept until it is confirmed
-    var pendingCode: Int? = null
+    var pendingCode: String? = null
 
     /**
      * Keeps upstream collected for 5 seconds after the last subscriber leaves, so a brief gap

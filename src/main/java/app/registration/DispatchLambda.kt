@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import model.ChosenItem
 import model.PersonRecord
 import model.UserType
-import ui.MessageHost
+import app.viewmodel.BaseViewModel
 
 /**
  * One function object whose behaviour is chosen by kind; each constructor stores its arguments in
@@ -44,7 +44,7 @@ class DispatchLambda : (Any?) -> Any? {
         this(kind = 1, primary = viewModel, secondary = onNavigate, tertiary = onSubmit)
 
     /**
-     * Kind 4 expects primary to be a MessageHost; other kinds reaching the else branch expect
+     * Kind 4 expects primary to be a view model; other kinds reaching the else branch expect
      * primary to be a PersonRecord or null.
      */
     constructor(context: Context, handler: Function<*>?, primary: Any?, kind: Int) :
@@ -77,7 +77,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val onNavigate = secondary as ((Any?) -> Any?)?
                 val onSubmit = tertiary as ((Any?) -> Any?)?
                 (primary as RegistrationViewModel).let { viewModel ->
-                    val resolvedChosen = PdfInputStreamResolver(viewModel, onNavigate, userType, onSubmit)
+                    val resolvedChosen = DispatchLambda(onNavigate, userType, onSubmit)
                     // The action runs in viewModelScope, so it is cancelled when the view model is
                     // cleared.
                     viewModel.viewModelScope.launch {
@@ -158,7 +158,7 @@ class DispatchLambda : (Any?) -> Any? {
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             ctx.startActivity(Intent.createChooser(intent, "Open PDF"))
                         } catch (e: Exception) {
-                            (primary as MessageHost).showMessage("Preview error", null)
+                            (primary as BaseViewModel).reportError("Preview error", null)
                             Log.e("UI", "AuthorizationScreenRoute: ${e.printStackTrace()}")
                         }
                     }

@@ -1,9 +1,9 @@
 package app.registration
 
 import androidx.lifecycle.viewModelScope
-import app.forms.RegistrationData
-import app.forms.RegistrationRequest
-import app.api.CodeDestination
+import requests.RegistrationData
+import requests.RegistrationRequest
+import model.CodeDestination
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +20,7 @@ class RegistrationDispatcher (
 				val regData = first as RegistrationRequest
 				val target = second as CodeDestination
 				viewModel.viewModelScope.launch {
-					SubmitRegistration(viewModel, regData, target)()
+					SubmitRegistration(viewModel, regData, target).run()
 				}
 				// Returns before the launched work finishes.
 				Unit

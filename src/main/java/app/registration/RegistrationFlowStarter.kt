@@ -1,8 +1,8 @@
 package app.registration
 
-import app.forms.RegistrationData
-import app.api.CodeDestination
-import app.api.UserResponse
+import requests.RegistrationData
+import model.CodeDestination
+import model.UserResponse
 import app.usecase.DatedQueryFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
@@ -21,17 +21,8 @@ class RegistrationFlowStarter (
 		with (regData) {
 			// The flow is cold. Nothing runs until launchIn starts collecting it.
 			flow<Result<UserResponse>> {
-				DatedQueryFlow(
-					type = userType,
-					useCase = viewModel.registrationUseCase,
-					birthName = birthName,
-					birthCity = birthCity,
-					birthDate = birthDate,
-					relativeName = relativeName,
-					motherName = motherName,
-					relativeBirthName = relativeBirthName,
-					codeDestination = codeDestination
-				)(this)
+				DatedQueryFlow(userType, viewModel.registrationUseCase, birthName, birthCity, birthDate,
+					relativeName, motherName, relativeBirthName, requestTarget)(this)
 			}.onEach {
 				// Each emitted result is stored or reported with the separately passed target.
 				RegistrationResultEmitter(viewModel, regData, target)(it)

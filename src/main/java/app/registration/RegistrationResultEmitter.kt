@@ -1,10 +1,10 @@
 package app.registration
 
-import app.forms.RegistrationData
-import app.api.CodeDestination
-import app.api.UserResponse
+import requests.RegistrationData
+import model.CodeDestination
+import model.UserResponse
 import app.data.model.UserDataPreference
-import app.errors.toUserMessage
+import app.error.ErrorMapping
 
 class RegistrationResultEmitter (
 	private val viewModel : RegistrationViewModel,
@@ -17,7 +17,7 @@ class RegistrationResultEmitter (
 			// A failure returns the state to Loading before the error is reported. Nothing is
 			// stored.
 			viewModel.mutableState.emit(Loading)
-			viewModel.reportError(error.toUserMessage(), null)
+			viewModel.reportError(ErrorMapping.toError(error), null)
 			return
 		}
 
@@ -25,21 +25,12 @@ class RegistrationResultEmitter (
 		val response = result.getOrNull()!!
 
 		val repository = viewModel.userDataRepository
-		// The response token is stored as personId, with no token. Name and device come from the
-		// form.
-		repository.entries.add(
-			UserDataPreference(
-				personId = response.token,
-				token = null,
-				relativeId = response.relativeId,
-				name = regData.birthName,
-				deviceId = regData.userType.deviceId,
-				lastUpdated = System.currentTimeMillis(),
-			)
+		// The entry is kept under the response's token, named by the form's birth name.
+		repository.createEntry(
+			UserDataPreference(response.registrationToken, null, response.relativeId, regData.birthName,
+				regData.userType.id, System.currentTimeMillis())
 		)
-		repository.persist()
-		repository.setActiveUser(response.token)
-		// Finished is emitted only after the entry is added, persisted and made active.
-		viewModel.mutableState.emit(Finished(response.token, target))
+		// Finished is emitted only after the entry is stored and selected.
+		viewModel.mutableState.emit(Finished(response.registrationToken, target))
 	}
 }

@@ -9,12 +9,12 @@ class RegistrationResultHandler(
      * A missing MPIN ends here before biometrics are checked.
      */
     suspend fun run() {
-        val mpin = viewModel.authRepository.getMpin()
+        val mpin = viewModel.appRepository.getMpin()
         if (mpin == null) {
             viewModel.mutableState.value = MpinMissing
             return
         }
-        val biometricEnabled = viewModel.authRepository.isBiometricEnabled()
+        val biometricEnabled = viewModel.appRepository.isBiometricEnabled()
         // A null answer counts as biometrics disabled.
         if (biometricEnabled != true) {
             viewModel.mutableState.value = RegisteredWithoutBiometrics(token)

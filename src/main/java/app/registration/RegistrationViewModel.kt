@@ -2,12 +2,12 @@ package app.registration
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
-import app.crypto.GoCrypt
-import app.data.preferences.OptionPreference
-import app.data.preferences.Preference
-import app.data.repository.AppRepository
-import app.data.repository.UserDataRepository
+import app.auth.AuthRepository
+import app.auth.EntryCache
+import app.network.guard.BlockStateManager
+import app.usecase.PollingUseCase
+import app.viewmodel.BaseViewModel
+import model.ChosenItem
 import java.security.KeyStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
  * Holds the registration stage and the user state loaded at start.
  */
 class RegistrationViewModel(
-    val appRepository: AppRepository,
-    val userDataRepository: UserDataRepository,
-    val pref1: Preference,
-    val pref2: Preference,
-    val pref3: Preference,
-    val option: OptionPreference,
-    val pref4: Preference,
-    val goCrypt: GoCrypt,
+    val appRepository: AuthRepository,
+    val userDataRepository: EntryCache,
+    val pollingUseCase: PollingUseCase,
+    val registrationUseCase: PollingUseCase,
+    val pref3: PollingUseCase,
+    val mpinUseCase: app.usecase.BaseViewModel,
+    val pref4: PollingUseCase,
+    val goCrypt: BlockStateManager,
     val dispatcher: CoroutineDispatcher
 ) : BaseViewModel(null) {
 
@@ -38,12 +38,11 @@ class RegistrationViewModel(
     /**
      * Stays null until the initial load finishes.
      */
-    private val _stateFlow = MutableStateFlow<RegistrationState2?>(null)
-    val stateFlow: StateFlow<RegistrationState2?> = _stateFlow.asStateFlow()
+    val currentUserPreference = MutableStateFlow<ChosenItem?>(null)
 
 
     init {
-        viewModelScope.launch(dispatcher) { _stateFlow.value = userDataRepository.loadUserState() }
+        viewModelScope.launch(dispatcher) { UserStateLoader(this@RegistrationViewModel)() }
     }
 
     suspend fun resetRegistration(registrationToken: String) {
@@ -61,4 +60,7 @@ class RegistrationViewModel(
         delay(800)
         mutableState.value = ResetComplete
     }
+
+    /** Goes on with the chosen user type: to the registration once the terms were shown, else to the terms. */
+    suspend fun onUserRegistrationAction(action: DispatchLambda) = FlagCollector(action, this)()
 }

@@ -39,11 +39,9 @@ class UiEventHandler (
 		when (kind) {
 			0 -> {
 				val text = first as String
-				// Text that isn't a number is verified as code 0.
-				val code = text.toIntOrNull() ?: fallback
 				val activationViewModel = captured as ActivationViewModel
 				activationViewModel.viewModelScope.launch {
-					VerifyCode(activationViewModel, code)()
+					VerifyCode(activationViewModel, text)()
 				}
 				return unit
 			}

@@ -1,10 +1,10 @@
 package app.registration
 
-import app.forms.RegistrationRequest
-import app.api.CodeDestination
-import app.api.UserResponse
+import requests.RegistrationRequest
+import model.CodeDestination
+import model.UserResponse
 import app.data.model.UserDataPreference
-import app.errors.toUserMessage
+import app.error.ErrorMapping
 
 class UserRegistrationSubmitter (
 	private val viewModel : RegistrationViewModel,
@@ -16,28 +16,20 @@ class UserRegistrationSubmitter (
 		if (error != null) {
 			// A failure returns the state to Loading and stores nothing.
 			viewModel.mutableState.emit(Loading)
-			viewModel.reportError(error.toUserMessage(), null)
+			viewModel.reportError(ErrorMapping.toError(error), null)
 			return
 		}
 
 		val response = result.getOrNull()!!
 
 		val repository = viewModel.userDataRepository
-		// The request's personId goes into token and the response token into personId. The name
-		// stays empty.
-		repository.entries.add(
-			UserDataPreference(
-				personId = response.token,
-				token = regData.personId,
-				relativeId = response.relativeId,
-				name = "",
-				deviceId = regData.request.deviceId,
-				lastUpdated = System.currentTimeMillis(),
-			)
+		// The entry is kept under the response's token with the contract number. The name stays
+		// empty.
+		repository.createEntry(
+			UserDataPreference(response.registrationToken, regData.contractNumber, response.relativeId, "",
+				regData.userType.id, System.currentTimeMillis())
 		)
-		repository.persist()
-		repository.setActiveUser(response.token)
-		// Emitted after persist and setActiveUser, so the new user is already active.
-		viewModel.mutableState.emit(Finished(response.token, target))
+		// Emitted after the entry is stored and selected, so the new user is already active.
+		viewModel.mutableState.emit(Finished(response.registrationToken, target))
 	}
 }

@@ -1,15 +1,15 @@
 package app.registration
 
-import app.R
+import app.ui.compose.BiometricStateValue
 import app.ui.compose.LogLevel
-import app.ui.compose.UiMessage
-import app.ui.compose.UiText
+import app.ui.compose.ResourceText
+import com.dev4ig.gondosora.R
 
 class VerifyCode(
     private val viewModel: ActivationViewModel,
-    private val code: Int
+    private val code: String
 ) {
-    suspend fun run() {
+    suspend operator fun invoke() {
         // Throws ClassCastException if the current state is not an MpinState.
         val currentState = viewModel.state.value as MpinState
         val repo = viewModel.appRepository
@@ -19,7 +19,7 @@ class VerifyCode(
             EnterCurrentMpin -> {
                 val storedMpin = repo.getMpin()
                 if (storedMpin == null || code != storedMpin) {
-                    viewModel.reportError(R.string.error_invalid_data)
+                    viewModel.notifications.tryEmit(BiometricStateValue(LogLevel.ERROR, ResourceText(arrayOf(), R.string.error_invalid_data)))
                 } else {
                     viewModel.mutableState.value = EnterNewMpin
                 }
@@ -35,14 +35,14 @@ class VerifyCode(
             ConfirmNewMpin -> {
                 val pending = viewModel.pendingCode
                 if (pending != null && code == pending) {
-                    repo.setMpinTryCount(code)
-                    viewModel.events.tryEmit(
-                        UiMessage(LogLevel.SUCCESS, UiText(arrayOf(), 2131689593), null)
+                    repo.setMpin(code)
+                    viewModel.notifications.tryEmit(
+                        BiometricStateValue(LogLevel.SUCCESS, ResourceText(arrayOf(), 2131689593), null)
                     )
                     viewModel.mutableState.value = MpinChanged
                 } else {
-                    viewModel.events.tryEmit(
-                        UiMessage(LogLevel.WARNING, UiText(arrayOf(), 2131689757), null)
+                    viewModel.notifications.tryEmit(
+                        BiometricStateValue(LogLevel.WARNING, ResourceText(arrayOf(), 2131689757), null)
                     )
                     viewModel.mutableState.value = EnterNewMpin
                 }

@@ -1,0 +1,36 @@
+package app.registration
+
+import model.CodeDestination
+
+/** The registration view model's states: sending the form, the code check and what follows it. */
+object Started
+
+/** The form or the code can be sent (again). */
+object Loading
+
+/** The contract-number registration is being sent. */
+object RegistrationLoading
+
+/** The registration was accepted: its token and where the code was sent. */
+data class Finished(val token: String, val dest: CodeDestination)
+
+object RegistrationError
+
+object ResetComplete
+
+object MpinMissing
+
+data class RegisteredWithBiometrics(val token: String)
+
+data class RegisteredWithoutBiometrics(val token: String)
+
+/** The steps of creating or changing the MPIN. */
+sealed interface MpinState
+
+object EnterCurrentMpin : MpinState
+
+object EnterNewMpin : MpinState
+
+object ConfirmNewMpin : MpinState
+
+object MpinChanged : MpinState
