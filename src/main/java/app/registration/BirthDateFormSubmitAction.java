@@ -3,28 +3,24 @@ package app.registration;
 import android.content.Context;
 import android.util.Log;
 
-import app.misc2.AppUtils;
-import core.ResultSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import dates.DateFormats;
 import dates.DateParser;
-import errors.EmptyInputError;
-import errors.ServerError;
-import errors.TooLongError;
-import focus.FocusHandle;
-import formats.BadFormatError;
+import errors.MissingValueException;
+import validation.ValidationException;
+import errors.TooLongException;
+import l0.n_2;
 import functions.Lambda0;
 import functions.Lambda2;
 import model.CodeDestination;
-import model.SearchType;
+import app.model.RegistrationType;
 import model.UserType;
-import names.NameValidator;
+import validation.Validators;
 import requests.RegistrationData;
 import requests.RegistrationRequest;
 import runtime.MutableFlag;
-import text.TextChecks;
-import util.SharedUtils;
-import validation.CityValidator;
+import kotlin.text.StringsKt;
+import city.CityValidator;
 
 import java.time.LocalDate;
 import java.util.regex.Pattern;
@@ -40,24 +36,24 @@ import kotlinx.datetime.Instant;
 public final class BirthDateFormSubmitAction implements Lambda0 {
 
     public final MutableFlag $birthDateState;
-    public final SearchType $searchType;
+    public final RegistrationType $searchType;
     public final MutableFlag $userBirthNameState;
     public final MutableFlag $birthDateSupportTextState;
     public final Context $context;
-    public final FocusHandle $birthDateFocusRequester;
+    public final n_2 $birthDateFocusRequester;
     public final MutableFlag $contractNumberState;
     public final MutableFlag $mothersNameState;
     public final UserType $userType;
     public final MutableFlag $birthNameOfRelativeState;
     public final MutableFlag $nameOfRelativeState;
-    public final FocusHandle $userBirthNameFocusRequester;
+    public final n_2 $userBirthNameFocusRequester;
     public final MutableFlag $userBirthNameSupportTextState;
     public final MutableFlag $birthCityState;
-    public final FocusHandle $birthCityFocusRequester;
+    public final n_2 $birthCityFocusRequester;
     public final MutableFlag $birthCitySupportTextState;
-    public final FocusHandle $contractNumberFocusRequester;
+    public final n_2 $contractNumberFocusRequester;
     public final MutableFlag $contractNumberSupportTextState;
-    public final FocusHandle $mothersNameFocusRequester;
+    public final n_2 $mothersNameFocusRequester;
     public final MutableFlag $mothersNameSupportTextState;
     public final MutableFlag $birthNameOfRelativeSupportTextState;
     public final MutableFlag $nameOfRelativeSupportTextState;
@@ -65,14 +61,14 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
     public final MutableFlag $sendingTargetState;
     public final Lambda2 $onContractNumberSubmit;
 
-    public BirthDateFormSubmitAction(MutableFlag birthDateState, SearchType searchType, MutableFlag userBirthNameState,
-            MutableFlag birthDateSupportTextState, Context context, FocusHandle birthDateFocusRequester,
+    public BirthDateFormSubmitAction(MutableFlag birthDateState, RegistrationType searchType, MutableFlag userBirthNameState,
+            MutableFlag birthDateSupportTextState, Context context, n_2 birthDateFocusRequester,
             MutableFlag contractNumberState, MutableFlag mothersNameState, UserType userType,
             MutableFlag birthNameOfRelativeState, MutableFlag nameOfRelativeState,
-            FocusHandle userBirthNameFocusRequester, MutableFlag userBirthNameSupportTextState,
-            MutableFlag birthCityState, FocusHandle birthCityFocusRequester, MutableFlag birthCitySupportTextState,
-            FocusHandle contractNumberFocusRequester, MutableFlag contractNumberSupportTextState,
-            FocusHandle mothersNameFocusRequester, MutableFlag mothersNameSupportTextState,
+            n_2 userBirthNameFocusRequester, MutableFlag userBirthNameSupportTextState,
+            MutableFlag birthCityState, n_2 birthCityFocusRequester, MutableFlag birthCitySupportTextState,
+            n_2 contractNumberFocusRequester, MutableFlag contractNumberSupportTextState,
+            n_2 mothersNameFocusRequester, MutableFlag mothersNameSupportTextState,
             MutableFlag birthNameOfRelativeSupportTextState, MutableFlag nameOfRelativeSupportTextState,
             Lambda2 onBirthNameSubmit, MutableFlag sendingTargetState, Lambda2 onContractNumberSubmit) {
         this.$birthDateState = birthDateState;
@@ -113,24 +109,24 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
         // This is the same pattern used to check the date below, so a date that passed validation
         // parses the same way at submit time.
         String dateFormat = usDateOrder ? "MMddyyyy" : "yyyyMMdd";
-        SearchType searchType = this.$searchType;
+        RegistrationType searchType = this.$searchType;
         // Field that receives focus after validation: the first invalid one
-        FocusHandle focusTarget = this.$birthDateFocusRequester;
+        n_2 focusTarget = this.$birthDateFocusRequester;
         // Holds the focus candidate from an earlier failing field. It stays set only if the birth
         // name fails under BY_4T; otherwise it is cleared to null.
-        FocusHandle firstInvalidFocus = this.$userBirthNameFocusRequester;
+        n_2 firstInvalidFocus = this.$userBirthNameFocusRequester;
         boolean submit = false;
         Throwable birthNameError;
         boolean fieldsValid;
         // The birth name is checked only for BY_4T searches. For any other search type, including
         // null, this branch is skipped and the field counts as valid.
-        if (searchType == SearchType.BY_4T && (birthNameError = ResultSupport.exceptionOrNull(
-                SharedUtils.validateBirthName((String) this.$userBirthNameState.getValue()))) != null) {
+        if (searchType == RegistrationType.BY_4T && (birthNameError = U5.k_2.a(
+                Validators.validateName((String) this.$userBirthNameState.getValue()))) != null) {
             String message = birthNameError.getMessage();
             Log.d("UI", message == null ? "" : message);
-            this.$userBirthNameSupportTextState.setValue(birthNameError instanceof EmptyInputError ? context.getString(2131689983)
-                    : birthNameError instanceof TooLongError ? context.getString(2131690082)
-                    : birthNameError instanceof ServerError ? context.getString(2131689704) : context.getString(2131690078));
+            this.$userBirthNameSupportTextState.setValue(birthNameError instanceof MissingValueException ? context.getString(2131689983)
+                    : birthNameError instanceof TooLongException ? context.getString(2131690082)
+                    : birthNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
             fieldsValid = false;
         } else {
             fieldsValid = true;
@@ -138,21 +134,21 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
         }
         // The birth city is checked for every search type. It takes focus only if the birth name
         // has not already claimed it.
-        Throwable birthCityError = ResultSupport.exceptionOrNull(CityValidator.validate((String) this.$birthCityState.getValue()));
+        Throwable birthCityError = U5.k_2.a(CityValidator.validate((String) this.$birthCityState.getValue()));
         if (birthCityError != null) {
             String message = birthCityError.getMessage();
             Log.d("UI", message == null ? "" : message);
             if (firstInvalidFocus == null) {
                 firstInvalidFocus = this.$birthCityFocusRequester;
             }
-            this.$birthCitySupportTextState.setValue(birthCityError instanceof EmptyInputError ? context.getString(2131689983)
-                    : birthCityError instanceof TooLongError ? context.getString(2131690075)
-                    : birthCityError instanceof ServerError ? context.getString(2131689704) : context.getString(2131690078));
+            this.$birthCitySupportTextState.setValue(birthCityError instanceof MissingValueException ? context.getString(2131689983)
+                    : birthCityError instanceof TooLongException ? context.getString(2131690075)
+                    : birthCityError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
             fieldsValid = false;
         }
         // A blank date is not parsed and gets the empty-input text. The date field stays the focus
         // target unless an earlier field failed.
-        if (TextChecks.isBlank((CharSequence) this.$birthDateState.getValue())) {
+        if (StringsKt.isBlank((CharSequence) this.$birthDateState.getValue())) {
             this.$birthDateSupportTextState.setValue(context.getString(2131689983));
             if (firstInvalidFocus != null) {
                 focusTarget = firstInvalidFocus;
@@ -180,25 +176,25 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
             // so later fields can still claim focus.
             focusTarget = firstInvalidFocus;
         }
-        UnitValue unit = UnitValue.INSTANCE;
-        if (searchType == SearchType.BY_CONTRACT_NUMBER) {
+        Unit unit = Unit.INSTANCE;
+        if (searchType == RegistrationType.BY_CONTRACT_NUMBER) {
             String input = (String) this.$contractNumberState.getValue();
             Object result;
             // The checks run blank, then length, then pattern, so each input gets exactly one
             // error. The empty-input message is chosen only for blank input.
-            if (TextChecks.isBlank(input)) {
-                result = AppUtils.createFailure(new EmptyInputError("Contract number cannot be empty!", null));
+            if (StringsKt.isBlank(input)) {
+                result = c9.d_2.w(new MissingValueException("Contract number cannot be empty!", null));
             } else if (input.length() > 12) {
-                result = AppUtils.createFailure(new TooLongError("Contract number too long! (max: 12)", null));
+                result = c9.d_2.w(new TooLongException("Contract number too long! (max: 12)", null));
             } else {
                 // Accepts letters, digits and whitespace only, 1 to 12 characters. For example,
                 // "AB 12" passes and "AB-12" fails with a format error.
                 Pattern pattern = Pattern.compile("[A-Za-z\\s\\d]{1,12}");
                 result = !pattern.matcher(input).matches()
-                        ? AppUtils.createFailure(new BadFormatError(1, "Bad contract number format.", null))
+                        ? c9.d_2.w(new ValidationException(1, "Bad contract number format.", null))
                         : unit;
             }
-            Throwable contractError = ResultSupport.exceptionOrNull(result);
+            Throwable contractError = U5.k_2.a(result);
             if (contractError != null) {
                 String message = contractError.getMessage();
                 Log.d("UI", message == null ? "" : message);
@@ -206,42 +202,42 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
                 if (focusTarget == null) {
                     focusTarget = this.$contractNumberFocusRequester;
                 }
-                this.$contractNumberSupportTextState.setValue(contractError instanceof EmptyInputError
+                this.$contractNumberSupportTextState.setValue(contractError instanceof MissingValueException
                         ? context.getString(2131690012) : context.getString(2131690013));
                 fieldsValid = false;
             }
         }
-        if (searchType == SearchType.BY_4T) {
-            Throwable mothersNameError = ResultSupport.exceptionOrNull(
-                    SharedUtils.validateBirthName((String) this.$mothersNameState.getValue()));
+        if (searchType == RegistrationType.BY_4T) {
+            Throwable mothersNameError = U5.k_2.a(
+                    Validators.validateName((String) this.$mothersNameState.getValue()));
             if (mothersNameError != null) {
                 // The mother's name uses the birth-name validator, but its failure is not logged.
                 focusTarget = focusTarget == null ? this.$mothersNameFocusRequester : focusTarget;
-                this.$mothersNameSupportTextState.setValue(mothersNameError instanceof EmptyInputError ? context.getString(2131689983)
-                        : mothersNameError instanceof TooLongError ? context.getString(2131690082)
-                        : mothersNameError instanceof ServerError ? context.getString(2131689704) : context.getString(2131690078));
+                this.$mothersNameSupportTextState.setValue(mothersNameError instanceof MissingValueException ? context.getString(2131689983)
+                        : mothersNameError instanceof TooLongException ? context.getString(2131690082)
+                        : mothersNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
                 fieldsValid = false;
             }
         }
         // The relative's names are checked only for RELATIVE users, and a failure here never moves
         // focus.
         if (this.$userType == UserType.RELATIVE) {
-            Throwable relativeBirthNameError = ResultSupport.exceptionOrNull(
-                    NameValidator.validate((String) this.$birthNameOfRelativeState.getValue()));
+            Throwable relativeBirthNameError = U5.k_2.a(
+                    Validators.validateName((String) this.$birthNameOfRelativeState.getValue()));
             if (relativeBirthNameError != null) {
-                this.$birthNameOfRelativeSupportTextState.setValue(relativeBirthNameError instanceof EmptyInputError ? context.getString(2131689983)
-                        : relativeBirthNameError instanceof TooLongError ? context.getString(2131690079)
-                        : relativeBirthNameError instanceof ServerError ? context.getString(2131689704) : context.getString(2131690078));
+                this.$birthNameOfRelativeSupportTextState.setValue(relativeBirthNameError instanceof MissingValueException ? context.getString(2131689983)
+                        : relativeBirthNameError instanceof TooLongException ? context.getString(2131690079)
+                        : relativeBirthNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
                 fieldsValid = false;
             }
-            Throwable relativeNameError = ResultSupport.exceptionOrNull(
-                    NameValidator.validate((String) this.$nameOfRelativeState.getValue()));
+            Throwable relativeNameError = U5.k_2.a(
+                    Validators.validateName((String) this.$nameOfRelativeState.getValue()));
             // A failing relative's name does not clear fieldsValid, but it still blocks submission
             // because submit stays false.
             if (relativeNameError != null) {
-                this.$nameOfRelativeSupportTextState.setValue(relativeNameError instanceof EmptyInputError ? context.getString(2131689983)
-                        : relativeNameError instanceof TooLongError ? context.getString(2131690079)
-                        : relativeNameError instanceof ServerError ? context.getString(2131689704) : context.getString(2131690078));
+                this.$nameOfRelativeSupportTextState.setValue(relativeNameError instanceof MissingValueException ? context.getString(2131689983)
+                        : relativeNameError instanceof TooLongException ? context.getString(2131690079)
+                        : relativeNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
             } else {
                 submit = fieldsValid;
             }
@@ -251,7 +247,7 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
         // Focus is requested whether or not the form is submitted. A null target only means no
         // field with a focus handle failed.
         if (focusTarget != null) {
-            focusTarget.requestFocus();
+            focusTarget.b();
         }
         if (submit) {
             // The date is parsed again rather than reused from validation. If parsing or the
