@@ -29,7 +29,7 @@ import layout.Spacers;
 import materialize.ModifierMaterializer;
 import model.ChosenItem;
 import model.ItemFilter;
-import model.SearchType;
+import app.model.RegistrationType;
 import model.UserType;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -69,7 +69,7 @@ public final class ContentScreenLambda implements Lambda2 {
     /**
      * Variant 0 shows the registration header above a scrollable form.
      */
-    public ContentScreenLambda(UserType userType, ScrollPosition scrollPosition, SearchType searchType,
+    public ContentScreenLambda(UserType userType, ScrollPosition scrollPosition, RegistrationType searchType,
                                NavAction destination, Context context, MutableFlag birthDateState,
                                MutableFlag birthNameState, MutableFlag supportTextState,
                                Lambda2 onAuthAction, Lambda2 onContinue) {
@@ -175,7 +175,7 @@ public final class ContentScreenLambda implements Lambda2 {
                         ModifierChain scrollModifier = ScrollModifiers.verticalScroll(modifier, (ScrollPosition) scrollPosition);
                         MutableFlag birthNameState = this.$birthNameState;
                         MutableFlag supportTextState = this.$supportTextState;
-                        SearchType currentSearchType = (SearchType) searchType;
+                        RegistrationType currentSearchType = (RegistrationType) searchType;
                         NavAction navAction = (NavAction) destination;
                         Context currentContext = (Context) context;
                         MutableFlag birthDateState = this.$birthDateState;

@@ -18,7 +18,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 import model.Device;
-import model.IdentificationMethod;
+import app.model.RegistrationType;
 import model.OptionValue;
 import model.UserInfo;
 import model.UserType;
@@ -60,7 +60,7 @@ public final class FormContentLambda implements h6.e_2 {
      * This builds the registration-form variant. The three T.X_2 holders go to every field's
      * FieldActionLambda, and the two callbacks go only to SubmitRegistration.
      */
-    public FormContentLambda(UserType userType, IdentificationMethod method, RegistrationState formState, Context context, T.X_2 dialogState, T.X_2 secondaryState, T.X_2 tertiaryState, h6.e_2 primaryCallback, h6.e_2 secondaryCallback) {
+    public FormContentLambda(UserType userType, RegistrationType method, RegistrationState formState, Context context, T.X_2 dialogState, T.X_2 secondaryState, T.X_2 tertiaryState, h6.e_2 primaryCallback, h6.e_2 secondaryCallback) {
         this.variant = 0;
         this.userTypeOrOnConfirm = userType;
         this.methodOrUserInfo = method;
@@ -158,9 +158,9 @@ public final class FormContentLambda implements h6.e_2 {
                         l0.n_2 contractNumberFocus = (l0.n_2) (cachedContractFocus == empty ? B5.a_2.k(composer) : cachedContractFocus);
                         composer.r(false);
                         composer.U(1921416496);
-                        IdentificationMethod byContractNumber = IdentificationMethod.BY_CONTRACT_NUMBER;
+                        RegistrationType byContractNumber = RegistrationType.BY_CONTRACT_NUMBER;
                         g0.l_2 modifier = g0.l_2.c;
-                        IdentificationMethod method = (IdentificationMethod) methodOrUserInfo;
+                        RegistrationType method = (RegistrationType) methodOrUserInfo;
                         T.X_2 tertiaryState = (T.X_2) stateOrFirstAction;
                         T.X_2 secondaryState = (T.X_2) stateOrDevice;
                         T.X_2 dialogState = this.dialogState;
@@ -204,7 +204,7 @@ public final class FormContentLambda implements h6.e_2 {
                         l0.n_2 fourTCodeFocus = (l0.n_2) (cachedFourTFocus == empty ? B5.a_2.k(composer) : cachedFourTFocus);
                         composer.r(false);
                         composer.U(1921479568);
-                        IdentificationMethod by4T = IdentificationMethod.BY_4T;
+                        RegistrationType by4T = RegistrationType.BY_4T;
                         // This field is shown only for BY_4T, as is the extra-code field further
                         // down.
                         if (method == by4T) {
@@ -524,14 +524,14 @@ public final class FormContentLambda implements h6.e_2 {
                         // same values.
                         Context submitContext = (Context) contextOrOnItemSelected;
                         UserType submitUserType = (UserType) userTypeOrOnConfirm;
-                        IdentificationMethod submitMethod = (IdentificationMethod) methodOrUserInfo;
+                        RegistrationType submitMethod = (RegistrationType) methodOrUserInfo;
                         h6.e_2 primaryCallback = (h6.e_2) callbackOrSecondAction;
                         h6.e_2 secondaryCallback = (h6.e_2) callbackOrThirdAction;
                         // SubmitRegistration captures every field, error and focus holder, the
                         // option and both callbacks. Holders of fields hidden for the current
                         // method or user type are still passed in. The button shares the idle-only
                         // enabled flag.
-                        d3.e_2.d(new SubmitRegistration(birthDate, submitMethod, fourTCode, birthDateError, submitContext, birthDateFocus, contractNumber, extraCode, submitUserType, linkedField, relativeField, fourTCodeFocus, fourTCodeError, requiredField,
+                        d3.e_2.d(new BirthDateFormSubmitAction(birthDate, submitMethod, fourTCode, birthDateError, submitContext, birthDateFocus, contractNumber, extraCode, submitUserType, linkedField, relativeField, fourTCodeFocus, fourTCodeError, requiredField,
                                 requiredFieldFocus, requiredFieldError, contractNumberFocus, contractNumberError, extraCodeFocus, extraCodeError, linkedFieldError, relativeFieldError, primaryCallback, option, secondaryCallback), buttonModifier, enabled, submitLabel, null, null, buttonColors,
                                 composer, 48, 48);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import W2.IdentificationMethod;
+import app.model.RegistrationType;
 import model.UserType;
 
 /**
@@ -34,7 +34,7 @@ public final class UserTypeAction implements h6.Function0 {
                 // With no callback the action does nothing, but a null userType still throws
                 // first.
                 if (function2 != null) {
-                    function2.invoke(userType, IdentificationMethod.BY_CONTRACT_NUMBER);
+                    function2.invoke(userType, RegistrationType.BY_CONTRACT_NUMBER);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class UserTypeAction implements h6.Function0 {
                 Intrinsics.checkNotNullParameter(userType2, "$userType");
                 Function2 function22 = this.callback;
                 if (function22 != null) {
-                    function22.invoke(userType2, IdentificationMethod.BY_4T);
+                    function22.invoke(userType2, RegistrationType.BY_4T);
                 }
                 return Unit.INSTANCE;
         }
