@@ -21,8 +21,9 @@ class RegistrationFlowStarter (
 		with (regData) {
 			// The flow is cold. Nothing runs until launchIn starts collecting it.
 			flow<Result<UserResponse>> {
+				// In the order of the 4T request: the mother's name before the relative's names.
 				DatedQueryFlow(userType, viewModel.registrationUseCase, birthName, birthCity, birthDate,
-					relativeName, motherName, relativeBirthName, requestTarget)(this)
+					motherName, relativeName, relativeBirthName, requestTarget)(this)
 			}.onEach {
 				// Each emitted result is stored or reported with the separately passed target.
 				RegistrationResultEmitter(viewModel, regData, target)(it)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import requests.RegistrationData
 import requests.RegistrationRequest
 import java.io.File
 
@@ -79,6 +80,22 @@ class RegistrationViewModelTest {
         assertEquals(true, standIn.sentCodes.containsKey(finished.token))
         val entry = runBlocking { cache.getCurrentEntry() }!!
         assertEquals(listOf(finished.token, "AB12", "RELATIVE"), listOf(entry.registrationToken, entry.contractNumber, entry.userType))
+    }
+
+    @Test
+    fun a4TRegistrationIsSentAndItsEntryNamedByTheBirthName() {
+        val model = registrationViewModel()
+        val data = RegistrationData().apply {
+            birthName = "Kiss Anna"; userType = UserType.RELATIVE; birthCity = "Pecs"; birthDate = Instant.parse("1950-02-03T00:00:00Z")
+            motherName = "Nagy Eva"; relativeName = "Kiss Bela"; relativeBirthName = "Kiss Bela"; requestTarget = CodeDestination.EMAIL
+        }
+
+        RegistrationDispatcher(model, 1).invoke(data, CodeDestination.EMAIL)
+
+        val finished = await({ model.state.value }) { it is Finished } as Finished
+        assertEquals(true, standIn.sentCodes.containsKey(finished.token))
+        val entry = runBlocking { cache.getCurrentEntry() }!!
+        assertEquals(listOf(finished.token, "Kiss Anna", "RELATIVE"), listOf(entry.registrationToken, entry.name, entry.userType))
     }
 
     @Test
