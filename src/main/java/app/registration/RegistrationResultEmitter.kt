@@ -30,7 +30,7 @@ class RegistrationResultEmitter (
 			UserDataPreference(response.registrationToken, null, response.relativeId, regData.birthName,
 				regData.userType.id, System.currentTimeMillis())
 		)
-		// Finished is emitted only after the entry is stored and selected.
-		viewModel.mutableState.emit(Finished(response.registrationToken, target))
+		// RegistrationSuccess is emitted only after the entry is stored and selected.
+		viewModel.mutableState.emit(RegistrationSuccess(response.registrationToken, target))
 	}
 }

@@ -1,7 +1,5 @@
 package app.registration
 
-import model.CodeDestination
-
 /** The registration view model's states: sending the form, the code check and what follows it. */
 object Started
 
@@ -11,8 +9,8 @@ object Loading
 /** The contract-number registration is being sent. */
 object RegistrationLoading
 
-/** The registration was accepted: its token and where the code was sent. */
-data class Finished(val token: String, val dest: CodeDestination)
+/** The outcome of sending the registration (RegistrationSuccess: its token and where the code was sent). */
+interface RegistrationResult
 
 object RegistrationError
 

@@ -30,6 +30,6 @@ class UserRegistrationSubmitter (
 				regData.userType.id, System.currentTimeMillis())
 		)
 		// Emitted after the entry is stored and selected, so the new user is already active.
-		viewModel.mutableState.emit(Finished(response.registrationToken, target))
+		viewModel.mutableState.emit(RegistrationSuccess(response.registrationToken, target))
 	}
 }

@@ -75,11 +75,11 @@ class RegistrationViewModelTest {
 
         RegistrationDispatcher(model, 0).invoke(request, CodeDestination.PHONE)
 
-        val finished = await({ model.state.value }) { it is Finished } as Finished
-        assertEquals(CodeDestination.PHONE, finished.dest)
-        assertEquals(true, standIn.sentCodes.containsKey(finished.token))
+        val finished = await({ model.state.value }) { it is RegistrationSuccess } as RegistrationSuccess
+        assertEquals(CodeDestination.PHONE, finished.codeDestination)
+        assertEquals(true, standIn.sentCodes.containsKey(finished.registrationToken))
         val entry = runBlocking { cache.getCurrentEntry() }!!
-        assertEquals(listOf(finished.token, "AB12", "RELATIVE"), listOf(entry.registrationToken, entry.contractNumber, entry.userType))
+        assertEquals(listOf(finished.registrationToken, "AB12", "RELATIVE"), listOf(entry.registrationToken, entry.contractNumber, entry.userType))
     }
 
     @Test
@@ -92,10 +92,10 @@ class RegistrationViewModelTest {
 
         RegistrationDispatcher(model, 1).invoke(data, CodeDestination.EMAIL)
 
-        val finished = await({ model.state.value }) { it is Finished } as Finished
-        assertEquals(true, standIn.sentCodes.containsKey(finished.token))
+        val finished = await({ model.state.value }) { it is RegistrationSuccess } as RegistrationSuccess
+        assertEquals(true, standIn.sentCodes.containsKey(finished.registrationToken))
         val entry = runBlocking { cache.getCurrentEntry() }!!
-        assertEquals(listOf(finished.token, "Kiss Anna", "RELATIVE"), listOf(entry.registrationToken, entry.name, entry.userType))
+        assertEquals(listOf(finished.registrationToken, "Kiss Anna", "RELATIVE"), listOf(entry.registrationToken, entry.name, entry.userType))
     }
 
     @Test
