@@ -43,8 +43,8 @@ import x.f0;
 /**
  * One class backs three composable bodies, picked by $r8$classId. The field names fit none of them
  * exactly; each body casts the same fields to its own types. Id 0: $versionDate is a String,
- * $isSyncChecked an Integer that may be null, $isImportChecked a W2.g_2, $context a Context, and
- * for ordinal 1 $onCancel an N2.k_2. Id 1: the types taken by the first constructor. Any other id:
+ * $isSyncChecked an Integer that may be null, $isImportChecked a app.model.EntryDetails, $context a Context, and
+ * for ordinal 1 $onCancel an app.di.MainActivityAction. Id 1: the types taken by the first constructor. Any other id:
  * $versionDate is a T0_2, $isSyncChecked an o3.b_2, $isImportChecked an h6.c_2 and $context a
  * Boolean. A mismatch shows up as a ClassCastException during composition, not at construction.
  */
@@ -223,9 +223,9 @@ public final class ContentLambda implements h6.e_2 {
                         composer.r(false);
                         float spacing = T_2.g;
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 6);
-                        // $isImportChecked must be a W2.g_2 here. Its b_3 is shown as text, and
+                        // $isImportChecked must be a app.model.EntryDetails here. Its b_3 is shown as text, and
                         // the ordinal of its a field picks the actions below.
-                        W2.g_2 item = (W2.g_2) importChecked;
+                        app.model.EntryDetails item = (app.model.EntryDetails) importChecked;
                         String description = item.b_3;
                         // The H() check guards both the X call before the lookup and the W call
                         // after it. Keep the two guarded calls together so they stay paired.
@@ -292,9 +292,9 @@ public final class ContentLambda implements h6.e_2 {
                                 }
                             } else {
                                 composer.U(68687384);
-                                // The N2.k_2 cast happens only when ordinal 1 is reached, so the
+                                // The app.di.MainActivityAction cast happens only when ordinal 1 is reached, so the
                                 // other ordinals never check the type of $onCancel.
-                                f4.b_2.b((N2.k_2) onCancel, composer, 0);
+                                f4.b_2.b((app.di.MainActivityAction) onCancel, composer, 0);
                                 composer.r(false);
                             }
                         } else {

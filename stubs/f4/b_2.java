@@ -1,0 +1,34 @@
+// Stand-in under an obfuscated name for the design system's result-screen buttons: e opens the
+// phone's dialer (a button "Call"), b runs an action (a button "Back"). Nodes of the stand-in
+// (see uikit.Ui).
+package f4;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import uikit.Ui;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void e(Context context, Object composer, int changed) {
+        labelled(composer, "Call", () -> {
+            context.startActivity(new Intent(Intent.ACTION_DIAL).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void b(Function0 action, Object composer, int changed) {
+        labelled(composer, "Back", action);
+    }
+
+    private static void labelled(Object composer, String label, Function0 onClick) {
+        Ui.button(composer, "button", onClick, true, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            Ui.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
