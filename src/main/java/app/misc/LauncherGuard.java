@@ -1,6 +1,6 @@
 package app.misc;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import app.ui2.UriState;
 
