@@ -23,7 +23,6 @@ import app.absence.IdleState
 import app.absence.InProgressState
 import app.absence.RefreshRequestsLauncher
 import app.absence.ReportContentWrapper
-import app.absence.ReportSectionWrapper
 import app.absence.ShowMessageEffect
 import app.absence.TitleSubtitleRestartLambda
 import app.accounts.FormClickAction
@@ -61,8 +60,6 @@ import app.registration.ContractFormAction
 import app.registration.LauncherResultCallback
 import app.registration.OptionSelectAction
 import app.registration.PermissionResultCallback
-import app.registration.RegistrationActionHandler
-import app.registration.RenderLambda
 import app.theme.AccessibilityTheme
 import app.theme.ThemeColors
 import app.ui2.J
@@ -469,10 +466,10 @@ fun Long.compactBits(): Long {
 fun AnimatedContentPanel(
     targetState: C1_2,
     modifier: g0.o_2,
-    transitionSpec: h6.c_2,
+    transitionSpec: h6.c_2<Any?, Any?>,
     contentAlignment: g0.g_2,
     label: String,
-    contentKey: h6.c_2,
+    contentKey: h6.c_2<Any?, Any?>,
     content: b0.a_2,
     composer: T.q_2,
     changed: Int
@@ -496,7 +493,7 @@ fun AnimatedContentPanel(
         dirty3 = dirty3 or if (composer.i(content)) 1048576 else 524288
     }
     val usedAlignment: g0.g_2
-    val usedContentKey: h6.c_2
+    val usedContentKey: h6.c_2<Any?, Any?>
     // 599186 is the unchanged bit of seven slots (2 + 16 + ... + 524288). Only then, and when
     // composer.A() allows it, is the body skipped.
     if ((0x92493 and dirty3) == 599186 && composer.A()) {
@@ -544,9 +541,9 @@ fun AnimatedContentPanel(
 fun AnimatedContentBody(
     transition: e0_2,
     modifier: g0.o_2,
-    transitionSpec: h6.c_2,
+    transitionSpec: h6.c_2<Any?, Any?>,
     contentAlignment: g0.g_2,
-    contentKey: h6.c_2,
+    contentKey: h6.c_2<Any?, Any?>,
     content: b0.a_2,
     composer: T.q_2,
     changed: Int
@@ -680,7 +677,7 @@ fun AnimatedContentBody(
             animateSizeValue = T.d_2.L(false, T.S_2.x)
             composer.d0(animateSizeValue)
         }
-        val shouldAnimateSize = animateSizeValue as T.X_2
+        val shouldAnimateSize = animateSizeValue as T.X_2<Any?>
         composer.r(false)
         val sizeTransform = T.d_2.O(contentTransform.d, composer, 0)
         val rootTransition = rootScope.a
@@ -752,7 +749,7 @@ fun AnimatedContentBody(
             // Each child's group is keyed by contentKey(child), so its state follows the key when
             // the list changes order.
             composer.Q(-1739558516, 0, contentKey.invoke(child), null)
-            val childContent = contentMap.e(child) as h6.e_2?
+            val childContent = contentMap.e(child) as h6.e_2<Any?, Any?, Any?>?
             childContent?.invoke(composer, 0)
             composer.r(false)
         }
@@ -771,8 +768,8 @@ fun LockContent(
     status: AccountStatus?,
     isSupported: Boolean,
     isLoading: Boolean?,
-    onReload: h6.c_2,
-    onContinue: h6.a_2,
+    onReload: h6.c_2<Any?, Any?>,
+    onContinue: h6.a_2<Any?>,
     composer: T.q_2,
     changed: Int
 ) {
@@ -816,8 +813,8 @@ fun LockContent(
 
 fun bindViewModelState(
     flag: String?,
-    onConfirm: h6.c_2,
-    onCancel: h6.a_2,
+    onConfirm: h6.c_2<Any?, Any?>,
+    onCancel: h6.a_2<Any?>,
     lockViewModel: LockViewModel?,
     composer: T.q_2,
     changed: Int
@@ -862,7 +859,7 @@ fun bindViewModelState(
         val loadingState = V5.G_2.i(model.isLoading, composer)
         // Only the exact string "T" counts; null or any other value gives false.
         val trusted = flag == "T"
-        val supported = model.deviceCheck.isSupported()
+        val supported = model.deviceCheck.canAuthenticate()
         val loading = loadingState.value as Boolean?
         val item = itemState.value as ChosenItem?
         val status = item?.status
@@ -876,7 +873,7 @@ fun bindViewModelState(
             continueValue = ConditionalCallback(trusted, onCancel, onConfirm)
             composer.d0(continueValue)
         }
-        val onContinue = continueValue as h6.a_2
+        val onContinue = continueValue as h6.a_2<Any?>
         composer.r(false)
         LockContent(trusted, status, supported, loading, onReload, onContinue, composer, 0)
         // Keyed on Unit, so the refresh coroutine starts once per entry into the composition and
@@ -885,7 +882,7 @@ fun bindViewModelState(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = RegistrationActionHandler(flag, onConfirm, onCancel, usedViewModel, changed, 6)
+        scope.d = { c: Any?, _: Any? -> bindViewModelState(flag, onConfirm, onCancel, usedViewModel, c as T.q_2, changed or 1) }
     }
 }
 
@@ -893,8 +890,8 @@ fun ImagePickerSection(
     header: HeaderInfo,
     isExpanded: Boolean,
     modifier: g0.o_2,
-    onAction: h6.e_2,
-    onPick: h6.h_2,
+    onAction: h6.e_2<Any?, Any?, Any?>,
+    onPick: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
     composer: T.q_2,
     changed: Int
 ) {
@@ -911,18 +908,18 @@ fun ImagePickerSection(
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = RenderLambda(header, isExpanded, usedModifier, onAction, onPick, changed)
+        scope.d = { c: Any?, _: Any? -> ImagePickerSection(header, isExpanded, usedModifier, onAction, onPick, c as T.q_2, changed or 1) }
     }
 }
 
 fun SelectorPanel(
     inProgress: Boolean,
     dateRange: DateRange?,
-    onBack: h6.a_2,
-    onRefresh: h6.a_2,
+    onBack: h6.a_2<Any?>,
+    onRefresh: h6.a_2<Any?>,
     selected: ChosenItem?,
     items: List<ChosenItem>,
-    onSelect: h6.c_2,
+    onSelect: h6.c_2<Any?, Any?>,
     composer: T.q_2,
     changed: Int
 ) {
@@ -935,7 +932,7 @@ fun SelectorPanel(
         expandedValue = T.d_2.L(false, T.S_2.x)
         composer.d0(expandedValue)
     }
-    val expanded = expandedValue as T.X_2
+    val expanded = expandedValue as T.X_2<Any?>
     composer.r(false)
     d1.s_2.a(
         null,
@@ -953,8 +950,8 @@ fun SelectorPanel(
 fun BatteryAlertSection(
     changed: Int,
     composer: T.q_2,
-    onBack: h6.a_2,
-    onMessage: h6.h_2,
+    onBack: h6.a_2<Any?>,
+    onMessage: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
     viewModel: DateRangeViewModel?
 ) {
     composer.V(-1005378683)
@@ -1026,7 +1023,7 @@ fun BatteryAlertSection(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ReportSectionWrapper(onBack, onMessage, usedViewModel, changed)
+        scope.d = { c: Any?, _: Any? -> BatteryAlertSection(changed or 1, c as T.q_2, onBack, onMessage, usedViewModel) }
     }
 }
 
@@ -1072,8 +1069,8 @@ fun SettingsSection(
     changed: Int,
     composer: T.q_2,
     modifier: g0.o_2,
-    onLogout: h6.c_2,
-    onMessage: h6.h_2
+    onLogout: h6.c_2<Any?, Any?>,
+    onMessage: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
 ) {
     composer.V(1442570708)
     var dirty = if ((changed and 0x70) == 0) (if (composer.i(onLogout)) 32 else 16) or changed else changed
@@ -1105,7 +1102,7 @@ fun SettingsSection(
             dialogValue = T.d_2.L(false, T.S_2.x)
             composer.d0(dialogValue)
         }
-        val showDialog = dialogValue as T.X_2
+        val showDialog = dialogValue as T.X_2<Any?>
         composer.r(false)
 
         val horizontalAlignment = g0.b_2.z1
@@ -1144,7 +1141,7 @@ fun SettingsSection(
             openValue = StateUpdater(showDialog, 18)
             composer.d0(openValue)
         }
-        val openDialog = openValue as h6.a_2
+        val openDialog = openValue as h6.a_2<Any?>
         composer.r(false)
         V1_2.b(headerIcon, title, d1.s_2.s(7, plainModifier, openDialog, false), headerTint, composer, 0, 0)
         val spacing = Dimens.spacingLarge
@@ -1176,7 +1173,7 @@ fun SettingsSection(
                 dismissValue = StateUpdater(showDialog, 19)
                 composer.d0(dismissValue)
             }
-            val dismissDialog = dismissValue as h6.a_2
+            val dismissDialog = dismissValue as h6.a_2<Any?>
             composer.r(false)
             B1_2.k(
                 dismissDialog, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -1187,7 +1184,7 @@ fun SettingsSection(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = RegistrationActionHandler(onLogout, onMessage, modifier, changed)
+        scope.d = { c: Any?, _: Any? -> SettingsSection(changed or 1, c as T.q_2, modifier, onLogout, onMessage) }
     }
 }
 
@@ -1199,15 +1196,15 @@ fun LabeledTextField(
     modifier: g0.o_2?,
     title: String?,
     icon: L0.e_2?,
-    titleContent: h6.e_2?,
+    titleContent: h6.e_2<Any?, Any?, Any?>?,
     visible: Boolean,
     message: String?,
-    messageContent: h6.e_2?,
-    actions: h6.e_2?,
+    messageContent: h6.e_2<Any?, Any?, Any?>?,
+    actions: h6.e_2<Any?, Any?, Any?>?,
     dismissOnBackPress: Boolean,
     confirmText: String?,
     dismissText: String?,
-    onResult: h6.c_2,
+    onResult: h6.c_2<Any?, Any?>,
     isDestructive: Boolean,
     composer: T.q_2,
     changed: Int,
@@ -1270,9 +1267,9 @@ fun LabeledTextField(
     val usedModifier: g0.o_2?
     val usedTitle: String?
     val usedIcon: L0.e_2?
-    val usedTitleContent: h6.e_2?
-    val usedMessageContent: h6.e_2?
-    val usedActions: h6.e_2?
+    val usedTitleContent: h6.e_2<Any?, Any?, Any?>?
+    val usedMessageContent: h6.e_2<Any?, Any?, Any?>?
+    val usedActions: h6.e_2<Any?, Any?, Any?>?
     val usedDismissText: String?
     val usedConfirmText: String?
     var usedDismissOnBackPress = dismissOnBackPress
@@ -1366,7 +1363,7 @@ fun LabeledTextField(
                 dismissValue = OptionSelectAction(onResult, 4)
                 composer.d0(dismissValue)
             }
-            val onDismiss = dismissValue as h6.a_2
+            val onDismiss = dismissValue as h6.a_2<Any?>
             composer.r(false)
             val properties = b1.o_2(5, usedDismissOnBackPress)
             val dialogContent = DialogContentLambda(
@@ -1393,7 +1390,7 @@ fun MessageText(
     text: String,
     checked: Boolean,
     enabled: Boolean,
-    onCheckedChange: h6.e_2,
+    onCheckedChange: h6.e_2<Any?, Any?, Any?>,
     composer: T.q_2,
     changed: Int
 ) {
@@ -1424,7 +1421,7 @@ fun MessageText(
             semanticsValue = TextSemanticsLambda(text, 9)
             composer.d0(semanticsValue)
         }
-        val semantics = semanticsValue as h6.c_2
+        val semantics = semanticsValue as h6.c_2<Any?, Any?>
         composer.r(false)
         val semanticsModifier = J0.m_2.b(sizedModifier, true, semantics)
         composer.U(-2024023130)
@@ -1438,7 +1435,7 @@ fun MessageText(
             toggleValue = SwitchToggleLambda(onCheckedChange, index, checked)
             composer.d0(toggleValue)
         }
-        val onToggle = toggleValue as h6.c_2
+        val onToggle = toggleValue as h6.c_2<Any?, Any?>
         composer.r(false)
         val rowModifier = o6.v.I(semanticsModifier, checked, onToggle)
         val arrangement = x.m_2.g
@@ -1496,7 +1493,7 @@ fun MessageText(
             changeValue = CheckedChangeLambda(onCheckedChange, index)
             composer.d0(changeValue)
         }
-        val onChange = changeValue as h6.c_2
+        val onChange = changeValue as h6.c_2<Any?, Any?>
         composer.r(false)
         F4_2.a(
             checked, onChange, switchModifier, null, enabled, switchColors, null, composer,
@@ -1513,8 +1510,8 @@ fun MessageText(
 @Suppress("UNCHECKED_CAST")
 fun ProfileScreen(
     flag: String?,
-    onMessage: h6.h_2,
-    onNavigate: h6.c_2,
+    onMessage: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+    onNavigate: h6.c_2<Any?, Any?>,
     viewModel: NotificationViewModel?,
     composer: T.q_2,
     changed: Int
@@ -1577,7 +1574,7 @@ fun ProfileScreen(
             openValue = NavigateAction(8, onNavigate, flag)
             composer.d0(openValue)
         }
-        val onOpen = openValue as h6.a_2
+        val onOpen = openValue as h6.a_2<Any?>
         composer.r(false)
         SelectionContent(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, composer, 33344)
         val message = messageState.value as UiMessage?
@@ -1590,7 +1587,7 @@ fun ProfileScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = RegistrationActionHandler(flag, onMessage, onNavigate, usedViewModel, changed)
+        scope.d = { c: Any?, _: Any? -> ProfileScreen(flag, onMessage, onNavigate, usedViewModel, c as T.q_2, changed or 1) }
     }
 }
 
@@ -1600,9 +1597,9 @@ fun SelectionContent(
     selected: ChosenItem?,
     userData: UserDataValue?,
     items: List<ChosenItem>,
-    onSettingsChange: h6.c_2,
-    onSelect: h6.c_2,
-    onOpen: h6.a_2,
+    onSettingsChange: h6.c_2<Any?, Any?>,
+    onSelect: h6.c_2<Any?, Any?>,
+    onOpen: h6.a_2<Any?>,
     composer: T.q_2,
     changed: Int
 ) {
@@ -1616,7 +1613,7 @@ fun SelectionContent(
         settingsValue = T.d_2.L(settings, T.S_2.x)
         composer.d0(settingsValue)
     }
-    val settingsState = settingsValue as T.X_2
+    val settingsState = settingsValue as T.X_2<Any?>
     composer.r(false)
     settingsState.value = settings
     d1.s_2.a(
@@ -1635,8 +1632,8 @@ fun GalleryPicker(
     changed: Int,
     composer: T.q_2,
     modifier: g0.o_2,
-    onPhotoReceived: h6.c_2,
-    onFailure: h6.h_2
+    onPhotoReceived: h6.c_2<Any?, Any?>,
+    onFailure: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
 ) {
     composer.V(-1398835178)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -1654,7 +1651,7 @@ fun GalleryPicker(
             uriValue = T.d_2.L(Uri.EMPTY, T.S_2.x)
             composer.d0(uriValue)
         }
-        val uriState = uriValue as T.X_2
+        val uriState = uriValue as T.X_2<Any?>
         composer.r(false)
         val galleryLauncher = V5.G_2.R(
             P1.z_2(1),
@@ -1678,8 +1675,8 @@ fun PermissionButton(
     changed: Int,
     composer: T.q_2,
     modifier: g0.o_2,
-    onPhotoReceived: h6.c_2,
-    onFailure: h6.h_2
+    onPhotoReceived: h6.c_2<Any?, Any?>,
+    onFailure: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
 ) {
     composer.V(1832164573)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -1705,7 +1702,7 @@ fun PermissionButton(
             grantedValue = T.d_2.L(l1.e_2.a(context, permission) == 0, T.S_2.x)
             composer.d0(grantedValue)
         }
-        val hasImagePermission = grantedValue as T.X_2
+        val hasImagePermission = grantedValue as T.X_2<Any?>
         composer.r(false)
         val pickLauncher = V5.G_2.R(P1.z_2(2), PermissionResultCallback(10, context, onPhotoReceived), composer, 8)
         val permissionLauncher = V5.G_2.R(
@@ -1778,7 +1775,7 @@ fun PermissionRequest(changed: Int, composer: T.q_2) {
             resultValue = A.Z_2(17, permissionState, onPermissionResult)
             composer.d0(resultValue)
         }
-        val onResult = resultValue as h6.c_2
+        val onResult = resultValue as h6.c_2<Any?, Any?>
         composer.r(false)
         val launcher = V5.G_2.R(contract, onResult, composer, 8)
         T.G_2.b(permissionState, launcher, A.Z_2(16, permissionState, launcher), composer, 64)
@@ -1797,7 +1794,7 @@ fun PermissionRequest(changed: Int, composer: T.q_2) {
             effectValue = NotificationPermissionEffect(permissionState, null)
             composer.d0(effectValue)
         }
-        val requestEffect = effectValue as h6.e_2
+        val requestEffect = effectValue as h6.e_2<Any?, Any?, Any?>
         composer.r(false)
         // Keyed on Unit, so the request effect starts once when this enters the composition.
         T.G_2.c(Unit, requestEffect, composer, 70)
@@ -2057,17 +2054,17 @@ fun TitleSubtitleHeader(
 
 fun CameraCapture(
     modifier: g0.o_2,
-    onPhotoTaken: h6.c_2,
-    onDismiss: h6.a_2?,
-    onFailure: h6.h_2?,
+    onPhotoTaken: h6.c_2<Any?, Any?>,
+    onDismiss: h6.a_2<Any?>?,
+    onFailure: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>?,
     composer: T.q_2,
     changed: Int
 ) {
     composer.V(438655631)
     val dirty = if ((changed and 0xe) == 0) changed or (if (composer.g(modifier)) 4 else 2) else changed
     val dirty2 = (if ((changed and 0x70) == 0) dirty or (if (composer.i(onPhotoTaken)) 32 else 16) else dirty) or 0xd80
-    val usedOnDismiss: h6.a_2?
-    val usedOnFailure: h6.h_2?
+    val usedOnDismiss: h6.a_2<Any?>?
+    val usedOnFailure: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>?
     if ((dirty2 and 0x16db) == 1170 && composer.A()) {
         composer.P()
         usedOnDismiss = onDismiss
@@ -2082,7 +2079,7 @@ fun CameraCapture(
             uriValue = T.d_2.L(Uri.EMPTY, policy)
             composer.d0(uriValue)
         }
-        val imageUri = uriValue as T.X_2
+        val imageUri = uriValue as T.X_2<Any?>
         composer.r(false)
         val imageFile = File.createTempFile("gophoto", ".png", context.externalCacheDir)
         // The authority is packageName + ".provider". FileProvider.getUriForFile throws
@@ -2097,7 +2094,7 @@ fun CameraCapture(
             resultValue = PhotoResultCallback(1, imageUri, onPhotoTaken)
             composer.d0(resultValue)
         }
-        val onResult = resultValue as h6.c_2
+        val onResult = resultValue as h6.c_2<Any?, Any?>
         composer.r(false)
         val cameraLauncher = V5.G_2.R(contract, onResult, composer, 8)
         composer.U(-439801257)
@@ -2107,7 +2104,7 @@ fun CameraCapture(
             grantedValue = T.d_2.L(l1.e_2.a(context, "android.permission.CAMERA") == 0, policy)
             composer.d0(grantedValue)
         }
-        val permissionGranted = grantedValue as T.X_2
+        val permissionGranted = grantedValue as T.X_2<Any?>
         composer.r(false)
         val cameraPermissionLauncher = V5.G_2.R(
             P1.z_2(4),
@@ -2128,7 +2125,7 @@ fun CameraCapture(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = RegistrationActionHandler(modifier, onPhotoTaken, usedOnDismiss, usedOnFailure, changed, 11)
+        scope.d = { c: Any?, _: Any? -> CameraCapture(modifier, onPhotoTaken, usedOnDismiss, usedOnFailure, c as T.q_2, changed or 1) }
     }
 }
 
