@@ -8,4 +8,8 @@ public final class ResultChecks {
     public static void rethrowIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -83,7 +83,6 @@ import pinpad.PinInputRestart
 
 import platform.AndroidLocals
 
-import results.Failure
 
 import runtime.ComposeSupport
 import runtime.Composer
@@ -509,6 +508,7 @@ abstract class AppUtils {
          * restore. The value comes from the restored entry if one exists, otherwise from init. A
          * restore that yields null also falls back to init.
          */
+        @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: StateSaver<*, *>?,
@@ -600,6 +600,10 @@ abstract class AppUtils {
             composer.end(false)
             return value
         }
+
+        @JvmStatic
+        fun rememberSaveableValue(inputs: Array<Any?>, saver: StateSaver<*, *>?, key: String?, init: Function0<Any?>, composer: Composer, changed: Int, defaultMask: Int): Any? =
+            rememberSaveable(inputs, saver, key, init, composer, changed, defaultMask)
 
         /**
          * Provides entry as view-model store owner, lifecycle owner and saved-state owner, so
@@ -705,6 +709,7 @@ abstract class AppUtils {
          * Packs start into the high 32 bits and end into the low 32, e.g. start 2 and end 5 give
          * 0x0000000200000005. Negative values are rejected, so neither half can carry a sign.
          */
+        @JvmStatic
         fun packRange(start: Int, end: Int): Long {
             if (start < 0) throw IllegalArgumentException("start cannot be negative. [start: $start, end: $end]")
             if (end < 0) throw IllegalArgumentException("end cannot be negative. [start: $start, end: $end]")
@@ -769,6 +774,7 @@ abstract class AppUtils {
          * a -1 button bound to a, a 0 button bound to c, and a -2 button bound to a1 that is drawn
          * only when z is false.
          */
+        @JvmStatic
         fun drawButtonGrid(o: UiModifier?, z: Boolean, a: Function0<*>, c: Function1<*, *>, a1: Function0<*>, q: Composer, i: Int) {
             q.startRestartGroup(1291165331)
             // OR-ing in 6 means the modifier is never compared. Each other parameter is compared
@@ -990,6 +996,7 @@ abstract class AppUtils {
         /**
          * Draws one round button labelled with i. A click runs the DigitClick built from c and i.
          */
+        @JvmStatic
         fun drawRoundButton(i: Int, i2: Int, q: Composer, o: UiModifier?, c: Function1<*, *>) {
             val size: UiModifier?
             q.startRestartGroup(-517182281)
@@ -1048,6 +1055,7 @@ abstract class AppUtils {
          * Shows the entered PIN as a line of symbols above the keypad. The first entered-length
          * symbols use filledColor, and the rest up to length use emptyColor.
          */
+        @JvmStatic
         fun drawLabeledText(
             o: UiModifier?,
             i: Int,
@@ -1236,6 +1244,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun showContractDialog(h: UserType, e: Function2<*, *, *>, q: Composer, i: Int) {
             q.startRestartGroup(-1812313062)
             val i2 = if ((i and 0xe) == 0) (if (q.changedObject(h)) 4 else 2) or i else i
@@ -1284,17 +1293,17 @@ abstract class AppUtils {
         }
 
         /**
-         * Rethrows the exception carried by a Failure. Any other value, null included, returns
-         * normally.
+         * Rethrows the exception carried by a failed Kotlin Result (as a continuation is resumed
+         * with it). Any other value, null included, returns normally.
          */
-        fun throwOnFailure(value: Any?) {
-            if (value is Failure) {
-                throw value.exception
-            }
+        @JvmStatic
+        fun rethrowIfFailure(value: Any?) {
+            result.ResultChecks.rethrowIfFailure(value)
         }
 
-        fun createFailure(exception: Throwable): Failure {
-            return Failure(exception)
+        @JvmStatic
+        fun createFailure(exception: Throwable): Any {
+            return result.ResultChecks.createFailure(exception)
         }
 
         /**
