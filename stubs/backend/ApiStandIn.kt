@@ -49,6 +49,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             for (key in SETTINGS) put(key, true)
         }
         var profile: JsonObject? = null
+
+        /** The client's name on record: the birth name of a 4T registration, else named after the contract. */
+        var holderName: String? = null
         val relatives = mutableListOf<JsonObject>()
         val issues = mutableListOf<JsonObject>()
         val notifications = mutableListOf<JsonObject>()
@@ -158,9 +161,15 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 ?: throw Refusal(Answer(404, message("No profile yet.")))
             path == "profile" -> {
                 checkFingerprint()
+                val now = Instant.now().toEpochMilli()
+                // The contact data sent is kept with what the service has on record for the contract.
                 contract.profile = buildJsonObject {
-                    put("profileData", opened("profileData"))
-                    put("timestamp", Instant.now().toEpochMilli())
+                    put("profileData", JsonObject(json.parseToJsonElement(opened("profileData")).jsonObject + mapOf(
+                        "contractNumber" to JsonPrimitive(contract.number),
+                        "name" to JsonPrimitive(contract.holderName),
+                        "modified" to JsonPrimitive(now),
+                    )).toString())
+                    put("timestamp", now)
                 }
                 notify("The profile was changed.")
                 ok(message("Profile saved."))
@@ -309,6 +318,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         for (field in listOf("birthDate", "relativeName", "registrationType", "registrationCodeDestination")) body.text(field)
         val number = contractNumber ?: "C${ids.getAndIncrement()}"
         val contract = contracts.getOrPut(number) { Contract(number) }
+        if (contract.holderName == null) contract.holderName = body["birthName"]?.jsonPrimitive?.contentOrNull ?: "Client $number"
         val registration = Registration(UUID.randomUUID().toString(), number, ids.getAndIncrement(), "%06d".format((0..999_999).random()))
         registrations[registration.token] = registration
         sentCodes[registration.token] = registration.code
@@ -331,7 +341,8 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             ?: throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
         if (body.text("registrationCode") != registration.code) throw Refusal(badRequest("INVALID_REGISTRATION_CODE", "Wrong code."))
         registration.identifierCert = sign(body.text("identifierCertRequest"))
-        registration.encryptionKey = ca.keyOf(body.text("encryptionCertRequest").also { sign(it) })
+        registration.encryptionKey = encryptionKey(body.text("encryptionCertRequest"))
+            ?: throw Refusal(badRequest("INVALID_CERTIFICATE", "The encryption key cannot be read."))
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
             put("serverEncryptionCert", ca.serverCert)
@@ -339,16 +350,31 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         })
     }
 
+    /** The app's encryption key, sent as a certificate request or as the key itself; null when unreadable. */
+    private fun encryptionKey(request: String): PublicKey? = try {
+        ca.keyOf(request)
+    } catch (_: Exception) {
+        null
+    }
+
+    /**
+     * Renews the caller's certificates: a new identification request is signed (the current
+     * certificate sent back stays as it is), a new encryption key is taken, and the answer carries
+     * the server's current encryption certificate.
+     */
     private fun renew(registration: Registration, body: JsonObject): Answer {
         if (body.text("registrationToken") != registration.token) throw Refusal(badRequest("INVALID_REGISTRATION_TOKEN", "No such registration."))
-        registration.identifierCert = sign(body.text("identifierCertRequest"))
-        val encryptionCert = sign(body.text("encryptionCertRequest"))
-        registration.encryptionKey = ca.keyOf(body.text("encryptionCertRequest"))
+        val identifier = body.text("identifierCertRequest")
+        if (identifier != registration.identifierCert) registration.identifierCert = sign(identifier)
+        body["encryptionCertRequest"]?.jsonPrimitive?.contentOrNull?.let(::encryptionKey)?.let { registration.encryptionKey = it }
         return ok(buildJsonObject {
             put("identifierCert", registration.identifierCert)
-            put("encryptionCert", encryptionCert)
+            put("encryptionCert", ca.serverCert)
         })
     }
+
+    /** The service renews its encryption key: data made for the old one is refused as INVALID_FINGERPRINT. */
+    fun renewServerKey() = synchronized(this) { ca.renewServerKey() }
 
     private fun checkVersion(header: String?) {
         val client = header?.substringAfter("Client=", "")?.trim().orEmpty()

@@ -3,6 +3,7 @@ package backend
 import org.bouncycastle.asn1.x500.X500Name
 import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
+import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.bouncycastle.openssl.PEMParser
 import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter
 import org.bouncycastle.openssl.jcajce.JcaPEMWriter
@@ -11,18 +12,23 @@ import org.bouncycastle.pkcs.PKCS10CertificationRequest
 import java.io.StringReader
 import java.io.StringWriter
 import java.math.BigInteger
+import java.security.KeyFactory
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.PublicKey
 import java.security.SecureRandom
 import java.security.interfaces.RSAPublicKey
+import java.security.spec.MGF1ParameterSpec
+import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 import java.util.Date
 import java.util.concurrent.atomic.AtomicLong
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
-import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
 import javax.crypto.spec.SecretKeySpec
 
 /**
@@ -36,15 +42,28 @@ internal class TestCa {
     private val serials = AtomicLong(1)
 
     /** The server's encryption key pair, whose certificate the registration hands out. */
-    val serverKeys = rsa()
-    private val serverHolder = issue(X500Name("CN=Stand-in server encryption"), serverKeys.public, caName)
+    lateinit var serverKeys: KeyPair
+        private set
 
     /** The server's encryption certificate, as Base64 of its PEM text. */
-    val serverCert: String = pemBase64(serverHolder)
+    lateinit var serverCert: String
+        private set
 
     /** Hex SHA-256 of the server certificate's DER form. */
-    val serverFingerprint: String = MessageDigest.getInstance("SHA-256").digest(serverHolder.encoded)
-        .joinToString("") { "%02x".format(it) }
+    lateinit var serverFingerprint: String
+        private set
+
+    init {
+        renewServerKey()
+    }
+
+    /** Replaces the server's encryption key and certificate; data made for the old one is refused. */
+    fun renewServerKey() {
+        serverKeys = rsa()
+        val holder = issue(X500Name("CN=Stand-in server encryption"), serverKeys.public, caName)
+        serverCert = pemBase64(holder)
+        serverFingerprint = MessageDigest.getInstance("SHA-256").digest(holder.encoded).joinToString("") { "%02x".format(it) }
+    }
 
     /**
      * Signs a PKCS#10 request, given as PEM text, Base64 of PEM text or Base64 of DER; the
@@ -55,30 +74,38 @@ internal class TestCa {
         return pemBase64(issue(csr.subject, keyOf(csr), caName))
     }
 
-    /** The public key a certificate request is made for. */
-    fun keyOf(request: String): PublicKey = keyOf(parse(request))
+    /**
+     * The public key a certificate request is made for; the app sends its encryption key itself
+     * (Base64 of the X.509 SubjectPublicKeyInfo) in place of a request.
+     */
+    fun keyOf(request: String): PublicKey = try {
+        keyOf(parse(request))
+    } catch (_: Exception) {
+        KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getMimeDecoder().decode(request)))
+    }
 
     /**
-     * Opens data sealed for the server key: Base64 of the RSA-OAEP (SHA-256) encrypted AES key,
-     * then a 12-byte IV and the AES-GCM ciphertext.
+     * Opens data sealed for the server key in the app's format (ssl.HybridCipher): Base64 of the
+     * RSA-OAEP (SHA-256, MGF1 SHA-1) encrypted AES key, then a 16-byte IV and the
+     * AES/CBC/PKCS7Padding ciphertext.
      */
     fun open(data: String): String {
         val bytes = Base64.getDecoder().decode(data)
         val keyLength = (serverKeys.public as RSAPublicKey).modulus.bitLength() / 8
-        val aesKey = Cipher.getInstance(OAEP).apply { init(Cipher.DECRYPT_MODE, serverKeys.private) }
+        val aesKey = Cipher.getInstance(OAEP).apply { init(Cipher.DECRYPT_MODE, serverKeys.private, OAEP_PARAMETERS) }
             .doFinal(bytes, 0, keyLength)
-        val gcm = Cipher.getInstance(GCM).apply {
-            init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey, "AES"), GCMParameterSpec(128, bytes, keyLength, 12))
+        val cbc = Cipher.getInstance(CBC, bouncyCastle).apply {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey, "AES"), IvParameterSpec(bytes, keyLength, 16))
         }
-        return String(gcm.doFinal(bytes, keyLength + 12, bytes.size - keyLength - 12))
+        return String(cbc.doFinal(bytes, keyLength + 16, bytes.size - keyLength - 16))
     }
 
     /** Seals a text for [key] the same way, for the app to open with its encryption key. */
     fun seal(text: String, key: PublicKey): String {
         val aesKey = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
-        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
-        val wrapped = Cipher.getInstance(OAEP).apply { init(Cipher.ENCRYPT_MODE, key) }.doFinal(aesKey.encoded)
-        val sealed = Cipher.getInstance(GCM).apply { init(Cipher.ENCRYPT_MODE, aesKey, GCMParameterSpec(128, iv)) }
+        val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val wrapped = Cipher.getInstance(OAEP).apply { init(Cipher.ENCRYPT_MODE, key, OAEP_PARAMETERS) }.doFinal(aesKey.encoded)
+        val sealed = Cipher.getInstance(CBC, bouncyCastle).apply { init(Cipher.ENCRYPT_MODE, aesKey, IvParameterSpec(iv)) }
             .doFinal(text.toByteArray())
         return Base64.getEncoder().encodeToString(wrapped + iv + sealed)
     }
@@ -112,6 +139,8 @@ internal class TestCa {
 
     private companion object {
         const val OAEP = "RSA/ECB/OAEPWithSHA-256AndMGF1Padding"
-        const val GCM = "AES/GCM/NoPadding"
+        const val CBC = "AES/CBC/PKCS7Padding"
+        val OAEP_PARAMETERS = OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT)
+        val bouncyCastle = BouncyCastleProvider()
     }
 }

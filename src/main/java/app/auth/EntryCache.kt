@@ -180,6 +180,17 @@ class EntryCache(
         }
         entries.clear()
     }
+
+    /**
+     * Keeps what the code check handed out for a registration: its access token, its signed
+     * identification certificate and the server's encryption certificate.
+     */
+    suspend fun storeToken(url: String, accessToken: String?, identificationCert: String?, serverPublicEncryptionKey: String?) {
+        val entry = withContext(dispatcher) { findEntryByUrl(url) } ?: return
+        entries.removeIf { it.registrationToken == url }
+        entries.add(entry.copy(accessToken = accessToken, identificationCert = identificationCert, serverPublicEncryptionKey = serverPublicEncryptionKey))
+        saveEntries()
+    }
 }
 
 private val ENTRY_LIST = ListSerializer(UserDataPreference.Companion.serializer())
@@ -191,6 +202,9 @@ private fun UserDataPreference.copy(
     label: String? = this.label,
     name: String = this.name,
     newNotificationsCount: Int? = this.newNotificationsCount,
+    accessToken: String? = this.accessToken,
+    identificationCert: String? = this.identificationCert,
+    serverPublicEncryptionKey: String? = this.serverPublicEncryptionKey,
 ) = UserDataPreference(
     registrationToken, contractNumber, relativeId, label, name, userType, identificationCert, serverPublicEncryptionKey,
     accessToken, newNotificationsCount, dateTime

@@ -55,9 +55,9 @@ abstract class BaseViewModel(
             return null
 
         val newData = resp.getOrThrow()
-        // Only the renewed encryption certificate is kept and stored as the entry's title.
+        // Only the renewed encryption certificate is kept, as the entry's server encryption key.
         val b2 = newData.encryptionCert
-        userDataRepository.updateTitle(instance, b2)
+        userDataRepository.storeToken(instance, md.accessToken, md.identificationCert, b2)
         return b2
     }
 
@@ -67,4 +67,9 @@ abstract class BaseViewModel(
      */
     suspend fun getUserData(): UserDataPreference?
             = (_userData ?: userDataRepository.getFirstUrl())?.let { userDataRepository.findEntryByUrl(it) }
+
+    /** Whether one of the container's calls is running. */
+    var isBusy = false
+
+    fun logMessages(message: String?) = logVerbose(message)
 }

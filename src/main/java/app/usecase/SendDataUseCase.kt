@@ -3,13 +3,15 @@ package app.usecase
 import android.content.Context
 import android.util.Log
 import app.auth.EntryCache
-import app.crypto.decode
-import app.model.PersonRecord
-import app.model.Profile
+import model.PersonRecord
+import model.Profile
+import app.network.fetchRelatives
 import app.network.guard.ApiClient
-import app.network.model.DecryptedAddress
+import app.network.model.MessageResponse
+import app.network.model.DecryptedProfileAddressData as DecryptedAddress
 import app.network.model.DecryptedProfilePostData
-import app.network.model.RelativePostData
+import app.network.model.DecryptedRelativePostData as RelativePostData
+import model.Address
 import app.util.decodeBase64
 import app.util.encodeBase64
 import kotlinx.coroutines.flow.flow
@@ -23,10 +25,10 @@ import java.security.cert.X509Certificate
  * Builds a JSON payload, encrypts it to the public key of a Base64 certificate, and sends the
  * result as Base64.
  */
-class SendDataUseCase(
+open class SendDataUseCase(
     private val repositories: ApiClient,
     context: Context,
-    private val userDataRepository: EntryCache,
+    userDataRepository: EntryCache,
 ) : BaseViewModel(repositories, context, userDataRepository) {
 
     /**
@@ -42,11 +44,11 @@ class SendDataUseCase(
         x509Certificate: String,
         deviceToken: String,
         recipientResourceId: String
-    ): Result<Unit?>? {
+    ): Result<Any?>? {
         val outputJson = json.encodeToString(
-            RelativePostData.serializer(),
+            RelativePostData.Companion.serializer(),
             RelativePostData(
-                recipient.firstName, recipient.lastName, recipient.email, recipient.phone, recipient.birthDate, recipient.relationship?.label, recipient.isActive
+                recipient.name, recipient.birthName, recipient.phone1, recipient.phone2, recipient.email, recipient.relationship?.id, recipient.isActive
             )
         )
 
@@ -103,21 +105,22 @@ class SendDataUseCase(
      */
     suspend fun sendProfile(
         registrationToken: String, accessToken: String, profile: Profile, x509Certificate: String, deviceToken: String, recipientResourceId: String
-    ): Result<Unit?>? {
+    ): Result<MessageResponse>? {
 
 
         val outputJson = json.encodeToString(
-            DecryptedProfilePostData.serializer(),
+            DecryptedProfilePostData.Companion.serializer(),
             DecryptedProfilePostData(
-                profile.firstName,
-                profile.lastName,
-                profile.birthDate,
-                profile.addresses?.map {
+                profile.email,
+                profile.phone1,
+                profile.phone2,
+                profile.addresses?.mapTo(ArrayList()) {
+                    it as Address
                     DecryptedAddress(
                         it.type.name,
-                        it.value,
-                        it.street,
-                        it.city
+                        it.zipCode,
+                        it.city,
+                        it.street
                     )
                 }
             )
@@ -143,35 +146,31 @@ class SendDataUseCase(
             accessToken,
             encryptedData,
             x509Certificate,
-            profile.version ?: 0L,
+            profile.timestamp ?: 0L,
             deviceToken,
             recipientResourceId
-        )
+        ).map { it as MessageResponse }
     }
 
     /**
      * Emits at most one value. It emits only when the entry stored for registrationToken has a
-     * certificate, contract number, access token and resource id; otherwise the flow completes
+     * certificate, contract number and access token; otherwise the flow completes
      * empty.
      */
     fun sendRelativeAsFlow(registrationToken: String
     ) = flow {
         val loginCredential = userDataRepository.findEntryByUrl(registrationToken)
-        val x509Certificate = loginCredential?.identificationCert?.decode()
-        // The entry's contractNumber is passed as the access token and its accessToken as the
-        // device token.
-        val accessToken = loginCredential?.contractNumber
-        val deviceToken = loginCredential?.accessToken
-        val recipientResourceId = loginCredential?.recipientResourceId
+        val x509Certificate = loginCredential?.identificationCert
+        val accessToken = loginCredential?.accessToken
+        val contractNumber = loginCredential?.contractNumber
 
-        if ((x509Certificate != null) && (accessToken != null) && (deviceToken != null)  && (recipientResourceId != null)) {
+        if ((x509Certificate != null) && (accessToken != null) && (contractNumber != null)) {
             emit(
                 repositories.apiService.fetchRelatives(
-                    registrationToken,
+                    contractNumber,
                     accessToken,
                     x509Certificate,
-                    deviceToken,
-                    recipientResourceId
+                    registrationToken
                 )
             )
         }

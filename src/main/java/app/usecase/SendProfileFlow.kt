@@ -1,8 +1,8 @@
 package app.usecase
 
 import android.util.Log
-import app.model.Profile
-import app.network.Response
+import model.Profile
+import app.network.model.MessageResponse as Response
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -17,7 +17,7 @@ fun sendProfileFlow(
 ): Flow<Result<String>> = flow {
     var result: Result<Response>?
 
-    val entryPreference = repository.preferences.findEntryByUrl(serializedProfileUrl) ?: return@flow
+    val entryPreference = repository.userDataRepository.findEntryByUrl(serializedProfileUrl) ?: return@flow
 
     val cert = entryPreference.identificationCert
     val accessToken = entryPreference.accessToken
@@ -46,11 +46,11 @@ fun sendProfileFlow(
 
     result = repository.sendProfile(
         serializedProfileUrl,
-        contractNumber,
+        accessToken,
         request,
         serverPublicEncryptionKey,
         cert,
-        accessToken
+        contractNumber
     )
     result?.onSuccess { response ->
         emit(Result.success(response.message))
@@ -64,11 +64,11 @@ fun sendProfileFlow(
             if (keyOfUser != null) {
                 result = repository.sendProfile(
                     serializedProfileUrl,
-                    contractNumber,
+                    accessToken,
                     request,
                     keyOfUser,
                     cert,
-                    accessToken
+                    contractNumber
                 )
                 result?.onSuccess { response ->
                     emit(Result.success(response.message))

@@ -69,14 +69,14 @@ class NotificationSettingsTest {
     }
 
     /** The use cases' container with the device stored as the registration leaves it. */
-    private fun container(device: Device, accessToken: String = device.accessToken): BaseViewModel = runBlocking {
+    private fun container(device: Device, accessToken: String = device.accessToken): SendDataUseCase = runBlocking {
         val entry = UserDataPreference(device.token, "AB12", 1L, null, "Anna", "CONTRACT", device.cert, null, accessToken, null, 1L)
         store.edit { it[CacheApi.ENTRIES_KEY] = Json.encodeToString(ListSerializer(UserDataPreference.Companion.serializer()), listOf(entry)) }
         DefaultState(client, context, EntryCache(store, Dispatchers.IO))
     }
 
     /** Loads the notification settings as the notification screen does. */
-    private fun load(container: BaseViewModel, device: Device) =
+    private fun load(container: SendDataUseCase, device: Device) =
         runBlocking { flow { GetAccessRightsUseCase(container, device.token).invoke(this) }.single() }
 
     @Test
