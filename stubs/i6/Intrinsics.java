@@ -4,4 +4,8 @@ package i6;
 public final class Intrinsics extends r_2 {
     private Intrinsics() {
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
