@@ -1,8 +1,8 @@
 package app.usecase
 
 import android.util.Log
-import app.model.ChosenItem
-import app.model.Profile
+import model.ChosenItem
+import model.Profile
 import app.network.model.ProfileResponse
 import app.registration.ConfigLambda
 import app.util.ApiResult
@@ -21,7 +21,7 @@ class ProfileFlow(
         val chosenItem = chosen
         // With no chosen entry the flow completes without emitting.
         if (chosenItem == null) return@flow
-        val certNonNull = chosenItem.cert
+        val certNonNull = chosenItem.identityCert
         val accessTokenNonNull = chosenItem.accessToken
         val contractNumNonNull = chosenItem.contractNumber
         if (certNonNull == null || accessTokenNonNull == null || contractNumNonNull == null) {
@@ -56,7 +56,7 @@ class ProfileFlow(
                 // failure.
                 try {
                     val profileResponseNonNull = profileResponse.getOrThrow()
-                    val encPayload = ApiResult.toBytes(profileResponseNonNull.data)
+                    val encPayload = ApiResult.toBytes(profileResponseNonNull.profileData)
                     val decrypt = HybridCipher(chosenItem.registrationToken)
                     val outputBytes = decrypt.decrypt(
                         encPayload!!,
@@ -69,7 +69,7 @@ class ProfileFlow(
                         val outputJson = polling.json.decodeFromString<ProfileResponse>(decryptedJson)
                         Log.v("USECASE", "GetProfileUseCase: outputJson: $outputJson")
 
-                        val profile = outputJson.toProfile()
+                        val profile = outputJson.toDomainProfile()
                         emit(Result.success(profile))
                     }
                 } catch (e: Exception) {

@@ -8,8 +8,6 @@ import app.data.model.UserDataPreference
 import app.https.HttpClientFactory
 import app.network.guard.ApiClient
 import app.network.guard.BlockStateManager
-import app.network.model.ProfileResponse
-import app.util.ApiResult
 import backend.ApiStandIn
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import model.Address
+import model.ChosenItem
 import model.AddressType
 import model.ClientInfo
 import model.CodeDestination
@@ -81,11 +80,10 @@ class ProfileEncryptionTest {
 
     private fun save(entry: UserDataPreference) = runBlocking { sendProfileFlow(container, entry.registrationToken, profile).single() }
 
-    /** The stored profile as the profile screen's call fetches it, opened with the registration's key. */
+    /** The stored profile as the profile screen loads it for the chosen registration. */
     private fun load(entry: UserDataPreference): Profile = runBlocking {
-        val payload = client.profileApi.fetchUser(entry.registrationToken, entry.contractNumber, entry.identificationCert, entry.accessToken).getOrThrow()
-        val opened = HybridCipher(entry.registrationToken).decrypt(ApiResult.toBytes(payload.profileData)!!) { throw it }!!
-        container.json.decodeFromString(ProfileResponse.Companion.serializer(), String(opened)).toDomainProfile()
+        val chosen = ChosenItem(entry.registrationToken, null, entry.relativeId, entry.contractNumber, UserType.CONTRACT, entry.name, entry.accessToken, entry.identificationCert, entry.label, 1L, null)
+        ProfileFlow(chosen, PollingUseCase(client, entries, context, Dispatchers.IO)).profile().single().getOrThrow()
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under an obfuscated name (see semantics.SemanticsReceiver).
+package J0;
+
+public interface k_2 extends semantics.SemanticsReceiver {
+}
