@@ -280,10 +280,17 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         private fun sealed(item: JsonObject, field: String) =
             JsonObject(item + (field to JsonPrimitive(ca.seal(item.getValue(field).jsonPrimitive.content, registration.encryptionKey!!))))
 
+        /** A stored relative: the details sent, with its id and contract, active as sent, and not yet authorised. */
         private fun relative(id: Long, priority: Int, data: String) = buildJsonObject {
+            val sent = json.parseToJsonElement(data).jsonObject
             put("id", id)
             put("priority", priority)
-            put("relativeData", data)
+            put("relativeData", JsonObject(sent - "isActive" + mapOf(
+                "id" to JsonPrimitive(id),
+                "contractNumber" to JsonPrimitive(contract.number),
+                "active" to (sent["isActive"] ?: JsonNull),
+                "authorized" to JsonPrimitive(false),
+            )).toString())
             put("timestamp", Instant.now().toEpochMilli())
         }
 

@@ -104,9 +104,9 @@ class ApiService(
             api.submitOrder(orderId, productId, quantity, priceCents, currency, settings, headers)
         }
 
-    suspend fun fetchFeed(status: String?, sort: String?, cursorParam: String?, token: String?) =
+    suspend fun fetchFeed(serverUrl: String?, contractNumber: String?, identityCert: String?, authToken: String?) =
         withContext(api.dispatcher) {
-            api.fetchFeed(status, sort, cursorParam, token)
+            api.fetchFeed(serverUrl, contractNumber, identityCert, authToken)
         }
 
     suspend fun submitList(

@@ -1,7 +1,7 @@
 package app.usecase
 
 import android.util.Log
-import app.model.Relative
+import model.PersonRecord as Relative
 import app.network.model.DecryptedRelativeGetData
 import app.util.ApiResult
 import kotlinx.coroutines.flow.Flow
@@ -21,8 +21,7 @@ class RelativesFlow(
         val currentRegToken = regToken ?: (repository.userDataRepository.getCurrentUrl())
         // With no token or no stored entry the flow completes without emitting anything.
         if (currentRegToken == null) return@flow
-        // The entry is looked up in entryRepository, not userDataRepository.
-        val userEntry = repository.entryRepository.findEntryByUrl(currentRegToken)
+        val userEntry = repository.userDataRepository.findEntryByUrl(currentRegToken)
         if (userEntry == null) return@flow
         val certNonNull = userEntry.identificationCert
         val accessTokenNonNull = userEntry.accessToken

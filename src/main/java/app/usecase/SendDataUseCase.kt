@@ -26,7 +26,7 @@ import java.security.cert.X509Certificate
  * result as Base64.
  */
 open class SendDataUseCase(
-    private val repositories: ApiClient,
+    val repositories: ApiClient,
     context: Context,
     userDataRepository: EntryCache,
 ) : BaseViewModel(repositories, context, userDataRepository) {

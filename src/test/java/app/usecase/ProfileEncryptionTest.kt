@@ -19,6 +19,8 @@ import model.Address
 import model.ChosenItem
 import model.AddressType
 import model.ClientInfo
+import model.PersonRecord
+import model.RelationshipOption
 import model.CodeDestination
 import model.Profile
 import model.UserType
@@ -94,6 +96,19 @@ class ProfileEncryptionTest {
 
         val loaded = load(entry)
         assertEquals(listOf("anna@example.org", "+36301234567", profile.addresses), listOf(loaded.email, loaded.phone1, loaded.addresses))
+    }
+
+    @Test
+    fun aSavedRelativeComesBackDecryptedInTheList() {
+        val entry = register()
+        val relative = PersonRecord(null, "Kiss Bela", "Kiss Bela", "bela@example.org", "+36307654321", null, RelationshipOption.CHILD, null, true, null, 0)
+
+        runBlocking {
+            container.sendRelative(false, entry.registrationToken, entry.accessToken!!, relative, entry.serverPublicEncryptionKey!!, entry.identificationCert!!, "AB12")!!.getOrThrow()
+        }
+
+        val listed = runBlocking { RelativesFlow(container, entry.registrationToken).relatives().single() }.getOrThrow().single()
+        assertEquals(listOf("Kiss Bela", "bela@example.org", RelationshipOption.CHILD, 1), listOf(listed.name, listed.email, listed.relationship, listed.sortKey))
     }
 
     @Test

@@ -18,7 +18,7 @@ public final class RelativesGetResponse {
      * Index 0 decodes as a list whose items each use RelativeGetListItemSerializer.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(RelativeGetListItemSerializer.INSTANCE)};
-    public final List relatives;
+    public final List<RelativeGetListItem> relatives;
 
     public RelativesGetResponse(int seenFields, List relatives) {
         // Bit 0 marks that "relatives" was read. If it is clear, the call below throws before the
