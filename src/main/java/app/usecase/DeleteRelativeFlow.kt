@@ -1,7 +1,6 @@
 package app.usecase
 
 import android.util.Log
-import app.crypto.decode
 import kotlinx.coroutines.flow.flow
 
 class DeleteRelativeFlow(
@@ -18,7 +17,7 @@ class DeleteRelativeFlow(
             ?: return@flow
 
         val accessToken = loginCredential.contractNumber
-        val x509Certificate = loginCredential.identificationCert?.decode()
+        val x509Certificate = loginCredential.identificationCert
         val deviceToken = loginCredential.accessToken
 
         if ((accessToken == null) || (x509Certificate == null) || (deviceToken == null)) {
@@ -29,7 +28,7 @@ class DeleteRelativeFlow(
 
         emit(
             useCase.repositories.apiService.fetchEntry(
-                loginCredential.id,
+                loginCredential.registrationToken,
                 accessToken,
                 recipient,
                 x509Certificate,

@@ -99,7 +99,7 @@ class ProfileEncryptionTest {
     }
 
     @Test
-    fun aSavedRelativeComesBackDecryptedInTheList() {
+    fun aSavedRelativeComesBackDecryptedInTheListAndIsRemoved() {
         val entry = register()
         val relative = PersonRecord(null, "Kiss Bela", "Kiss Bela", "bela@example.org", "+36307654321", null, RelationshipOption.CHILD, null, true, null, 0)
 
@@ -109,6 +109,10 @@ class ProfileEncryptionTest {
 
         val listed = runBlocking { RelativesFlow(container, entry.registrationToken).relatives().single() }.getOrThrow().single()
         assertEquals(listOf("Kiss Bela", "bela@example.org", RelationshipOption.CHILD, 1), listOf(listed.name, listed.email, listed.relationship, listed.sortKey))
+
+        val polling = PollingUseCase(client, entries, context, Dispatchers.IO)
+        runBlocking { DeleteRelativeFlow(polling, entry.registrationToken, listed.personId).asFlow().single() }.getOrThrow()
+        assertEquals(emptyList<Any>(), runBlocking { RelativesFlow(container, entry.registrationToken).relatives().single() }.getOrThrow())
     }
 
     @Test
