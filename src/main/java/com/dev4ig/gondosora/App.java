@@ -23,6 +23,8 @@ public final class App extends Application implements Z4.a_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The device's AndroidKeyStore, which Robolectric does not have (see stubs/keystore).
+        keystore.AndroidKeyStoreStandIn.install();
         this.component = new AppComponent(new K1.o_2(this));
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new DeviceInfoLogger(this, null));
