@@ -7,6 +7,7 @@ import app.auth.EntryCache;
 import app.loading.IssueFlowHelper;
 import model.ChosenItem;
 import app.usecase.GetAccessRightsUseCase;
+import app.usecase.SendDataUseCase;
 import app.viewmodel.BaseViewModel;
 
 import flows.FlowErrors;
@@ -24,15 +25,15 @@ public final class NotificationViewModel extends BaseViewModel {
     public final CoroutineDispatcher dispatcher;
     public final StateFlow notifications;
     public final MutableStateFlow notificationsState;
-    public final app.usecase.BaseViewModel notificationsUseCase;
-    public final app.usecase.BaseViewModel registrationsUseCase;
+    public final SendDataUseCase notificationsUseCase;
+    public final SendDataUseCase registrationsUseCase;
     public final IssueFlowHelper userDataSource;
 
     /**
      * Only appRepository and userDataRepository are null-checked here. The use cases and
      * dispatcher are stored as given.
      */
-    public NotificationViewModel(AuthRepository appRepository, EntryCache userDataRepository, app.usecase.BaseViewModel notificationsUseCase, app.usecase.BaseViewModel registrationsUseCase, CoroutineDispatcher dispatcher) {
+    public NotificationViewModel(AuthRepository appRepository, EntryCache userDataRepository, SendDataUseCase notificationsUseCase, SendDataUseCase registrationsUseCase, CoroutineDispatcher dispatcher) {
         super(null);
         Intrinsics.checkNotNullParameter(appRepository, "appRepository");
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
@@ -57,7 +58,7 @@ public final class NotificationViewModel extends BaseViewModel {
         if (chosenItem == null || (id = chosenItem.registrationToken) == null) {
             return;
         }
-        app.usecase.BaseViewModel useCase = this.notificationsUseCase;
+        SendDataUseCase useCase = this.notificationsUseCase;
         // The order matters: onStart clears the state, onCompletion maps the outcome to an auth
         // state, onEach stores the result, and catch reports failures. Each call starts a new
         // collection, and earlier ones are not cancelled here.
