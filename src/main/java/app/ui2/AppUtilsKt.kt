@@ -38,14 +38,14 @@ import app.auth2.LoginFormContent
 import app.auth2.RefreshCoroutine
 import app.camera.CameraClickLambda
 import app.data.model.AccountStatus
-import app.data.model.ChosenItem
-import app.data.model.DateRange
+import model.ChosenItem
+import model.DateRange
 import app.data.model.HeaderInfo
 import app.data.model.Settings
 import app.icons.ImagePickerFactory
 import app.registration.CallbackLambda
 import app.ui.compose.StateUpdater
-import app.misc.UiMessage
+import app.ui.compose.BiometricStateValue
 import app.navigation.NavigateAction
 import app.notifications.NotificationMessageEffect
 import app.notifications.NotificationPermissionEffect
@@ -1018,7 +1018,7 @@ fun BatteryAlertSection(
         )
         T.G_2.c(Unit, RefreshRequestsLauncher(model, null), composer, 70)
         // The effect is keyed on the message id, so it runs again only when the id changes.
-        val message = messageState.value as UiMessage?
+        val message = messageState.value as BiometricStateValue?
         T.G_2.c(message?.id, ShowMessageEffect(messageState, onMessage, context, null), composer, 64)
     }
     val scope = composer.t()
@@ -1577,7 +1577,7 @@ fun ProfileScreen(
         val onOpen = openValue as h6.a_2<Any?>
         composer.r(false)
         SelectionContent(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, composer, 33344)
-        val message = messageState.value as UiMessage?
+        val message = messageState.value as BiometricStateValue?
         T.G_2.c(message?.id, NotificationMessageEffect(messageState, onMessage, context, null), composer, 64)
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so the request is left out
         // below that level.
@@ -1663,7 +1663,7 @@ fun GalleryPicker(
         val icon = ImagePickerFactory.galleryIcon
         val label = V5.G_2.Y(2131689558, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
-        ActionButtons.actionButton(LaunchButtonLambda(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
+        d3.e_2.d(LaunchButtonLambda(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
     }
     val scope = composer.t()
     if (scope != null) {
@@ -1715,8 +1715,8 @@ fun PermissionButton(
         val buttonModifier = androidx.compose.foundation.layout.c_2.n(g0.l_2.c, Dimens.actionButtonSize).k(modifier)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
         val label = V5.G_2.Y(2131689570, composer)
-        ActionButtons.actionButton(
-            ReadImagesClickLambda(pickLauncher, permissionLauncher, permission, hasImagePermission),
+        d3.e_2.d(
+            DatePickerLambda(pickLauncher, permissionLauncher, permission, hasImagePermission),
             buttonModifier, false, label, null, icon, colors, composer, 0, 20
         )
     }
@@ -2116,7 +2116,7 @@ fun CameraCapture(
         val icon = ImagePickerFactory.camera2
         val label = V5.G_2.Y(2131689555, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
-        ActionButtons.actionButton(
+        d3.e_2.d(
             CameraClickLambda(null, cameraLauncher, cameraPermissionLauncher, permissionGranted, imageUri),
             buttonModifier, false, label, null, icon, colors, composer, 0, 20
         )
