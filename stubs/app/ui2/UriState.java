@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity's ActivityResultLauncher under an obfuscated name in the app's
+// package (library code, not the app's): launch starts the request, unregister gives it up.
+package app.ui2;
+
+public abstract class UriState {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+
+    /**
+     * The obfuscated name also holds the app's last picked upload file (DispatchLambda writes it,
+     * the upload reads it): its type, its name and its bytes (null when unreadable).
+     */
+    public static String mimeType;
+    public static String fileName;
+    public static byte[] bytes;
+}
