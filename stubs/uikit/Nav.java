@@ -190,6 +190,7 @@ public final class Nav {
         Composition c = (Composition) composer;
         controller.setGraph(graph);
         Entry entry = controller.getCurrentBackStackEntry();
+        shown = entry;
         c.startGroup(-1, entry.id);
         UiNode node = c.beginNode("layout");
         node.apply(modifier);
@@ -204,4 +205,10 @@ public final class Nav {
         c.endNode();
         c.endGroup();
     }
+
+    /**
+     * The entry whose destination the host composes now: a screen reads its route's arguments from
+     * it (as a view model reads them from the entry's saved state).
+     */
+    public static Entry shown;
 }

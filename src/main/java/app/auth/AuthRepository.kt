@@ -154,6 +154,10 @@ class AuthRepository(
     suspend fun setNotifSettingsShown(shown: Boolean) {
         dataStore.edit { it[IS_NOTIF_SETTINGS_SHOWN_KEY] = shown }
     }
+
+    suspend fun setAszfShown(shown: Boolean) {
+        dataStore.edit { it[IS_ASZF_SHOWN_KEY] = shown }
+    }
 }
 
 /** The stored form that decodeStored reads back: Base64 of the text's UTF-8 bytes. */

@@ -2,7 +2,7 @@ package app.network;
 
 import android.content.Context;
 
-import app.links.LinkOpener;
+import app.common.TypeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,44 +40,44 @@ public final class HelpLinkAction implements Function0 {
             break;
          case 4:
             context = this.context;
-            LinkOpener.openLink(context, "market://details?id=com.example.careapp");
+            TypeUtils.openUrl(context, "market://details?id=com.example.careapp");
             result = Unit.INSTANCE;
             break;
          case 5:
             context = this.context;
-            LinkOpener.openLink(context, "https://www.service-portal.example/");
+            TypeUtils.openUrl(context, "https://www.service-portal.example/");
             result = Unit.INSTANCE;
             break;
          case 6:
             context = this.context;
-            LinkOpener.openLink(context, "https://main-site.example/");
+            TypeUtils.openUrl(context, "https://main-site.example/");
             result = Unit.INSTANCE;
             break;
          case 7:
             context = this.context;
             // Kind 7 opens the same link as kind 5.
-            LinkOpener.openLink(context, "https://www.service-portal.example/");
+            TypeUtils.openUrl(context, "https://www.service-portal.example/");
             result = Unit.INSTANCE;
             break;
          case 8:
             context = this.context;
-            LinkOpener.openLink(context, "https://www.service-portal.example/mobilszff/");
+            TypeUtils.openUrl(context, "https://www.service-portal.example/mobilszff/");
             result = Unit.INSTANCE;
             break;
          case 9:
             context = this.context;
-            LinkOpener.openLink(context, "https://www.service-portal.example/mobiladatkezelesi/");
+            TypeUtils.openUrl(context, "https://www.service-portal.example/mobiladatkezelesi/");
             result = Unit.INSTANCE;
             break;
          case 10:
             context = this.context;
-            LinkOpener.openLink(context, "https://www.service-portal.example/mobilhasznalati/");
+            TypeUtils.openUrl(context, "https://www.service-portal.example/mobilhasznalati/");
             result = Unit.INSTANCE;
             break;
          // Negative kinds and kinds above 10 all land here instead of failing.
          default:
             context = this.context;
-            LinkOpener.openLink(context, "https://main-site.example/kisokos/gyakran-ismetelt-kerdesek/mobilalkalmazas/");
+            TypeUtils.openUrl(context, "https://main-site.example/kisokos/gyakran-ismetelt-kerdesek/mobilalkalmazas/");
             result = Unit.INSTANCE;
       }
 

@@ -1,0 +1,14 @@
+// Stand-in for Compose's platform composition locals under an obfuscated name: o is LocalUriHandler,
+// whose default opens the URI with a view intent on the context (as Android's UriHandler does).
+package E0;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class x0_2 {
+    public static final uikit.Local o = new uikit.Local(() -> (m0_2) uri ->
+            uikit.Android.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+
+    private x0_2() {
+    }
+}
