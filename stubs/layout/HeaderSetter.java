@@ -27,4 +27,24 @@ public final class HeaderSetter {
         return (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation));
     }
+
+    /**
+     * The app's screen header under this name: its title, then the subtitle and the step's detail
+     * when given (the icon, progress and sizes are not drawn).
+     */
+    public static void header(Object modifier, String title, String subtitle, Object icon, boolean centered, String detail, float topPadding,
+            Float progress, float bottomPadding, Object composer, int changed, int defaults) {
+        uikit.Ui.text(composer, title, modifier);
+        if (subtitle != null) {
+            uikit.Ui.text(composer, subtitle, null);
+        }
+        if (detail != null && !detail.isEmpty()) {
+            uikit.Ui.text(composer, detail, null);
+        }
+    }
+
+    /** The app's link row under this name: its label, which a tap opens. */
+    public static void linkRow(Object modifier, String label, Function0 onClick, Object composer, int changed) {
+        uikit.Ui.leaf(composer, "link", label, Mod.clickable(modifier, true, onClick));
+    }
 }
