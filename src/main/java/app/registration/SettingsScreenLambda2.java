@@ -15,11 +15,11 @@ import app.auth2.LoginStateData;
 import app.info.InfoPage;
 import model.UserType;
 import app.network.HelpLinkAction;
-import app.text.UiText;
+import app.model.UiText;
 import app.theme.OutlineStyle;
 import app.theme.ThemeLocals;
 import app.ui.compose.LogLevel;
-import app.ui.compose.RawText;
+import app.ui.compose.UiMessage;
 import app.ui.compose.ResourceText;
 import app.ui.compose.StateUpdater;
 import app.ui2.Dimens;
@@ -172,10 +172,10 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                             LogLevel logLevel = LogLevel.INFO;
                             composer2.U(-510506855);
                             String text;
-                            // RawText is shown as is and ResourceText is formatted from its id and
+                            // UiMessage is shown as is and ResourceText is formatted from its id and
                             // args. Any other UiText type throws I0.e_2.
-                            if (message instanceof RawText) {
-                                text = ((RawText) message).value;
+                            if (message instanceof UiMessage) {
+                                text = ((UiMessage) message).value;
                             } else {
                                 if (!(message instanceof ResourceText)) {
                                     throw new I0.e_2();
