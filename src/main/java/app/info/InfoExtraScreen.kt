@@ -26,7 +26,7 @@ fun InfoExtraScreen() {
         val appId = remember {
             runBlocking { ((context.applicationContext as App).component.httpClient.get() as AuthRepository).getOrCreateAppId() }
         }
-        SettingsScreenLambda2(HelpLinkAction(context, 4), context, appId, 3).invoke(composer, 0)
+        SettingsScreenLambda2(h6.a_2 { HelpLinkAction(context, 4).invoke() }, context, appId, 3).invoke(composer, 0)
     } else {
         val page = InfoPage.valueOf(InfoRoutes.pageArgument.read(entry)!!)
         val loading = remember { StateCell(false, null) }
