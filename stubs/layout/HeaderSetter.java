@@ -47,4 +47,9 @@ public final class HeaderSetter {
     public static void linkRow(Object modifier, String label, Function0 onClick, Object composer, int changed) {
         uikit.Ui.leaf(composer, "link", label, Mod.clickable(modifier, true, onClick));
     }
+
+    /** The app's bottom bar of a screen under this name: its content at the bottom. */
+    public static void bottomBar(Object modifier, Object content, Object composer, int changed) {
+        uikit.Ui.container(composer, "bottombar", modifier, content);
+    }
 }

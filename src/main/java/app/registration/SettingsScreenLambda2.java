@@ -144,12 +144,12 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     composer2.U(-1828831419);
                     h6.c_2 callback = (h6.c_2) obj5;
                     // The wrapper is rebuilt only when g reports a changed callback or nothing is
-                    // stored yet. Otherwise the stored ClickForwarder is reused, so onClick stays
+                    // stored yet. Otherwise the stored CallbackAdapter is reused, so onClick stays
                     // the same object between passes.
                     boolean callbackChanged = composer2.g(callback);
                     Object rememberedClick = composer2.K();
                     if (callbackChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickForwarder(callback, 2);
+                        rememberedClick = new CallbackAdapter(callback, 2);
                         composer2.d0(rememberedClick);
                     }
                     h6.c_2 onClick = (h6.c_2) rememberedClick;
@@ -357,7 +357,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     // Rebuilt only when function02 changes or nothing is stored yet, the same
                     // pattern as the click wrapper in kind 1.
                     if (functionChanged || rememberedAction == empty) {
-                        rememberedAction = new ClearState(12, function02);
+                        rememberedAction = new ClickActionWrapper(12, function02);
                         composer4.d0(rememberedAction);
                     }
                     composer4.r(false);
