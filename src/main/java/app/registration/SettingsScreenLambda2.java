@@ -15,11 +15,11 @@ import app.auth2.LoginStateData;
 import app.info.InfoPage;
 import model.UserType;
 import app.network.HelpLinkAction;
-import app.text.UiText;
+import app.model.UiText;
 import app.theme.OutlineStyle;
 import app.theme.ThemeLocals;
 import app.ui.compose.LogLevel;
-import app.ui.compose.RawText;
+import app.ui.compose.UiMessage;
 import app.ui.compose.ResourceText;
 import app.ui.compose.StateUpdater;
 import app.ui2.Dimens;
@@ -144,12 +144,12 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     composer2.U(-1828831419);
                     h6.c_2 callback = (h6.c_2) obj5;
                     // The wrapper is rebuilt only when g reports a changed callback or nothing is
-                    // stored yet. Otherwise the stored ClickForwarder is reused, so onClick stays
+                    // stored yet. Otherwise the stored CallbackAdapter is reused, so onClick stays
                     // the same object between passes.
                     boolean callbackChanged = composer2.g(callback);
                     Object rememberedClick = composer2.K();
                     if (callbackChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickForwarder(callback, 2);
+                        rememberedClick = new CallbackAdapter(callback, 2);
                         composer2.d0(rememberedClick);
                     }
                     h6.c_2 onClick = (h6.c_2) rememberedClick;
@@ -172,10 +172,10 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                             LogLevel logLevel = LogLevel.INFO;
                             composer2.U(-510506855);
                             String text;
-                            // RawText is shown as is and ResourceText is formatted from its id and
+                            // UiMessage is shown as is and ResourceText is formatted from its id and
                             // args. Any other UiText type throws I0.e_2.
-                            if (message instanceof RawText) {
-                                text = ((RawText) message).value;
+                            if (message instanceof UiMessage) {
+                                text = ((UiMessage) message).value;
                             } else {
                                 if (!(message instanceof ResourceText)) {
                                     throw new I0.e_2();
@@ -357,7 +357,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     // Rebuilt only when function02 changes or nothing is stored yet, the same
                     // pattern as the click wrapper in kind 1.
                     if (functionChanged || rememberedAction == empty) {
-                        rememberedAction = new ClearState(12, function02);
+                        rememberedAction = new ClickActionWrapper(12, function02);
                         composer4.d0(rememberedAction);
                     }
                     composer4.r(false);
