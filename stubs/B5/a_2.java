@@ -18,4 +18,11 @@ public final class a_2 {
         composition.endGroup(second);
         composition.endGroup(third);
     }
+
+    /** rememberFocusRequester's first pass: a new focus requester, remembered in the slot. */
+    public static l0.n_2 k(Object composer) {
+        l0.n_2 requester = new l0.n_2();
+        ((Composition) composer).d0(requester);
+        return requester;
+    }
 }

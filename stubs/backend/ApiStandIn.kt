@@ -53,6 +53,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val issues = mutableListOf<JsonObject>()
         val notifications = mutableListOf<JsonObject>()
         var suspension: JsonObject? = null
+        val accessoryRequests = mutableListOf<JsonObject>()
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -249,7 +250,21 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                     })
                 })
             }
+            path == "accessory-request" -> accessoryRequest()
             else -> throw Refusal(Answer(404, message("No such endpoint: $path")))
+        }
+
+        /** An accessory request: the numbers (1 to 4) of the accessories asked for, and a note. */
+        private fun accessoryRequest(): Answer {
+            val accessories = body["accessories"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+            if (accessories.isEmpty() || accessories.any { it !in listOf("1", "2", "3", "4") }) throw Refusal(invalid("accessories"))
+            val id = ids.getAndIncrement()
+            contract.accessoryRequests += buildJsonObject {
+                put("id", id)
+                put("accessories", JsonArray(accessories.map { JsonPrimitive(it) }))
+                put("note", body["note"] ?: JsonNull)
+            }
+            return ok(message("Accessory request A-$id received."))
         }
 
         /** Encrypted data must be made for the server key: its fingerprint or its certificate comes with it. */

@@ -11,7 +11,8 @@ public final class w_2 {
     }
 
     public static void a(Object value, Function1 onValueChange, Object modifier, Object label, Object placeholder, Object error, boolean enabled, boolean readOnly, int minLines, int maxLines, boolean singleLine, Object keyboardOptions, Object option, Object description, boolean secret, Object onAction, Object composer, int changed, int changed1, int defaults) {
-        Ui.field(composer, value, onValueChange, label, enabled && !readOnly, modifier);
+        // Bit 6 of defaults leaves enabled at its default, true.
+        Ui.field(composer, value, onValueChange, label, ((defaults & 64) != 0 || enabled) && !readOnly, modifier);
     }
 
     public static void b(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function1 under a renamed name: it is kotlin-stdlib's own function type.
+// Stand-in for Kotlin's Function1 under a renamed name: it is kotlin-stdlib's own function type
+// (through h6.c_2, its other renamed name).
 package h6;
 
-public interface Function1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface Function1<P1,R> extends c_2<P1,R> {
 }

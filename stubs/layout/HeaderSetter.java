@@ -27,4 +27,9 @@ public final class HeaderSetter {
         return (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation));
     }
+
+    /** The design system's header (title, subtitle, description), as d1.s_2.b. */
+    public static void render(Object modifier, String title, String subtitle, Object icon, boolean showBack, String description, float topPadding, Object style, float bottomPadding, Object composer, int changed, int defaults) {
+        d1.s_2.b(modifier, title, subtitle, icon, showBack, description, topPadding, style, bottomPadding, composer, changed, defaults);
+    }
 }

@@ -13,8 +13,15 @@ public final class IssueDetails {
     public final boolean badMicrophone;
     public final boolean dispatcherCantHearMe;
     public final String other;
+    /** The form's sixth box, "other": reported even without a note. */
+    public final boolean otherIssue;
 
     public IssueDetails(boolean notTurnOn, boolean badBattery, boolean quiet, boolean badMicrophone, boolean dispatcherCantHearMe, String other) {
+        this(notTurnOn, badBattery, quiet, badMicrophone, dispatcherCantHearMe, other, false);
+    }
+
+    public IssueDetails(boolean notTurnOn, boolean badBattery, boolean quiet, boolean badMicrophone, boolean dispatcherCantHearMe, String other, boolean otherIssue) {
+        this.otherIssue = otherIssue;
         this.notTurnOn = notTurnOn;
         this.badBattery = badBattery;
         this.quiet = quiet;
@@ -34,6 +41,7 @@ public final class IssueDetails {
         if (this.quiet != that.quiet) return false;
         if (this.badMicrophone != that.badMicrophone) return false;
         if (this.dispatcherCantHearMe != that.dispatcherCantHearMe) return false;
+        if (this.otherIssue != that.otherIssue) return false;
         // other is the only field that can be null; the flags are primitives compared by value.
         if (!r_2.a(this.other, that.other)) return false;
 
@@ -50,6 +58,7 @@ public final class IssueDetails {
         result = 31 * result + Boolean.valueOf(badMicrophone).hashCode();
         result = 31 * result + Boolean.valueOf(dispatcherCantHearMe).hashCode();
         result = 31 * result + (other == null ? 0 : other.hashCode());
+        result = 31 * result + Boolean.valueOf(otherIssue).hashCode();
         return result;
     }
 
@@ -62,7 +71,8 @@ public final class IssueDetails {
         sb.append("quiet=").append(quiet).append(", ");
         sb.append("badMicrophone=").append(badMicrophone).append(", ");
         sb.append("dispatcherCantHearMe=").append(dispatcherCantHearMe).append(", ");
-        sb.append("other=").append(other).append(")");
+        sb.append("other=").append(other).append(", ");
+        sb.append("otherIssue=").append(otherIssue).append(")");
         return sb.toString();
     }
 }

@@ -21,8 +21,10 @@ public final class NoteSubmitAction implements h6.a_2 {
     public final T.X_2 speakerState;
     public final T.X_2 microphoneState;
     public final T.X_2 serviceVoiceState;
+    public final T.X_2 otherIssueState;
 
-    public NoteSubmitAction(T.X_2 noteState, T.X_2 noteSupportTextState, Context context, l0.n_2 noteFocusRequester, h6.c_2 onSubmit, T.X_2 notTurnOnState, T.X_2 fastBatteryDrainState, T.X_2 speakerState, T.X_2 microphoneState, T.X_2 serviceVoiceState) {
+    public NoteSubmitAction(T.X_2 noteState, T.X_2 noteSupportTextState, Context context, l0.n_2 noteFocusRequester, h6.c_2 onSubmit, T.X_2 notTurnOnState, T.X_2 fastBatteryDrainState, T.X_2 speakerState, T.X_2 microphoneState, T.X_2 serviceVoiceState, T.X_2 otherIssueState) {
+        this.otherIssueState = otherIssueState;
         this.noteState = noteState;
         this.noteSupportTextState = noteSupportTextState;
         this.context = context;
@@ -67,10 +69,10 @@ public final class NoteSubmitAction implements h6.a_2 {
             // change.
             h6.c_2 onSubmit = this.onSubmit;
             if (onSubmit != null) {
-                // Argument order must match the IssueDetails constructor: five option flags, then
-                // the note. Values are read when the button is clicked, not when the screen was
+                // Argument order must match the IssueDetails constructor: five option flags, the
+                // note, then the "other" box. Values are read when the button is clicked, not when the screen was
                 // composed.
-                onSubmit.invoke(new IssueDetails((Boolean) notTurnOnState.getValue(), (Boolean) fastBatteryDrainState.getValue(), (Boolean) speakerState.getValue(), (Boolean) microphoneState.getValue(), (Boolean) serviceVoiceState.getValue(), (String) noteState.getValue()));
+                onSubmit.invoke(new IssueDetails((Boolean) notTurnOnState.getValue(), (Boolean) fastBatteryDrainState.getValue(), (Boolean) speakerState.getValue(), (Boolean) microphoneState.getValue(), (Boolean) serviceVoiceState.getValue(), (String) noteState.getValue(), (Boolean) otherIssueState.getValue()));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -7,8 +7,8 @@ import T.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.registration.StateSetter;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.AccessibilityTheme;
+import app.theme.ThemeLocals;
 import app.ui2.CheckboxComponents;
 import app.ui2.CommonComponents;
 import app.ui2.Dimens;
@@ -197,8 +197,8 @@ public final class ReportFormContent implements h6.e_2 {
             // dividerWidth rather than fieldWidth, so they can differ in width from the rows they
             // separate.
             g0.o_2 dividerModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter);
-            U0_2 localColors = AppTheme.LocalColors;
-            B1_2.h(dividerModifier, 0.0F, ((AppColors) composer.l(localColors)).getDivider(), composer, 0, 2);
+            U0_2 localColors = ThemeLocals.LocalTheme;
+            B1_2.h(dividerModifier, 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
             String secondLabel = V5.G_2.Y(2131689540, composer);
             boolean secondChecked = (Boolean) secondOption.getValue();
             g0.o_2 secondModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
@@ -211,7 +211,7 @@ public final class ReportFormContent implements h6.e_2 {
             h6.c_2 onSecondChange = (h6.c_2) secondSetterObj;
             composer.r(false);
             CheckboxComponents.LabeledCheckbox(secondChecked, secondLabel, false, onSecondChange, secondModifier, composer, 3072, 4);
-            B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AppColors) composer.l(localColors)).getDivider(), composer, 0, 2);
+            B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
             String thirdLabel = V5.G_2.Y(2131689536, composer);
             boolean thirdChecked = (Boolean) thirdOption.getValue();
             g0.o_2 thirdModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
@@ -224,7 +224,7 @@ public final class ReportFormContent implements h6.e_2 {
             h6.c_2 onThirdChange = (h6.c_2) thirdSetterObj;
             composer.r(false);
             CheckboxComponents.LabeledCheckbox(thirdChecked, thirdLabel, false, onThirdChange, thirdModifier, composer, 3072, 4);
-            B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AppColors) composer.l(localColors)).getDivider(), composer, 0, 2);
+            B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
             String fourthLabel = V5.G_2.Y(2131689537, composer);
             boolean fourthChecked = (Boolean) fourthOption.getValue();
             g0.o_2 fourthModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
@@ -237,7 +237,7 @@ public final class ReportFormContent implements h6.e_2 {
             h6.c_2 onFourthChange = (h6.c_2) fourthSetterObj;
             composer.r(false);
             CheckboxComponents.LabeledCheckbox(fourthChecked, fourthLabel, false, onFourthChange, fourthModifier, composer, 3072, 4);
-            B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AppColors) composer.l(localColors)).getDivider(), composer, 0, 2);
+            B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
             float spacingMedium = Dimens.spacingMedium;
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacingMedium), composer, 0);
             // The note field shows the holder's current text. Edits go back through onNoteChange

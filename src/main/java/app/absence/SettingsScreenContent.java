@@ -11,9 +11,10 @@ import app.registration.FieldChangeHandler;
 import app.registration.StateSetter;
 import app.theme.AccessibilityTheme;
 import app.theme.ThemeLocals;
-import app.ui2.CheckboxRow;
+import app.issue.state.Result;
+import app.ui2.CheckboxComponents;
+import app.ui2.CommonComponents;
 import app.ui2.Dimens;
-import app.ui2.UiComponents;
 import layout.HeaderSetter;
 import layout.TextRow;
 
@@ -78,7 +79,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             // The header sits in the outer column before the scrollable column starts, so only the
             // options, note and button scroll.
             HeaderSetter.render(null, V5.G_2.Y(2131689839, composer), null, null, false, V5.G_2.Y(2131689838, composer), 0.0F, null, 0.0F, composer, 0, 477);
-            g0.o_2 scrollModifier = UiComponents.scrollable(androidx.compose.foundation.layout.c_2.a, UiComponents.rememberScroll(composer));
+            g0.o_2 scrollModifier = CommonComponents.verticalScroll(androidx.compose.foundation.layout.c_2.a, CommonComponents.rememberScroll(composer));
             composer.U(-483455358);
             // The inner column reuses the outer arrangement and start alignment; only its modifier
             // differs, adding the scroll.
@@ -139,7 +140,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             h6.c_2 onNotTurnOnChange = (h6.c_2) notTurnOnSetter;
             composer.r(false);
-            CheckboxRow.render(notTurnOn, notTurnOnLabel, enabled, onNotTurnOnChange, notTurnOnModifier, composer, 3072, 0);
+            CheckboxComponents.LabeledCheckbox(notTurnOn, notTurnOnLabel, enabled, onNotTurnOnChange, notTurnOnModifier, composer, 3072, 0);
             float contentWidth = Dimens.contentWidth;
             g0.o_2 dividerModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, contentWidth), centered);
             U0_2 localTheme = ThemeLocals.localTheme;
@@ -165,7 +166,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             h6.c_2 onFastBatteryDrainChange = (h6.c_2) fastBatteryDrainSetter;
             composer.r(false);
-            CheckboxRow.render(fastBatteryDrain, fastBatteryDrainLabel, enabled, onFastBatteryDrainChange, fastBatteryDrainModifier, composer, 3072, 0);
+            CheckboxComponents.LabeledCheckbox(fastBatteryDrain, fastBatteryDrainLabel, enabled, onFastBatteryDrainChange, fastBatteryDrainModifier, composer, 3072, 0);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, contentWidth), centered), 0.0F, ((AccessibilityTheme) composer.l(localTheme)).dividerColor(), composer, 0, 2);
             composer.U(-179301387);
             Object speakerValue = composer.K();
@@ -186,7 +187,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             h6.c_2 onSpeakerChange = (h6.c_2) speakerSetter;
             composer.r(false);
-            CheckboxRow.render(speaker, speakerLabel, enabled, onSpeakerChange, speakerModifier, composer, 3072, 0);
+            CheckboxComponents.LabeledCheckbox(speaker, speakerLabel, enabled, onSpeakerChange, speakerModifier, composer, 3072, 0);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, contentWidth), centered), 0.0F, ((AccessibilityTheme) composer.l(localTheme)).dividerColor(), composer, 0, 2);
             composer.U(-179277067);
             Object microphoneValue = composer.K();
@@ -207,7 +208,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             h6.c_2 onMicrophoneChange = (h6.c_2) microphoneSetter;
             composer.r(false);
-            CheckboxRow.render(microphone, microphoneLabel, enabled, onMicrophoneChange, microphoneModifier, composer, 3072, 0);
+            CheckboxComponents.LabeledCheckbox(microphone, microphoneLabel, enabled, onMicrophoneChange, microphoneModifier, composer, 3072, 0);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, contentWidth), centered), 0.0F, ((AccessibilityTheme) composer.l(localTheme)).dividerColor(), composer, 0, 2);
             composer.U(-179251563);
             Object serviceVoiceValue = composer.K();
@@ -228,7 +229,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             h6.c_2 onServiceVoiceChange = (h6.c_2) serviceVoiceSetter;
             composer.r(false);
-            CheckboxRow.render(serviceVoice, serviceVoiceLabel, enabled, onServiceVoiceChange, serviceVoiceModifier, composer, 3072, 0);
+            CheckboxComponents.LabeledCheckbox(serviceVoice, serviceVoiceLabel, enabled, onServiceVoiceChange, serviceVoiceModifier, composer, 3072, 0);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, contentWidth), centered), 0.0F, ((AccessibilityTheme) composer.l(localTheme)).dividerColor(), composer, 0, 2);
             composer.U(-179225867);
             Object otherIssueValue = composer.K();
@@ -250,7 +251,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             h6.c_2 onOtherIssueChange = (h6.c_2) otherIssueSetter;
             composer.r(false);
             T0_2 otherIssueReadable = otherIssueState;
-            CheckboxRow.render(otherIssue, otherIssueLabel, enabled, onOtherIssueChange, otherIssueModifier, composer, 3072, 0);
+            CheckboxComponents.LabeledCheckbox(otherIssue, otherIssueLabel, enabled, onOtherIssueChange, otherIssueModifier, composer, 3072, 0);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, contentWidth), centered), 0.0F, ((AccessibilityTheme) composer.l(localTheme)).dividerColor(), composer, 0, 2);
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionSpacing), composer, 0);
             composer.U(-179191502);
@@ -308,7 +309,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             // Example: with every box unchecked, a note of "x" enables the button and an empty
             // note disables it. Any non-Result state disables it regardless. A new action is built
             // on each pass, but it reads the states only when clicked.
-            UiComponents.button(new NoteSubmitAction(noteState, noteSupportTextState, context, noteFocusRequester, onSubmit, notTurnOnState, fastBatteryDrainState, speakerState, microphoneState, serviceVoiceState), submitModifier, canSubmit, submitLabel, null, null, buttonColors, composer, 0, 48);
+            CommonComponents.PrimaryButton(new NoteSubmitAction(noteState, noteSupportTextState, context, noteFocusRequester, onSubmit, notTurnOnState, fastBatteryDrainState, speakerState, microphoneState, serviceVoiceState, otherIssueState), submitModifier, canSubmit, submitLabel, null, null, buttonColors, composer, 0, 48);
             b.i.s(modifier, spacing, composer, 0, false);
             B5.a_2.p(composer, true, false, false, false);
             B5.a_2.o(composer, true, false, false);

@@ -1,7 +1,8 @@
 package app.absence
 
 import androidx.lifecycle.viewModelScope
-import app.model.CodeEvent
+import app.issue.state.LoadingState
+import model.CodeEvent
 import app.usecase.CheckCredentialsFlow
 import kotlinx.coroutines.flow.*
 
@@ -10,13 +11,11 @@ suspend fun ReportViewModel.submitRegistrationCoroutine(request: CodeEvent) {
     if (prefs != null) {
         // Submit state is set before the flow starts; without a stored entry nothing changes and
         // nothing is sent.
-        mutableUiState.value = SubmitState.instance
+        _uiState.value = LoadingState
         val checkCredentialsFlow = this.dataSource
         val token = prefs.registrationToken
-        flow(
-            CheckCredentialsFlow(checkCredentialsFlow, token, request, null)
-        )
-            .onEach(ProcessingState(this, null))
+        flow { CheckCredentialsFlow(checkCredentialsFlow, token, request)(this) }
+            .onEach(FetchResultCollector(this, null) as suspend (Result<String>) -> Unit)
             .launchIn(viewModelScope)
     }
 }

@@ -90,10 +90,10 @@ public final class ServiceFactory2 implements a5.c_2 {
             }
             case 1: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
-                moduleRef.apiClient();
+                ApiClient apiClient = moduleRef.apiClient();
                 EntryCache parentRepository = (EntryCache) moduleRef.appComponent.repository.get();
                 // The report's data source reads the parent graph's repository.
-                DataSource repositoryHolder = new DataSource(parentRepository);
+                DataSource repositoryHolder = new DataSource(apiClient, moduleRef.appComponent.module.a, parentRepository);
                 // Every case that needs a background dispatcher asks AppDispatchers at get time
                 // rather than caching one here.
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();

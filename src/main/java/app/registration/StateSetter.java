@@ -6,15 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.FocusState;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import R0.TextFieldValue;
 
 import T.MutableState;
 
 import kotlin.Unit;
 
-import W2.CodeDestination;
+import model.CodeDestination;
 
 /**
  * Wraps a single MutableState in a one-argument callback. The caseIndex is fixed at construction
@@ -206,7 +205,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 // The whole TextFieldValue is stored as received, not only its text.
-                TextFieldValue newTitle = (TextFieldValue) obj;
+                R0.v newTitle = (R0.v) obj;
                 MutableState state21 = this.state;
                 Intrinsics.checkNotNullParameter(state21, "$newTitleState$delegate");
                 Intrinsics.checkNotNullParameter(newTitle, "it");

@@ -16,4 +16,5 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+    public static final ThemeLocal localTheme = ThemeLocal.INSTANCE;
 }

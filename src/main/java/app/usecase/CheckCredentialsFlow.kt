@@ -1,6 +1,7 @@
 package app.usecase
 
 import android.util.Log
+import app.network.postAccessoryRequest
 import kotlinx.coroutines.flow.FlowCollector
 import model.CodeEvent
 
@@ -32,6 +33,6 @@ internal class CheckCredentialsFlow(
             identificationMethod += "3"
         if (options.chargingCable)
             identificationMethod += "4"
-        send.emit(Result.success("Yuheeee"))
+        send.emit(postAccessoryRequest(dependencies.goAPI.apiService, entry.accessToken, entry.identificationCert, entry.contractNumber, identificationMethod, options.note, entry.registrationToken))
     }
 }

@@ -29,8 +29,8 @@ class ReportIssueFlow(private val owner: BaseViewModel, private val userId: Stri
         if (options.quiet) malfunctions.add(MalfunctionType.QUIET)
         if (options.badMicrophone) malfunctions.add(MalfunctionType.BAD_MICROPHONE)
         if (options.dispatcherCantHearMe) malfunctions.add(MalfunctionType.DISPATCHER_CANT_HEAR_ME)
-        // A null or empty comment adds no OTHER entry, but the comment is still sent as it is.
-        if (!options.other.isNullOrEmpty()) malfunctions.add(MalfunctionType.OTHER)
+        // The "other" box or a comment adds OTHER; the comment is sent as it is.
+        if (options.otherIssue || !options.other.isNullOrEmpty()) malfunctions.add(MalfunctionType.OTHER)
         owner.goAPI.settingsApi.submitList(
             user.registrationToken,
             number,
