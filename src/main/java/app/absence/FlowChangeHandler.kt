@@ -6,6 +6,7 @@ import model.DateRange
 import app.usecase.suspendNotificationFlow
 import app.util.localDateToInstant
 import app.util.parseLocalDate
+import dates.DateFormats
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -46,7 +47,8 @@ internal class FlowChangeHandler(
                             // StringIndexOutOfBoundsException here, before any parsing.
                             val p2Str = startDate.substring(4, 6)
                             val p2Str2 = startDate.substring(6, 8)
-                            val date = parseLocalDate(startDate, "yyyyMMdd")
+                            // Read in the order the picker writes (DatePickerLambda kind 0).
+                            val date = parseLocalDate(startDate, if (DateFormats.isUsDateOrder) "MMddyyyy" else "yyyyMMdd")
                             // When parseLocalDate gives null the range starts at the current
                             // instant, with no end set.
                             val instant: Instant = date?.let { localDateToInstant(it) } ?: Clock.System.now()

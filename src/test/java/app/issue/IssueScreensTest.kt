@@ -3,7 +3,12 @@ package app.issue
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.NavHostController
+import androidx.lifecycle.viewModelScope
+import app.absence.DateRangeViewModel
 import app.absence.EarbudSettingsViewModel
+import app.absence.FlowChangeHandler
+import app.absence.IdleState
+import app.absence.fetchDetailsCoroutine
 import app.absence.ReportViewModel
 import app.auth.EntryCache
 import app.data.model.UserDataPreference
@@ -13,6 +18,11 @@ import app.network.guard.BlockStateManager
 import app.remote.DataSource
 import app.usecase.DefaultState
 import app.usecase.GetEventsUseCase
+import app.usecase.PollingUseCase
+import app.usecase.PrefsState
+import app.usecase.ProfileState
+import dates.DateFormats
+import kotlinx.coroutines.launch
 import backend.ApiStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -36,6 +46,8 @@ import uikit.UiRoot
 import java.io.File
 import java.time.Duration
 import java.security.KeyPairGenerator
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Base64
 import javax.security.auth.x500.X500Principal
 
@@ -128,5 +140,27 @@ class IssueScreensTest {
         screen.tap("Send request")
         until { closed }
         assertTrue(messages.toString(), messages.single().matches(Regex("Accessory request A-\\d+ received.")))
+    }
+
+    /** A suspension from a future date, as the date picker writes it, is set and shown; stopping it clears it. */
+    @Test
+    fun suspensionIsSetAndStopped() {
+        register()
+        val suspension = {
+            DateRangeViewModel(entries, PrefsState(client, context, entries), ProfileState(client, context, entries),
+                PollingUseCase(client, entries, context, Dispatchers.IO), Dispatchers.IO)
+        }
+        val viewModel = suspension()
+        until { viewModel.state.value is IdleState }
+        val start = LocalDate.now().plusDays(3)
+
+        FlowChangeHandler(viewModel, 1).invoke("", start.format(DateTimeFormatter.ofPattern(if (DateFormats.isUsDateOrder) "MMddyyyy" else "yyyyMMdd")))
+        until { viewModel.dateRange != null && viewModel.state.value is IdleState }
+        val fresh = suspension()
+        until { (fresh.state.value as? IdleState)?.dateRange != null }
+        assertEquals(viewModel.dateRange, (fresh.state.value as IdleState).dateRange)
+
+        fresh.viewModelScope.launch { fresh.fetchDetailsCoroutine() }
+        until { fresh.state.value == IdleState(null) && fresh.dateRange == null }
     }
 }
