@@ -3,6 +3,7 @@ package app.absence
 import androidx.lifecycle.viewModelScope
 import app.usecase.stopSuspendNotificationFlow
 import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
 
 suspend fun DateRangeViewModel.fetchDetailsCoroutine() {
     val prefs = userDataRepository.findEntryForUrl()
@@ -23,4 +24,9 @@ suspend fun DateRangeViewModel.fetchDetailsCoroutine() {
                 )
         }
     }
+}
+
+/** The stop of the current suspension that the absence screen's confirm dialog runs. */
+fun DateRangeViewModel.stopSuspension() {
+    viewModelScope.launch(dispatcher) { fetchDetailsCoroutine() }
 }

@@ -41,11 +41,24 @@ public final class FormClickAction implements h6.a_2 {
         this.secondaryState = fileUriForTakePicture;
     }
 
+    // Kind 4: the absence screen's stop of the current suspension.
+    public FormClickAction(app.absence.DateRangeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.payload = viewModel;
+        this.primaryAction = null;
+        this.secondaryAction = null;
+        this.stateHolder = null;
+        this.secondaryState = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return FormClickAction.selectOption(this);
+            case 4:
+                app.absence.FetchDetailsCoroutineKt.stopSuspension((app.absence.DateRangeViewModel) this.payload);
+                return kotlin.Unit.INSTANCE;
             default:
                 return FormClickAction.takePhoto(this);
         }

@@ -3,12 +3,11 @@ package app.issue
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.NavHostController
-import androidx.lifecycle.viewModelScope
 import app.absence.DateRangeViewModel
 import app.absence.EarbudSettingsViewModel
 import app.absence.FlowChangeHandler
 import app.absence.IdleState
-import app.absence.fetchDetailsCoroutine
+import app.accounts.FormClickAction
 import app.absence.ReportViewModel
 import app.auth.EntryCache
 import app.data.model.UserDataPreference
@@ -22,7 +21,6 @@ import app.usecase.PollingUseCase
 import app.usecase.PrefsState
 import app.usecase.ProfileState
 import dates.DateFormats
-import kotlinx.coroutines.launch
 import backend.ApiStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -142,7 +140,7 @@ class IssueScreensTest {
         assertTrue(messages.toString(), messages.single().matches(Regex("Accessory request A-\\d+ received.")))
     }
 
-    /** A suspension from a future date, as the date picker writes it, is set and shown; stopping it clears it. */
+    /** A suspension from a future date, as the date picker writes it, is set and shown; the stop action clears it. */
     @Test
     fun suspensionIsSetAndStopped() {
         register()
@@ -160,7 +158,7 @@ class IssueScreensTest {
         until { (fresh.state.value as? IdleState)?.dateRange != null }
         assertEquals(viewModel.dateRange, (fresh.state.value as IdleState).dateRange)
 
-        fresh.viewModelScope.launch { fresh.fetchDetailsCoroutine() }
+        FormClickAction(fresh, 4).invoke()
         until { fresh.state.value == IdleState(null) && fresh.dateRange == null }
     }
 }
