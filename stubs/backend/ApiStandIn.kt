@@ -210,7 +210,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                     put("ticketId", "T-$id")
                     put("title", kinds.joinToString(", "))
                     put("date", Instant.now().toString())
-                    put("details", malfunction["details"] ?: JsonNull)
+                    put("details", malfunction["details"]?.jsonPrimitive?.contentOrNull.orEmpty())
                 }
                 ok(message("Issue T-$id reported."))
             }

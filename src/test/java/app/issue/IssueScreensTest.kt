@@ -7,6 +7,10 @@ import app.absence.DateRangeViewModel
 import app.absence.EarbudSettingsViewModel
 import app.absence.FlowChangeHandler
 import app.absence.IdleState
+import app.absence.InitialLoadJob
+import app.absence.IssueActions
+import app.absence.IssueViewModel
+import app.auth.ArchiveStore
 import app.accounts.FormClickAction
 import app.absence.ReportViewModel
 import app.auth.EntryCache
@@ -19,6 +23,7 @@ import app.usecase.DefaultState
 import app.usecase.GetEventsUseCase
 import app.usecase.PollingUseCase
 import app.usecase.PrefsState
+import app.usecase.ReportIssueFlow
 import app.usecase.ProfileState
 import dates.DateFormats
 import backend.ApiStandIn
@@ -28,6 +33,7 @@ import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import model.ClientInfo
 import model.CodeDestination
+import model.IssueDetails
 import model.UserType
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder
@@ -53,7 +59,8 @@ import javax.security.auth.x500.X500Principal
 class IssueScreensTest {
     private val standIn = ApiStandIn.start().also { System.setProperty(HttpClientFactory.BASE_URL_PROPERTY, it.baseUrl) }
     private val context = RuntimeEnvironment.getApplication().also { Android.setContext(it) }
-    private val entries = EntryCache(PreferenceDataStoreFactory.create { File(context.filesDir, "issue.preferences_pb") }, Dispatchers.IO)
+    private val store = PreferenceDataStoreFactory.create { File(context.filesDir, "issue.preferences_pb") }
+    private val entries = EntryCache(store, Dispatchers.IO)
     private val client = ApiClient(context, Dispatchers.IO, ClientInfo("client-1", "A", "hu"), BlockStateManager(context))
     private val container = DefaultState(client, context, entries)
     private val messages = mutableListOf<String>()
@@ -160,5 +167,25 @@ class IssueScreensTest {
 
         FormClickAction(fresh, 4).invoke()
         until { fresh.state.value == IdleState(null) && fresh.dateRange == null }
+    }
+
+    /** The issues come newest first; one is archived, so the list hides it, and unarchived, so it shows again. */
+    @Test
+    fun issuesListNewestFirstAndArchiveKeepsThem() {
+        val token = register()
+        for (details in listOf(IssueDetails(true, false, false, false, false, null), IssueDetails(false, true, false, false, false, "loud"))) {
+            runBlocking { flow { ReportIssueFlow(container, token, details)(this) }.single().getOrThrow() }
+        }
+        val viewModel = IssueViewModel(entries, container, ArchiveStore(store), Dispatchers.IO)
+        InitialLoadJob(viewModel).start()
+        until { viewModel.issueStateFlow.value != null }
+        val issues = viewModel.issueStateFlow.value!!
+        assertEquals(listOf("BAD_BATTERY, OTHER", "NOT_TURN_ON"), issues.map { it.title })
+
+        IssueActions(viewModel, 1).invoke(issues[0].id)
+        until { viewModel.issueStateFlow.value!!.size == 1 }
+        assertTrue(runBlocking { ArchiveStore(store).isArchived(issues[0].id) })
+        IssueActions(viewModel, 2).invoke(issues[0].id)
+        until { viewModel.issueStateFlow.value == issues }
     }
 }
