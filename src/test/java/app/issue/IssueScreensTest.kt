@@ -19,6 +19,7 @@ import app.https.HttpClientFactory
 import app.network.guard.ApiClient
 import app.network.guard.BlockStateManager
 import app.remote.DataSource
+import app.ui2.DatePickerLambda
 import app.usecase.DefaultState
 import app.usecase.GetEventsUseCase
 import app.usecase.PollingUseCase
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uikit.Android
+import uikit.StateCell
 import uikit.UiRoot
 import java.io.File
 import java.time.Duration
@@ -147,7 +149,7 @@ class IssueScreensTest {
         assertTrue(messages.toString(), messages.single().matches(Regex("Accessory request A-\\d+ received.")))
     }
 
-    /** A suspension from a future date, as the date picker writes it, is set and shown; the stop action clears it. */
+    /** A future start date confirmed in the date picker suspends from it, shown on the next load; the stop action clears it. */
     @Test
     fun suspensionIsSetAndStopped() {
         register()
@@ -159,7 +161,8 @@ class IssueScreensTest {
         until { viewModel.state.value is IdleState }
         val start = LocalDate.now().plusDays(3)
 
-        FlowChangeHandler(viewModel, 1).invoke("", start.format(DateTimeFormatter.ofPattern(if (DateFormats.isUsDateOrder) "MMddyyyy" else "yyyyMMdd")))
+        val typed = start.format(DateTimeFormatter.ofPattern(if (DateFormats.isUsDateOrder) "MMddyyyy" else "yyyyMMdd"))
+        DatePickerLambda(StateCell<Any?>(typed, null), StateCell<Any?>(null, null), context, FlowChangeHandler(viewModel, 1)).invoke()
         until { viewModel.dateRange != null && viewModel.state.value is IdleState }
         val fresh = suspension()
         until { (fresh.state.value as? IdleState)?.dateRange != null }
