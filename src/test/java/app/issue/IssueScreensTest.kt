@@ -6,7 +6,10 @@ import androidx.navigation.NavHostController
 import app.absence.DateRangeViewModel
 import app.absence.EarbudSettingsViewModel
 import app.absence.FlowChangeHandler
+import androidx.lifecycle.viewModelScope
 import app.absence.IdleState
+import app.absence.RegisterReloadCallbackEffect
+import app.absence.RequestsViewModel
 import app.absence.InitialLoadJob
 import app.absence.IssueActions
 import app.absence.IssueViewModel
@@ -28,7 +31,9 @@ import app.usecase.ReportIssueFlow
 import app.usecase.ProfileState
 import dates.DateFormats
 import backend.ApiStandIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
@@ -172,7 +177,7 @@ class IssueScreensTest {
         until { fresh.state.value == IdleState(null) && fresh.dateRange == null }
     }
 
-    /** The issues come newest first; one is archived, so the list hides it, and unarchived, so it shows again. */
+    /** The issues come newest first, in the list and on the hub; one is archived, so the list hides it, and unarchived, so it shows again. */
     @Test
     fun issuesListNewestFirstAndArchiveKeepsThem() {
         val token = register()
@@ -184,6 +189,10 @@ class IssueScreensTest {
         until { viewModel.issueStateFlow.value != null }
         val issues = viewModel.issueStateFlow.value!!
         assertEquals(listOf("BAD_BATTERY, OTHER", "NOT_TURN_ON"), issues.map { it.title })
+        val hub = RequestsViewModel(entries, container, ArchiveStore(store), Dispatchers.IO)
+        hub.viewModelScope.launch(block = RegisterReloadCallbackEffect(hub, null) as suspend CoroutineScope.() -> Unit)
+        until { hub.state2.value != null }
+        assertEquals(issues, hub.state2.value)
 
         IssueActions(viewModel, 1).invoke(issues[0].id)
         until { viewModel.issueStateFlow.value!!.size == 1 }
