@@ -52,4 +52,9 @@ public final class HeaderSetter {
     public static void bottomBar(Object modifier, Object content, Object composer, int changed) {
         uikit.Ui.container(composer, "bottombar", modifier, content);
     }
+
+    /** The design system's header (title, subtitle, description), as d1.s_2.b. */
+    public static void render(Object modifier, String title, String subtitle, Object icon, boolean showBack, String description, float topPadding, Object style, float bottomPadding, Object composer, int changed, int defaults) {
+        d1.s_2.b(modifier, title, subtitle, icon, showBack, description, topPadding, style, bottomPadding, composer, changed, defaults);
+    }
 }
