@@ -42,4 +42,13 @@ public final class PersonRecord {
 
     /** The relative's place in the relatives' order (the list's priority). */
     public Integer sortKey;
+
+    /** The record as the routes carry it (JSON, RelativePersonSerializer). */
+    public String serialize() {
+        return RelativePersonSerializer.serialize(this);
+    }
+
+    public static PersonRecord from(String routeValue) {
+        return RelativePersonSerializer.from(routeValue);
+    }
 }

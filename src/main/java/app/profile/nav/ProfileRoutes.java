@@ -1,6 +1,6 @@
 package app.profile.nav;
 
-import app.person.PersonRecord;
+import model.PersonRecord;
 
 import X1.A_2;
 import X1.C_2;
@@ -57,6 +57,20 @@ public abstract class ProfileRoutes {
             "/" +
             revokeKey.pattern;
 
+    /**
+     * The names the nav graph reads: the relative's form (edit), the relative's authorisation
+     * (documents), the document upload and the document preview.
+     */
+    public static final String entryRoute = editRoute;
+    public static final NavArgument entryArgument = relativeIdKey;
+    public static final NavArgument entryTypeArgument = lastActiveKey;
+    public static final String itemRoute = documentsRoute;
+    public static final NavArgument itemArgument = relativePersonKey;
+    public static final String itemEditRoute = uploadRoute;
+    public static final NavArgument editArgument = revokeKey;
+    public static final String itemOptionRoute = previewRoute;
+    public static final NavArgument optionArgument = uriKey;
+
     public static void navigateToEdit(A_2 navController, boolean lastActive, String relativeId, boolean viewOnly) {
         r_2.f(navController, "<this>");
         String route = editRoute;
@@ -94,7 +108,7 @@ public abstract class ProfileRoutes {
             r_2.f(navController, "<this>");
             // URL-encoding keeps slashes and other reserved characters in the person or uri from
             // splitting path segments. Spaces become "+".
-            String encodedPerson = URLEncoder.encode(person != null ? person.toRouteValue() : null, "UTF-8");
+            String encodedPerson = URLEncoder.encode(person != null ? person.serialize() : null, "UTF-8");
             String encodedUri = URLEncoder.encode(uri, "UTF-8");
             Boolean yes = Boolean.TRUE;
             String route = previewRoute;

@@ -2,7 +2,7 @@ package app.profile.nav;
 
 import kotlin.Unit;
 
-import app.person.PersonRecord;
+import model.PersonRecord;
 
 import X1.A_2;
 
