@@ -42,7 +42,7 @@ open class BaseViewModel(instance: Any? = null) : ViewModel() {
 
 	val logTag get() = "[${this::class.simpleName}]"
 
-	protected fun logDebug(message: String) {
+	fun logDebug(message: String) {
 		Log.d("VIEW_MODEL", "$logTag $message")
 	}
 

@@ -1,6 +1,7 @@
 package app.item.ui
 
-import app.usecase.ChosenItem
+import model.ChosenItem
+import util.errorMessage
 
 class ErrorReporter(
     private val repository: RegistrationViewModel,
@@ -10,10 +11,10 @@ class ErrorReporter(
         val exception = result.exceptionOrNull()
         if (exception === null) {
             // The entry for request.id is removed on success and failure alike.
-            repository.userRepository.removeEntry(request.id)
+            repository.userRepository.removeEntry(request.registrationToken)
         } else {
-            repository.userRepository.removeEntry(request.id)
-            val message = exception.readableMessage()
+            repository.userRepository.removeEntry(request.registrationToken)
+            val message = exception.errorMessage()
             // A null message is logged as an empty line.
             repository.logDebug(message ?: "")
         }

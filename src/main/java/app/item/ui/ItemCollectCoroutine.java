@@ -2,7 +2,7 @@ package app.item.ui;
 
 import kotlin.coroutines.Continuation;
 
-import app.misc2.AppUtils;
+import misc.AppUtils;
 
 /**
  * Runs once for each collected ChosenItem. It starts a list update on the view model and returns
@@ -28,7 +28,7 @@ public final class ItemCollectCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ChosenItem, because invoke casts it.
-        ItemCollectCoroutine itemCollectCoroutine = (ItemCollectCoroutine) create((W2.ChosenItem) obj, (Continuation) obj2);
+        ItemCollectCoroutine itemCollectCoroutine = (ItemCollectCoroutine) create((model.ChosenItem) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         itemCollectCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,9 +38,9 @@ public final class ItemCollectCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
-        W2.ChosenItem chosenItem = (W2.ChosenItem) this.L$0;
+        model.ChosenItem chosenItem = (model.ChosenItem) this.L$0;
         RegistrationViewModel registrationViewModel = this.this$0;
-        registrationViewModel.launchUpdate(new UserListUpdateContinuation(registrationViewModel, chosenItem, null));
+        registrationViewModel.launchUpdate(chosenItem);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ internal suspend fun LoginCoroutine(
     }
     val resultAccessToken: String? = result.getOrNull()
     // The token is stored and the entry selected before SuccessState is signalled.
-    viewModel.userRepository.updateEntry(item, resultAccessToken, null)
+    val entry = viewModel.userRepository.findEntryByUrl(item)
+    viewModel.userRepository.storeToken(item, resultAccessToken, entry?.identificationCert, entry?.serverPublicEncryptionKey)
     viewModel.userRepository.selectEntry(item)
     viewModel.mutableState.value = SuccessState
 }

@@ -22,12 +22,12 @@ fun RegistrationViewModel.RegistrationActions(member: Int): (Any?) -> Unit = whe
         // Tokens are logged only as "***" when present. A null value stays null, so the log shows
         // whether one exists without its content.
         val accessToken: String? = userData.accessToken?.let { "***" }
-        val idCert: String? = userData.idCert?.let { "***" }
+        val idCert: String? = userData.identityCert?.let { "***" }
         val builder = StringBuilder()
         builder.append("[")
             .append(userData.name).append("; ")
-            .append("relID").append("=").append(userData.relId).append("; ")
-            .append("contractNum").append("=").append(userData.contractNum).append("; ")
+            .append("relID").append("=").append(userData.relativeId).append("; ")
+            .append("contractNum").append("=").append(userData.contractNumber).append("; ")
             .append("accessToken").append("=").append(accessToken).append("...; ")
             .append("idCert").append("=").append(idCert).append("...;")
             .append("]")
@@ -36,7 +36,7 @@ fun RegistrationViewModel.RegistrationActions(member: Int): (Any?) -> Unit = whe
     }
     else -> { item: Any? ->
         val userData = item as ChosenItem
-        val registrationToken = userData.name
+        val registrationToken = userData.registrationToken
         logDebug("fun-login($registrationToken)")
         checkAccess { granted -> onLoginAccessChecked(registrationToken, granted) }
     }

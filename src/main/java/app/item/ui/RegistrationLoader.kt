@@ -25,9 +25,9 @@ class RegistrationLoader(
             if (cert.identificationCert !== null) {
                 val source = repository.registrationSource
                 flow(UserByTokenFlow(source, registrationToken))
-                    .onStart(StartHandler(repository))
-                    .onCompletion(CompletionHandler(repository))
-                    .onEach(LoginCoroutine(repository, registrationToken))
+                    .onStart(repository.onStartHandler())
+                    .onCompletion(repository.stepHandler())
+                    .onEach { LoginCoroutine(repository, registrationToken, it) }
                     .launchIn(scope = repository.viewModelScope)
             } else {
                 repository.logDebug("    IdentificationCert missing! '$registrationToken'")

@@ -2,7 +2,8 @@ package app.item.ui;
 
 import kotlin.coroutines.Continuation;
 
-import app.misc2.AppUtils;
+import misc.AppUtils;
+import U5.k_2;
 
 /**
  * Runs for each collected Result and passes its value to the view model's onResult.
@@ -27,9 +28,9 @@ public final class ResultCollectCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2) {
         // The incoming Result is unwrapped and rewrapped, so L$0 holds a fresh Result with the
         // same value.
-        Object value = ((U5.Result) obj).value;
+        Object value = k_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
-        ResultCollectCoroutine resultCollectCoroutine = (ResultCollectCoroutine) create(new U5.Result(value), continuation);
+        ResultCollectCoroutine resultCollectCoroutine = (ResultCollectCoroutine) create(new k_2(value), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resultCollectCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,10 +40,8 @@ public final class ResultCollectCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
-        Object value = ((U5.Result) this.L$0).value;
-        // The value is wrapped again before it is handed to onResult.
-        U5.Result result = new U5.Result(value);
-        this.this$0.onResult(result);
+        Object value = ((k_2) this.L$0).c;
+        this.this$0.onResult(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.item.ui
 
-import app.usecase.ChosenItem
+import model.ChosenItem
 
 class StateListCollector(
     private val repository: RegistrationViewModel,
@@ -9,7 +9,7 @@ class StateListCollector(
 ) {
     suspend operator fun invoke() {
         // Stored before the read below, so the published list includes this entry.
-        repository.userRepository.addEntry(request.id, token)
+        repository.userRepository.addEntry(request.registrationToken, token)
         repository.stateFlow.value = repository.userRepository.getFirstEntry().map { it.toUserPreference() }
     }
 }

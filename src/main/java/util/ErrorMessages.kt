@@ -1,0 +1,4 @@
+package util
+
+/** The text a failure shows the user and the log: its own message, else its class name. */
+fun Throwable.errorMessage(): String? = message ?: this::class.simpleName
