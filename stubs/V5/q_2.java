@@ -26,4 +26,8 @@ public final class q_2 {
     public static Object p0(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    public static java.util.ArrayList K0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.auth.EntryCache;
-import app.flow.IssueFlowHelper;
-import app.handlers.FlowCompletionHandler;
-import app.model.PersonRecord;
-import app.wrapper.ObjectWrapper;
+import app.loading.IssueFlowHelper;
+import model.PersonRecord;
+import app.usecase.GetUserUseCase;
 import app.usecase.DefaultState;
 import app.usecase.PollingUseCase;
 import app.usecase.SendDataUseCase;
 import app.viewmodel.BaseViewModel;
+import flows.FlowErrors;
 
 /**
  * Publishes the accounts result, the selected flag and the loading flag as read-only flows. Only
@@ -26,28 +26,28 @@ import app.viewmodel.BaseViewModel;
 public final class AccountViewModel extends BaseViewModel {
 
     public final EntryCache userDataRepository;
-    public final ObjectWrapper accountRepository;
+    public final GetUserUseCase accountRepository;
     public final SendDataUseCase accountUseCase;
-    public final PollingUseCase accountFilter;
-    public final SendDataUseCase accountSorter;
+    public final PollingUseCase removeRelativeUseCase;
+    public final SendDataUseCase saveRelativesUseCase;
     public final DefaultState accountMapper;
     public final CoroutineDispatcher dispatcher;
 
     public final IssueFlowHelper userDataState;
 
-    public final MutableStateFlow accountsMutableState;
+    public final MutableStateFlow<kotlin.Result<List<PersonRecord>>> accountsMutableState;
     public final StateFlow accountsState;
 
-    public final MutableStateFlow selectedMutableState;
+    public final MutableStateFlow<Boolean> selectedAccountMutableState;
     public final StateFlow selectedFacetState;
 
-    public final MutableStateFlow loadingMutableState;
+    public final MutableStateFlow<Boolean> loadingMutableState;
     public final StateFlow loadingState;
 
-    public final ArrayList facetList = new ArrayList();
+    public final ArrayList<PersonRecord> accountList = new ArrayList<>();
 
     public AccountViewModel(EntryCache userDataRepository,
-                            ObjectWrapper accountRepository,
+                            GetUserUseCase accountRepository,
                             SendDataUseCase fetchData,
                             PollingUseCase fetchState,
                             SendDataUseCase updateSelection,
@@ -57,25 +57,24 @@ public final class AccountViewModel extends BaseViewModel {
         this.userDataRepository = userDataRepository;
         this.accountRepository = accountRepository;
         this.accountUseCase = fetchData;
-        this.accountFilter = fetchState;
-        this.accountSorter = updateSelection;
+        this.removeRelativeUseCase = fetchState;
+        this.saveRelativesUseCase = updateSelection;
         this.accountMapper = mergeState;
         this.dispatcher = ioDispatcher;
 
         this.userDataState = new IssueFlowHelper(
                 userDataRepository,
                 androidx.lifecycle.V_2.k(this),
-                new ViewModelBinaryAction(this, 1),
+                new RelativeReorderLambda(this, 1),
                 ioDispatcher);
 
-        // Accounts start as a non-failure result that wraps V5.z_2.c, so readers never see a
+        // Accounts start as a non-failure result that wraps an empty list, so readers never see a
         // failure before the first load.
-        V5.z_2 defaultValue = V5.z_2.c;
-        this.accountsMutableState = StateFlowKt.MutableStateFlow(new U5.k_2(defaultValue));
+        this.accountsMutableState = StateFlowKt.MutableStateFlow((kotlin.Result<List<PersonRecord>>) AccountsStatesKt.loadedAccounts(new ArrayList<>()));
         this.accountsState = FlowKt.asStateFlow(accountsMutableState);
 
-        this.selectedMutableState = StateFlowKt.MutableStateFlow(null);
-        this.selectedFacetState = FlowKt.asStateFlow(selectedMutableState);
+        this.selectedAccountMutableState = StateFlowKt.MutableStateFlow(null);
+        this.selectedFacetState = FlowKt.asStateFlow(selectedAccountMutableState);
 
         this.loadingMutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = FlowKt.asStateFlow(loadingMutableState);
@@ -85,20 +84,16 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns true on a failure, a null list, a size different from facetList, or a different id
+     * Returns true on a failure, a null list, a size different from accountList, or a different id
      * at the same position. The same ids in another order count as changed.
      */
     public final boolean hasAccountsChanged() {
-        U5.k_2 currentAccounts = (U5.k_2) accountsMutableState.getValue();
-        if (currentAccounts.c instanceof U5.j_2) return true;
-
-        U5.k_2 newAccounts = (U5.k_2) accountsMutableState.getValue();
-        List newList = (List) (newAccounts.c instanceof U5.j_2 ? null : newAccounts.c);
+        List<PersonRecord> newList = AccountsStatesKt.currentAccounts(this);
         if (newList == null) return true;
-        if (newList.size() != facetList.size()) return true;
+        if (newList.size() != accountList.size()) return true;
 
         for (int i = 0, size = newList.size(); i < size; i++) {
-            if (!i6.r_2.a(((PersonRecord) newList.get(i)).id, ((PersonRecord) facetList.get(i)).id)) {
+            if (!i6.r_2.a(newList.get(i).personId, accountList.get(i).personId)) {
                 return true;
             }
         }
@@ -111,18 +106,18 @@ public final class AccountViewModel extends BaseViewModel {
     public final void observeAccounts() {
         // The replay cache is cleared first, so a new collector does not receive events left from
         // an earlier run.
-        mutableEvents.resetReplayCache();
+        notifications.resetReplayCache();
         // The repository flow runs on the dispatcher. The onStart step sets Loading, ItemsLoader
         // handles each item, and errors go to LastUserErrorHandler in phase 0.
         FlowKt.launchIn(
-                FlowKt.catch_(
+                FlowErrors.catch_(
                         FlowKt.onEach(
                                 FlowKt.onCompletion(
                                         FlowKt.onStart(
                                                 FlowKt.flowOn(accountRepository.observeChanges(), dispatcher),
                                                 new IdleStateCollector(this, null)),
-                                        new FlowCompletionHandler(this, null, 6)),
-                                new ItemsLoader(this, null)),
+                                        new LastUserErrorHandler(this, null, 1)),
+                                (chosen, continuation) -> new ItemsLoader(this).emit((model.ChosenItem) chosen, continuation)),
                         new LastUserErrorHandler(this, null, 0)),
                 androidx.lifecycle.V_2.k(this));
     }

@@ -1,7 +1,8 @@
 package app.accounts
 
-import app.registration.ChosenItem
-import app.registration.UserType
+import app.usecase.RelativesFlow
+import model.ChosenItem
+import model.UserType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.lastOrNull
 
@@ -10,8 +11,7 @@ internal class ItemsLoader(private val owner: AccountViewModel) : FlowCollector<
         chosen ?: return
         // Only the last emission of the use case counts; an empty flow leaves everything
         // unchanged, and a failure is rethrown out of emit by getOrThrow.
-        owner.accountUseCase
-            .invoke(chosen.registrationToken)
+        RelativesFlow(owner.accountUseCase, chosen.registrationToken).relatives()
             .lastOrNull()
             ?.getOrThrow()
             ?.let { remote ->
@@ -23,10 +23,10 @@ internal class ItemsLoader(private val owner: AccountViewModel) : FlowCollector<
                     addAll(ordered)
                 }
                 // Contract users always count; others only when their own record is flagged primary.
-                val primary = chosen.personType == UserType.CONTRACT ||
-                    chosen.personId?.let { id ->
+                val primary = chosen.userType == UserType.CONTRACT ||
+                    chosen.relativeId?.let { id ->
                         owner.accountList.any { entry ->
-                            entry.recordId == id && entry.isPrimary == true
+                            entry.personId == id && entry.metadata == true
                         }
                     } == true
                 owner.loadingMutableState.value = primary

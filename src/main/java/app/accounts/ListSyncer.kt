@@ -1,8 +1,10 @@
 package app.accounts
 
-import app.registration.ChosenItem
-import app.util.toMessage
+import app.usecase.ChangeRelativeOrderFlow
+import model.ChosenItem
+import util.errorMessage
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.lastOrNull
 
 internal class ListSyncer(private val owner: AccountViewModel) : FlowCollector<ChosenItem?> {
@@ -11,8 +13,7 @@ internal class ListSyncer(private val owner: AccountViewModel) : FlowCollector<C
         // Nothing is saved when the accounts state holds a failure or a null list.
         if (owner.accountsMutableState.value.isFailure) return
         owner.accountsMutableState.value.getOrNull()?.also { current ->
-            owner.saveRelativesUseCase
-                .invoke(chosen.registrationToken, current)
+            flow { ChangeRelativeOrderFlow(owner.saveRelativesUseCase, chosen.registrationToken, current)(this) }
                 .lastOrNull()
                 ?.onSuccess { response ->
                     owner.showSuccess(response)
@@ -23,7 +24,7 @@ internal class ListSyncer(private val owner: AccountViewModel) : FlowCollector<C
                     owner.observeAccounts()
                 }
                 ?.onFailure { error ->
-                    owner.reportError(error.toMessage(), null)
+                    owner.reportError(error.errorMessage(), null)
                 }
         }
     }

@@ -5,10 +5,9 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.V_2;
-import U5.Result;
 import kotlin.Unit;
 import h6.Function0;
-import app.usecase.CompletionLambda;
+import flows.FlowErrors;
 import app.relatives.LogErrorLambda;
 
 /**
@@ -29,16 +28,16 @@ public final class LoadRelativesAction implements Function0 {
         switch (this.variant) {
             case 0:
                 final AccountViewModel accountViewModel = this.viewModel;
-                Flow flowOn = FlowKt.flowOn(accountViewModel.accountRepository.observe(), accountViewModel.dispatcher);
+                Flow flowOn = FlowKt.flowOn(accountViewModel.accountRepository.observeChanges(), accountViewModel.dispatcher);
                 // onStart runs before the first emission and onCompletion after the flow ends.
                 // catch_ sees only upstream errors, so exceptions thrown in
                 // RelativesLoadedCollector are not handled here.
-                FlowKt.launchIn(FlowKt.onEach(FlowKt.catch_(FlowKt.onCompletion(FlowKt.onStart(flowOn, new InitialLoadFlow(accountViewModel, null)), new CompletionLambda(accountViewModel, null, 3)), new LogErrorLambda(3, null, 1)), new RelativesLoadedCollector(accountViewModel, null)), V_2.k(accountViewModel));
+                FlowKt.launchIn(FlowKt.onEach(FlowErrors.catch_(FlowKt.onCompletion(FlowKt.onStart(flowOn, new IdleStateCollector(accountViewModel, null)), new LastUserErrorHandler(accountViewModel, null, 1)), new LogErrorLambda(3, null, 1)), (chosen, continuation) -> new ListSyncer(accountViewModel).emit((model.ChosenItem) chosen, continuation)), V_2.k(accountViewModel));
                 return Unit.INSTANCE;
             default:
                 AccountViewModel accountViewModel2 = this.viewModel;
                 ArrayList arrayList = accountViewModel2.accountList;
-                accountViewModel2.accountsMutableState.setValue(new Result(arrayList));
+                accountViewModel2.accountsMutableState.setValue((kotlin.Result) AccountsStatesKt.loadedAccounts(arrayList));
                 // The changed flag is recomputed after the list is published, so both reflect the
                 // same list.
                 accountViewModel2.selectedAccountMutableState.setValue(accountViewModel2.hasAccountsChanged());

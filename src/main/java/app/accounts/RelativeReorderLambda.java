@@ -8,9 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import V5.q_2;
 import h6.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import U5.Result;
 import kotlin.Unit;
-import U5.j_2;
 
 /**
  * Variant 0 moves one account from one index to another. Other variants re-observe accounts when
@@ -33,11 +31,10 @@ public final class RelativeReorderLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 AccountViewModel accountViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = accountViewModel.accountsMutableState;
-                // Nothing is reordered or published while the current result holds a j_2 value.
-                if (!(((Result) mutableStateFlow.getValue()).value instanceof j_2)) {
-                    Object value = ((Result) mutableStateFlow.getValue()).value;
+                // Nothing is reordered or published while the current result holds a failure.
+                {
                     // A failed result carries no list
-                    List list = (List) (value instanceof j_2 ? null : value);
+                    List list = AccountsStatesKt.currentAccounts(accountViewModel);
                     if (list != null) {
                         ArrayList reordered = q_2.K0(list);
                         // Equal indices leave the order unchanged, but the list is still
@@ -50,7 +47,7 @@ public final class RelativeReorderLambda implements Function2 {
                                 reordered.add(intValue2, remove);
                             }
                         }
-                        mutableStateFlow.setValue(new Result(reordered));
+                        mutableStateFlow.setValue((kotlin.Result) AccountsStatesKt.loadedAccounts(reordered));
                         // The changed flag is recomputed from the new order.
                         accountViewModel.selectedAccountMutableState.setValue(accountViewModel.hasAccountsChanged());
                     }

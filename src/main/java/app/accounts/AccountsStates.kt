@@ -1,0 +1,18 @@
+package app.accounts
+
+import model.PersonRecord
+
+/** The relatives' screen: its relatives are loading, or the load ended (Started) or failed. */
+sealed interface AccountsState
+
+object Loading : AccountsState
+
+object Started : AccountsState
+
+object Failed : AccountsState
+
+/** Boxes a relatives' list as the accounts' state holds it (Kotlin's Result), for the Java steps that publish one. */
+fun loadedAccounts(list: List<PersonRecord>): Any = Result.success(list)
+
+/** The relatives' list that the accounts' state holds; null after a failure. */
+fun currentAccounts(owner: AccountViewModel): List<PersonRecord>? = owner.accountsMutableState.value.getOrNull()
