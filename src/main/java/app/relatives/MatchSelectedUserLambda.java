@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.model.PersonRecord;
+import model.PersonRecord;
 
 import model.ChosenItem;
 
@@ -50,7 +50,7 @@ public final class MatchSelectedUserLambda extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((U5.k_2) obj).c;
+        Object value = U5.k_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
         MatchSelectedUserLambda matchSelectedUserLambda = (MatchSelectedUserLambda) create(new U5.k_2(value), continuation);
         Unit unit = Unit.INSTANCE;
@@ -72,26 +72,26 @@ public final class MatchSelectedUserLambda extends SuspendLambda implements Func
             ChosenItem chosenItem = this.selectedUser;
             // A CONTRACT user matches without looking at the list. A null selection has a null
             // type, so it goes to the else branch.
-            if ((chosenItem != null ? chosenItem.type : null) == UserType.CONTRACT) {
+            if ((chosenItem != null ? chosenItem.userType : null) == UserType.CONTRACT) {
                 profileViewModel.matchState.setValue(Boolean.TRUE);
             } else {
                 MutableStateFlow matchState = profileViewModel.matchState;
                 boolean z = false;
                 // A null selection or a null id leaves the flag false.
                 if (chosenItem != null) {
-                    Number id = chosenItem.id;
+                    Number id = chosenItem.relativeId;
                     if (id != null) {
                         long jLongValue = id.longValue();
                         // First record with the selected id whose flag is set.
                         for (Object obj2 : relatives) {
                             PersonRecord personRecord = (PersonRecord) obj2;
-                            Long userId = personRecord.userId;
+                            Long userId = personRecord.personId;
                             if (userId == null || userId.longValue() != jLongValue) {
                                 continue;
                             }
                             // Only an exact TRUE counts. For id 5, the records (5, false) and (5,
                             // true) give true, while a single record (5, null) gives false.
-                            if (Intrinsics.areEqual(personRecord.confirmed, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(personRecord.metadata, Boolean.TRUE)) {
                                 match = obj2;
                                 break;
                             }

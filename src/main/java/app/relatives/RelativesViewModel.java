@@ -1,8 +1,6 @@
 package app.relatives;
 
-import app.reference.FunctionReference;
-
-import app.user.IssueFlowHelper;
+import app.loading.IssueFlowHelper;
 
 import model.ChosenItem;
 
@@ -12,13 +10,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.EntryCache;
 
-import app.registration.UiActionFunction;
-
 import app.usecase.PollingUseCase;
 
 import app.usecase.ProfileFlow;
 
-import app.flow.CompletionLambda;
+import flows.FlowErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,14 +47,17 @@ public final class RelativesViewModel extends ViewModel {
         this.relativesRepository = pollingUseCase;
         this.ioDispatcher = coroutineDispatcher;
         this.defaultDispatcher = coroutineDispatcher2;
-        this.userObserver = new IssueFlowHelper(entryCache, ViewModelKt.getViewModelScope(this), new FunctionReference(2, this, RelativesViewModel.class, "onUserChange", "onUserChange(Lkotlinx/coroutines/flow/StateFlow;Lkotlinx/coroutines/flow/StateFlow;)V", 0, 2), coroutineDispatcher);
+        this.userObserver = new IssueFlowHelper(entryCache, ViewModelKt.getViewModelScope(this), null, coroutineDispatcher);
         // uiState is null until the first successful load.
         MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableUiState = mutableStateFlowMutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
         // observe is called last, so mutableUiState and uiState are assigned before any callback
         // it may trigger.
-        this.userObserver.observe(new UiActionFunction(this, 4));
+        this.userObserver.observe((selected, items) -> {
+            loadRelatives((StateFlow) selected);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final void loadRelatives(StateFlow stateFlow) {
@@ -66,10 +65,10 @@ public final class RelativesViewModel extends ViewModel {
         ChosenItem chosenItem = (ChosenItem) stateFlow.getValue();
         if (chosenItem != null) {
             PollingUseCase pollingUseCase = this.relativesRepository;
-            // catch_ sits upstream of onEach, so it handles failures from ProfileFlow and
-            // onCompletion but not from UpdateRelativesLambda. Each call launches a new collection
+            // catch_ sits upstream of onEach, so it handles failures from ProfileFlow but not from
+            // UpdateRelativesLambda. Each call launches a new collection
             // in the ViewModel scope, and earlier ones keep running.
-            FlowKt.launchIn(FlowKt.onEach(FlowKt.catch_(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow(new ProfileFlow(chosenItem, pollingUseCase, null)), new EmptyLambda(2, null)), new CompletionLambda(3, null, 5)), new LogErrorLambda(3, null, 0)), new UpdateRelativesLambda(this, null)), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(FlowKt.onEach(FlowErrors.catch_(FlowKt.onStart(new ProfileFlow(chosenItem, pollingUseCase).profile(), new EmptyLambda(2, null)), new LogErrorLambda(3, null, 0)), new UpdateRelativesLambda(this, null)), ViewModelKt.getViewModelScope(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.compose.BiometricStateValue;
 
 import app.ui.compose.LogLevel;
 
-import app.message.ResourceText;
+import app.ui.compose.ResourceText;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +40,7 @@ public final class SaveResultLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((U5.k_2) obj).c;
+        Object value = U5.k_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
         SaveResultLambda saveResultLambda = (SaveResultLambda) create(new U5.k_2(value), continuation);
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.model.RelativesInfo;
+import model.Profile;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Copies a successful RelativesInfo result into mutableUiState.
+ * Copies a successful Profile result into mutableUiState.
  */
 public final class UpdateRelativesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -33,7 +33,7 @@ public final class UpdateRelativesLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((U5.k_2) obj).c;
+        Object value = U5.k_2.unbox(obj);
         // Rewraps the unwrapped value so that create stores a new wrapper in result.
         Continuation continuation = (Continuation) obj2;
         UpdateRelativesLambda updateRelativesLambda = (UpdateRelativesLambda) create(new U5.k_2(value), continuation);
@@ -48,9 +48,9 @@ public final class UpdateRelativesLambda extends SuspendLambda implements Functi
         c9.d_2.S(obj);
         Object value = ((U5.k_2) this.result).c;
         // Failures are dropped here, so uiState keeps its previous value. A success that is not a
-        // RelativesInfo throws on the cast.
+        // Profile throws on the cast.
         if (U5.k_2.a(value) == null) {
-            this.viewModel.mutableUiState.setValue((RelativesInfo) value);
+            this.viewModel.mutableUiState.setValue((Profile) value);
         }
         return Unit.INSTANCE;
     }
