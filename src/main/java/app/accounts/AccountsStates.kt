@@ -16,3 +16,12 @@ fun loadedAccounts(list: List<PersonRecord>): Any = Result.success(list)
 
 /** The relatives' list that the accounts' state holds; null after a failure. */
 fun currentAccounts(owner: AccountViewModel): List<PersonRecord>? = owner.accountsMutableState.value.getOrNull()
+
+/** A relative's form: its relative is loading or saving. */
+object RelativesLoading
+
+/** A relative's form whose load or save failed. */
+object RelativesIdle
+
+/** A relative's form ready to be edited (a new relative, or one loaded). */
+object ReadOnlySelectionHandler

@@ -6,7 +6,7 @@ import h6.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.misc2.AppUtils;
+import misc.AppUtils;
 
 /**
  * Takes the collector as receiver and ignores it. Like ResetStateCollector2, it sets the relatives

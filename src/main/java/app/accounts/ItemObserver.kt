@@ -1,7 +1,8 @@
 package app.accounts
 
 import androidx.lifecycle.viewModelScope
-import app.registration.PersonRecord
+import app.usecase.RelativesFlow
+import model.PersonRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
@@ -18,8 +19,8 @@ internal class ItemObserver(private val owner: RelativesViewModel, private val r
                 // A null key means a new relative: a blank record marked new is selected and
                 // nothing is loaded.
                 null -> {
-                    owner.state.value = ReadOnlySelectionHandler
-                    owner.selectedRelativeState.value = PersonRecord(isNew = true)
+                    owner.mutableState.value = ReadOnlySelectionHandler
+                    owner.selectedRelativeState.value = PersonRecord(null, null)
                 }
 
                 else -> {
@@ -27,12 +28,10 @@ internal class ItemObserver(private val owner: RelativesViewModel, private val r
                     // SelectRelativeById with this key; collection is launched in viewModelScope,
                     // not awaited.
                     recordKey.toLong().also { key ->
-                        owner.loadUseCase.invoke(prefs.registrationToken)
-                            .onStart { ResetStateCollector2(owner).emit(this) }
-                            .onCompletion { cause -> ClearStateCollector(owner, 0).emit(this, cause) }
-                            .onEach {
-                                SelectRelativeById(owner, key).emit(it)
-                            }
+                        RelativesFlow(owner.loadUseCase, prefs.registrationToken).relatives()
+                            .onStart(ResetStateCollector2(owner, null) as suspend FlowCollector<Result<List<PersonRecord>>>.() -> Unit)
+                            .onCompletion { cause -> owner.mutableState.value = if (cause == null) ReadOnlySelectionHandler else RelativesIdle }
+                            .onEach(SelectRelativeById(owner, key, null) as suspend (Result<List<PersonRecord>>) -> Unit)
                             .launchIn(owner.viewModelScope)
                     }
                 }

@@ -1,11 +1,13 @@
 package app.accounts
 
 import androidx.lifecycle.viewModelScope
-import app.flow.ResultFlow
-import app.registration.PersonRecord
+import model.PersonRecord
+import util.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
@@ -17,13 +19,16 @@ internal class RelativeSync(
     override suspend fun emit(scope: CoroutineScope) {
         // Nothing is synced when no user data is stored.
         owner.userDataRepository.getUserData()?.also {
-            val flow = owner.syncUseCase.syncPreferences(
-                token = it.registrationToken, relativePerson = person, okRequired = okRequired
-            ).onStart { ResetStateCollectorTwo(owner).emit(this) }
-                .onCompletion { cause -> ClearStateCollector(owner, 1).emit(this, cause) }
+            val flow = flow {
+                emit(owner.saveUseCase.sendRelative(okRequired, it.registrationToken, it.accessToken.orEmpty(), person,
+                    it.serverPublicEncryptionKey.orEmpty(), it.identificationCert.orEmpty(), it.contractNumber.orEmpty()))
+            }.onStart(ClearStateCollector(owner, null) as suspend FlowCollector<Result<Any?>?>.() -> Unit)
+                .onCompletion { cause -> owner.mutableState.value = if (cause == null) ReadOnlySelectionHandler else RelativesIdle }
             // Launched in viewModelScope, so emit returns before the sync ends; onCompletion also
             // runs on failure or cancellation.
-            ResultFlow(flow, owner, 3).launchIn(owner.viewModelScope)
+            flow.onEach { result ->
+                result?.onSuccess { owner.showSuccess(it?.toString().orEmpty()) }?.onFailure { owner.reportError(it.errorMessage(), it) }
+            }.launchIn(owner.viewModelScope)
         }
     }
 }

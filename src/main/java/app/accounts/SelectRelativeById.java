@@ -6,12 +6,12 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import h6.Function2;
-import U5.Result;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.misc2.AppUtils;
-import app.model.PersonRecord;
+import misc.AppUtils;
+import model.PersonRecord;
 
 /**
  * Finds the relative whose id equals relativeId in a loaded Result of PersonRecord list and
@@ -39,8 +39,8 @@ public final class SelectRelativeById extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = ((Result) obj).value;
-        SelectRelativeById selectRelativeById = (SelectRelativeById) create(new Result(obj3), (Continuation) obj2);
+        Object obj3 = U5.k_2.unbox(obj);
+        SelectRelativeById selectRelativeById = (SelectRelativeById) create(new U5.k_2(obj3), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectRelativeById.invokeSuspend(unit);
         return unit;
@@ -50,8 +50,8 @@ public final class SelectRelativeById extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
-        Object obj2 = ((Result) this.rawResult).value;
-        Throwable exceptionOrNull = Result.exceptionOrNull(obj2);
+        Object obj2 = ((U5.k_2) this.rawResult).c;
+        Throwable exceptionOrNull = U5.k_2.a(obj2);
         // On a failed load, the selection is cleared rather than left pointing at a stale record.
         if (exceptionOrNull == null) {
             Iterable iterable = (List) obj2;
@@ -65,7 +65,7 @@ public final class SelectRelativeById extends SuspendLambda implements Function2
                     break;
                 }
                 obj2 = it.next();
-                Long l = ((PersonRecord) obj2).id;
+                Long l = ((PersonRecord) obj2).personId;
                 // Records without an id never match. If ids repeat, the first match wins.
                 if (l != null && l.longValue() == this.relativeId) {
                     break;
