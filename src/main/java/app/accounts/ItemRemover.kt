@@ -1,10 +1,11 @@
 package app.accounts
 
 import androidx.lifecycle.viewModelScope
-import app.common.CatchHandler
-import app.registration.ChosenItem
-import app.registration.PersonRecord
-import app.util.toMessage
+import app.usecase.DeleteRelativeFlow
+import app.usecase.UnregisterFlow
+import model.ChosenItem
+import model.PersonRecord
+import util.errorMessage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.lastOrNull
@@ -21,20 +22,19 @@ internal class ItemRemover(
     override suspend fun emit(chosen: ChosenItem?) {
         // A null chosen item does nothing.
         chosen ?: return
-        owner.removeRelativeUseCase
-            .invoke(chosen.registrationToken, recordKey)
+        DeleteRelativeFlow(owner.removeRelativeUseCase, chosen.registrationToken, recordKey).asFlow()
             .lastOrNull()
             ?.onSuccess { remote ->
-                owner.showSuccess(remote)
+                remote?.let { owner.showSuccess(it.toString()) }
                 // The account is deleted only when the removed record is the chosen user's own;
                 // that deletion is launched in viewModelScope, so this emit does not wait for it.
-                when (chosen.personId) {
-                    person.recordId -> {
-                        owner.accountMapper.delete(chosen.registrationToken)
-                            .onStart { ResetStateCollector(owner).emit(this) }
-                            .onCompletion { cause -> CompletionCollector(owner, 1).emit(this, cause) }
+                when (chosen.relativeId) {
+                    person.personId -> {
+                        UnregisterFlow(owner.accountMapper, chosen.registrationToken).asFlow()
+                            .onStart(ResetStateCollector(owner, null) as suspend FlowCollector<Result<String>>.() -> Unit)
+                            .onCompletion(LastUserErrorHandler(owner, null, 1) as suspend FlowCollector<Result<String>>.(Throwable?) -> Unit)
                             .onEach { StatusReporter(owner, chosen).emit(it) }
-                            .catch { cause -> CatchHandler(3, 6).emit(this, cause) }
+                            .catch(LastUserErrorHandler(owner, null, 2) as suspend FlowCollector<Result<String>>.(Throwable) -> Unit)
                             .launchIn(owner.viewModelScope)
                     }
 
@@ -42,11 +42,11 @@ internal class ItemRemover(
                 }
                 // After any successful removal the entry is dropped locally and a new list is
                 // published; on failure the list is left as it is.
-                owner.accountList.removeIf { entry -> entry.recordId == person.recordId }
+                owner.accountList.removeIf { entry -> entry.personId == person.personId }
                 owner.accountsMutableState.value = Result.success(owner.accountList.toMutableList())
             }
             ?.onFailure { error ->
-                owner.reportError(error.toMessage(), null)
+                owner.reportError(error.errorMessage(), null)
             }
     }
 }

@@ -3,13 +3,13 @@ package app.accounts;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.V_2;
-import app.common.FlowCompletionLambda;
-import app.helpers.IssueFlowHelper;
+import app.loading.IssueFlowHelper;
+import flows.FlowErrors;
 import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.ChosenItem;
-import app.model.PersonRecord;
+import model.PersonRecord;
 
 /**
  * Variant 0 forwards a chosen item to userDataState. Other variants start removal of the given
@@ -30,21 +30,21 @@ public final class RelativeHandler implements Function1 {
             case 0:
                 ChosenItem chosenItem = (ChosenItem) obj;
                 Intrinsics.checkNotNullParameter(chosenItem, "it");
-                IssueFlowHelper.emit(this.viewModel.userDataState, chosenItem);
+                IssueFlowHelper.onItemChosen(this.viewModel.userDataState, chosenItem);
                 return Unit.INSTANCE;
             default:
                 PersonRecord personRecord = (PersonRecord) obj;
                 Intrinsics.checkNotNullParameter(personRecord, "it");
                 final AccountViewModel accountViewModel = this.viewModel;
                 accountViewModel.getClass();
-                Long l = personRecord.id;
+                Long l = personRecord.personId;
                 // A relative without an id cannot be matched, so nothing is launched for it.
                 if (l != null) {
                     final long longValue = l.longValue();
-                    Flow flowOn = FlowKt.flowOn(accountViewModel.accountRepository.observe(), accountViewModel.dispatcher);
+                    Flow flowOn = FlowKt.flowOn(accountViewModel.accountRepository.observeChanges(), accountViewModel.dispatcher);
                     // Here catch_ comes after onEach, so exceptions thrown while ItemRemover runs
                     // also reach LastUserErrorHandler.
-                    FlowKt.launchIn(FlowKt.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(flowOn, new ResetStateCollector(accountViewModel, null)), new FlowCompletionLambda(accountViewModel, null, 7)), new ItemRemover(accountViewModel, longValue, personRecord, null)), new LastUserErrorHandler(accountViewModel, null, 2)), V_2.k(accountViewModel));
+                    FlowKt.launchIn(FlowErrors.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(flowOn, new ResetStateCollector(accountViewModel, null)), new LastUserErrorHandler(accountViewModel, null, 1)), (chosen, continuation) -> new ItemRemover(accountViewModel, longValue, personRecord).emit((ChosenItem) chosen, continuation)), new LastUserErrorHandler(accountViewModel, null, 2)), V_2.k(accountViewModel));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.accounts
 
 import android.util.Log
-import app.registration.ChosenItem
-import app.util.toMessage
+import model.ChosenItem
+import util.errorMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,14 +14,14 @@ internal class StatusReporter(
         outcome.onSuccess {
             if (it != null) owner.showSuccess(it)
         }.onFailure {
-            Log.v("VIEW_MODEL", "${owner.getLogTag()} ${it.toMessage().orEmpty()}")
+            Log.v("VIEW_MODEL", "${owner.logTag} ${it.errorMessage().orEmpty()}")
         }
         // The cache is reset and the chosen registration reselected whether the outcome succeeded
         // or failed.
-        owner.cache.clearAll(null)
-        owner.cache.selectEntry(chosen.registrationToken)
+        owner.userDataRepository.clearAll()
+        owner.userDataRepository.selectEntry(chosen.registrationToken)
         // Waits 500 ms before the state moves to Started.
         delay(500)
-        owner.state.value = AuthPhase.Started
+        owner.mutableState.value = Started
     }
 }

@@ -22,9 +22,8 @@ class RelativesOrderTest {
     @After
     fun stop() = session.stop()
 
-    /** The relatives are listed in their order; one moved and the order saved comes back so from the server. */
-    @Test
-    fun aChangedOrderIsSavedAndListedSo() = with(session) {
+    /** A registration with two relatives, and the relatives' list as the screen's view model loads it. */
+    private fun listWithTwoRelatives(): Pair<String, AccountViewModel> = with(session) {
         val entry = register(loggedIn = true)
         for (name in listOf("Kiss Bela", "Kiss Cecil")) runBlocking {
             val relative = PersonRecord(null, name, name, "rel@example.org", "+36307654321", null, RelationshipOption.CHILD, null, true, null, 0)
@@ -32,15 +31,32 @@ class RelativesOrderTest {
         }
         val model = AccountViewModel(entries, GetUserUseCase(entries), container, PollingUseCase(client, entries, context, Dispatchers.IO), container, container, Dispatchers.IO)
         assertEquals(listOf("Kiss Bela", "Kiss Cecil"), await { currentAccounts(model)?.takeIf { it.size == 2 } }.map { it.name })
+        entry.registrationToken to model
+    }
+
+    private fun listed(token: String) = runBlocking { RelativesFlow(session.container, token).relatives().single() }.getOrThrow()
+
+    /** The relatives are listed in their order; one moved and the order saved comes back so from the server. */
+    @Test
+    fun aChangedOrderIsSavedAndListedSo() = with(session) {
+        val (token, model) = listWithTwoRelatives()
 
         RelativeReorderLambda(model, 0).invoke(1, 0)
         assertEquals(true, model.selectedAccountMutableState.value)
         LoadRelativesAction(model, 0).invoke()
 
-        val saved = await {
-            runBlocking { RelativesFlow(container, entry.registrationToken).relatives().single() }.getOrThrow()
-                .sortedBy { it.sortKey }.map { it.name }.takeIf { it.first() == "Kiss Cecil" }
-        }
+        val saved = await { listed(token).sortedBy { it.sortKey }.map { it.name }.takeIf { it.first() == "Kiss Cecil" } }
         assertEquals(listOf("Kiss Cecil", "Kiss Bela"), saved)
+    }
+
+    /** A relative deleted from the list is gone from the server and from the list. */
+    @Test
+    fun aDeletedRelativeIsGone() = with(session) {
+        val (token, model) = listWithTwoRelatives()
+
+        RelativeHandler(model, 1).invoke(currentAccounts(model)!!.first())
+
+        assertEquals(listOf("Kiss Cecil"), await { listed(token).map { it.name }.takeIf { it.size == 1 } })
+        assertEquals(listOf("Kiss Cecil"), await { currentAccounts(model)?.takeIf { it.size == 1 } }.map { it.name })
     }
 }
