@@ -23,5 +23,8 @@ object RelativesLoading
 /** A relative's form whose load or save failed. */
 object RelativesIdle
 
+/** The mode a relative's form is shown in (ProfileFormContent's mode). */
+sealed interface SelectionHandler
+
 /** A relative's form ready to be edited (a new relative, or one loaded). */
-object ReadOnlySelectionHandler
+object ReadOnlySelectionHandler : SelectionHandler
