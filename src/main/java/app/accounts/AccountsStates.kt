@@ -20,7 +20,7 @@ fun currentAccounts(owner: AccountViewModel): List<PersonRecord>? = owner.accoun
 /** A relative's form: its relative is loading or saving. */
 object RelativesLoading
 
-/** A relative's form whose load or save failed. */
+/** A relative's form whose load or save ended. */
 object RelativesIdle
 
 /** The mode a relative's form is shown in (ProfileFormContent's mode). */

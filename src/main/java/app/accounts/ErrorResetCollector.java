@@ -6,7 +6,7 @@ import h6.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.misc2.AppUtils;
+import misc.AppUtils;
 import app.viewmodel.BaseViewModel;
 
 /**

@@ -30,7 +30,7 @@ internal class ItemObserver(private val owner: RelativesViewModel, private val r
                     recordKey.toLong().also { key ->
                         RelativesFlow(owner.loadUseCase, prefs.registrationToken).relatives()
                             .onStart(ResetStateCollector2(owner, null) as suspend FlowCollector<Result<List<PersonRecord>>>.() -> Unit)
-                            .onCompletion { cause -> owner.mutableState.value = if (cause == null) ReadOnlySelectionHandler else RelativesIdle }
+                            .onCompletion(ErrorResetCollector(owner, null, 0) as suspend FlowCollector<Result<List<PersonRecord>>>.(Throwable?) -> Unit)
                             .onEach(SelectRelativeById(owner, key, null) as suspend (Result<List<PersonRecord>>) -> Unit)
                             .launchIn(owner.viewModelScope)
                     }

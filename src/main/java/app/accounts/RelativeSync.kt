@@ -23,7 +23,7 @@ internal class RelativeSync(
                 emit(owner.saveUseCase.sendRelative(okRequired, it.registrationToken, it.accessToken.orEmpty(), person,
                     it.serverPublicEncryptionKey.orEmpty(), it.identificationCert.orEmpty(), it.contractNumber.orEmpty()))
             }.onStart(ClearStateCollector(owner, null) as suspend FlowCollector<Result<Any?>?>.() -> Unit)
-                .onCompletion { cause -> owner.mutableState.value = if (cause == null) ReadOnlySelectionHandler else RelativesIdle }
+                .onCompletion(ErrorResetCollector(owner, null, 1) as suspend FlowCollector<Result<Any?>?>.(Throwable?) -> Unit)
             // Launched in viewModelScope, so emit returns before the sync ends; onCompletion also
             // runs on failure or cancellation.
             flow.onEach { result ->
