@@ -6,7 +6,6 @@ import app.accounts.AccountComposables
 import app.accounts.AccountViewModel
 import app.nav.routes.NavComposableRoute
 import app.nav.routes.RouteNavigation
-import app.navref.PopBackStackReference
 import app.profile.nav.BooleanRouteNavigator
 import app.profile.nav.ComposableRouteBuilder
 import app.ui.compose.LogLevel
@@ -53,7 +52,7 @@ fun RelativesScreen(privatePersonNav: RouteNavigation, showSnackBar: suspend (St
     val model = o6.v.K(AccountViewModel::class.java, owner, Y8.k_2.t(owner, composer), U1.a_2.b, composer) as AccountViewModel
     AccountComposables.AccountSelectionScreen(
         BooleanRouteNavigator(navController),
-        PopBackStackReference(0, navController, X1.A_2::class.java, "popBackStack", "popBackStack()Z", 8, 0),
+        RouteNavigation(navController, 24),
         privatePersonNav, messages(showSnackBar), model, composer, 0,
     )
 }
