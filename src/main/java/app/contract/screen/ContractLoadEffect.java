@@ -49,11 +49,11 @@ public final class ContractLoadEffect extends SuspendLambda implements Function2
         PersonRecord personRecord = query;
         // Without a person, nothing is collected.
         if (personRecord != null) {
-            Long l = personRecord.id;
+            Long l = personRecord.personId;
             // A missing id is passed on as 0.
             long jLongValue = l != null ? l.longValue() : 0L;
             UploadStateViewModel uploadStateViewModel = viewModel;
-            Flow flowUpdates = uploadStateViewModel.client.updates();
+            Flow flowUpdates = uploadStateViewModel.client.observeChanges();
             // Collection runs in the view model scope rather than the effect's scope. It therefore
             // continues after the screen leaves composition and ends only when the view model is
             // cleared. Each run of this effect launches another collection.

@@ -1,19 +1,16 @@
 package app.contract.screen
 
 import androidx.lifecycle.viewModelScope
-import app.usecase.CompletionLambda
+import app.domain.AuthorisationItem
 import app.usecase.GetAuthorisationUseCase
-import app.ui.ErrorCatcher
-import app.model.ChosenItem
-import app.model.ResultItem
+import model.ChosenItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import app.util.TypeUtils
+import util.errorMessage
 
 class RegistrationEmitter(
     private val downstream: FlowCollector<ChosenItem?>,
@@ -25,22 +22,22 @@ class RegistrationEmitter(
         if (item != null) {
             val token = item.registrationToken
             // The authorisation request starts only for a non-null item.
-            flow(GetAuthorisationUseCase(viewModel.repository, token, timeoutMillis, null))
-                .onStart(ClearStateAction(viewModel, null))
-                .onCompletion(CompletionLambda(viewModel, null, 4))
+            flow { GetAuthorisationUseCase(viewModel.repository, token, timeoutMillis)(this) }
+                // The authorisation shown before is cleared while the new one loads.
+                .onStart { viewModel.mutableState4.value = null }
                 .onEach { result ->
                     val failure = result.exceptionOrNull()
                     // A success holding a null authorisation emits nothing.
                     if (failure == null) {
-                        val authorisation = result.getOrNull() as ResultItem?
+                        val authorisation = result.getOrNull() as AuthorisationItem?
                         if (authorisation != null) {
                             viewModel.mutableState4.emit(authorisation)
                         }
                     } else {
-                        viewModel.reportError(TypeUtils.errorMessage(failure), null)
+                        viewModel.reportError(failure.errorMessage(), null)
                     }
                 }
-                .catch(ErrorCatcher(viewModel, null, 3))
+                .catch { viewModel.reportError(it.errorMessage(), it) }
                 .launchIn(viewModel.viewModelScope)
         }
 
