@@ -3,12 +3,12 @@ package app.accounts;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that calls owner.m() once and finishes without suspending.
+ * Suspend block that calls owner.observeAccounts() once and finishes without suspending.
  */
 public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
-    public final U_2 owner;
+    public final AccountViewModel owner;
 
-    public RefreshCoroutine(U_2 owner, kotlin.coroutines.Continuation continuation) {
+    public RefreshCoroutine(AccountViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(obj);
-        this.owner.m();
+        this.owner.observeAccounts();
         return kotlin.Unit.INSTANCE;
     }
 }
