@@ -38,19 +38,18 @@ public final class StatusCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.d_2.S(obj);
-        float dimension = I_2.a;
         // Pass the current status, if any, to the callback
-        app.ui.compose.B_2 current = (app.ui.compose.B_2) statusState.getValue();
+        app.ui.compose.BiometricStateValue current = (app.ui.compose.BiometricStateValue) statusState.getValue();
         if (current != null) {
             h6.h_2 callback = this.onResult;
             // onResult is optional. If it is null, or no status is present, nothing happens.
             if (callback != null) {
                 // The message is resolved against the captured context when the block runs, not at
                 // construction.
-                String message = current.b.g(context);
+                String message = current.text.resolve(context);
                 Boolean flag = Boolean.TRUE;
-                // Arguments in order: the status's a, the resolved message, TRUE, then two nulls.
-                callback.b(current.a, message, flag, null, null);
+                // Arguments in order: the status's level, the resolved message, TRUE, then two nulls.
+                callback.b(current.level, message, flag, null, null);
             }
         }
         return kotlin.Unit.INSTANCE;
