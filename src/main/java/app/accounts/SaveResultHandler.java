@@ -3,7 +3,7 @@ package app.accounts;
 import T.T0_2;
 import T.X_2;
 import android.content.Context;
-import app.misc2.AppUtils;
+import misc.AppUtils;
 import app.ui.compose.BiometricStateValue;
 import app.ui.compose.LogLevel;
 import h6.Function0;
