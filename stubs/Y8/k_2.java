@@ -1,4 +1,5 @@
-// Stand-in for Compose's painterResource under an obfuscated name: an image known by its drawable id.
+// Stand-in for Compose's painterResource under an obfuscated name: an image known by its drawable id;
+// and hilt-navigation-compose's view-model factory for an owner (t).
 package Y8;
 
 import r0.f_2;
@@ -9,5 +10,10 @@ public final class k_2 {
 
     public static f_2 S(int id, Object composer, int changed) {
         return new f_2("image " + id);
+    }
+
+    /** hilt-navigation-compose's factory for an owner: the owner's default one, which a Hilt activity makes Hilt's. */
+    public static androidx.lifecycle.ViewModelProvider.Factory t(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 }

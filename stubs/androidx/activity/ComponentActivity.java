@@ -2,7 +2,8 @@
 // Activity: it tells its context listeners when it is created (as the real one does before
 // onCreate's work), owns the store of its view models (the owner that screens ask for view models),
 // keeps the UI stand-in's root that setContent gives it, and hands a back press to the newest back
-// callback that takes it, else finishes.
+// callback that takes it, else finishes. Its default view-model factory makes a view model from its
+// no-argument constructor.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import uikit.UiRoot;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.k_2 {
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -65,5 +66,15 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

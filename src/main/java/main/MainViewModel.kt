@@ -1,20 +1,16 @@
 package main
 
 import android.content.Context
-import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthRepository
 import app.di.AppComponent
+import app.di.AppComponent2
+import app.di.ServiceComponent
 import app.network.guard.ApiClient
 import app.network.guard.BlockStateManager
 import app.network.ping
-import dispatch.AppDispatchers
-import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import model.ClientInfo
 
 /**
  * The activity's view model: the block state that every ApiClient updates ([blockRepository]),
@@ -43,15 +39,13 @@ class MainViewModel(
 
     companion object {
         /**
-         * The view model on the graph's block state, with a client identified as the graph's
-         * ApiClients are: the app's id, the platform and the device's language.
+         * The view model on the graph's block state, with one of the graph's ApiClients (the app's
+         * id, the platform and the device's language).
          */
         @JvmStatic
         fun create(context: Context, graph: AppComponent): MainViewModel {
-            val appId = runBlocking { (graph.httpClient.get() as AuthRepository).getOrCreateAppId() }
-            val clientInfo = ClientInfo(appId, "Android-" + Build.VERSION.SDK_INT, Locale.getDefault().language)
             val blockStateManager = graph.dataSource.get() as BlockStateManager
-            return MainViewModel(ApiClient(context, AppDispatchers.provideDispatcher(), clientInfo, blockStateManager), blockStateManager)
+            return MainViewModel(AppComponent2(graph, ServiceComponent(graph)).apiClient(), blockStateManager)
         }
     }
 }

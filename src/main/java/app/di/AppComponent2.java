@@ -8,9 +8,7 @@ import app.network.guard.ApiClient;
 import app.network.guard.BlockStateManager;
 import app.usecase.PollingUseCase;
 import app.usecase.SendDataUseCase;
-import app.wrapper.ObjectWrapper;
-
-import data.SettingsStore;
+import app.usecase.GetUserUseCase;
 
 import dispatch.AppDispatchers;
 
@@ -56,21 +54,21 @@ public final class AppComponent2 {
                 (BlockStateManager) this.appComponent.dataSource.get());
     }
 
-    /** The preferences store as the view models observe it. */
-    public static ObjectWrapper buildUserDataSource(AppComponent2 component) {
-        return new ObjectWrapper(((SettingsStore) component.appComponent.settingsStore.get()).getDataStore());
+    /** The selected registration as the view models observe it. */
+    public static GetUserUseCase buildUserDataSource(AppComponent2 component) {
+        return new GetUserUseCase((app.auth.EntryCache) component.appComponent.repository.get());
     }
 
-    /** Polling in mode 4, the one mode that the inline constructors of ServiceFactory2 leave out. */
+    /** The polling use case that several view models share. */
     public static PollingUseCase buildSyncScheduler(AppComponent2 component) {
         AppComponent parent = component.appComponent;
-        return new PollingUseCase(component.apiClient(), (app.auth.EntryCache) parent.repository.get(), parent.module.a, 4);
+        return new PollingUseCase(component.apiClient(), (app.auth.EntryCache) parent.repository.get(), parent.module.a, AppDispatchers.provideDispatcher());
     }
 
-    /** Sending in mode 6, one of the two modes (6 and 10) that ServiceFactory2's inline constructors leave out. */
+    /** The send use case that several view models share. */
     public static SendDataUseCase buildUploadScheduler(AppComponent2 component) {
         AppComponent parent = component.appComponent;
-        return new SendDataUseCase(component.apiClient(), (app.auth.EntryCache) parent.repository.get(), parent.module.a, 6);
+        return new SendDataUseCase(component.apiClient(), parent.module.a, (app.auth.EntryCache) parent.repository.get());
     }
 
     /**

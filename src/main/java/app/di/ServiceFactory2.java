@@ -32,7 +32,7 @@ import app.auth.EntryCache;
 
 import kotlinx.serialization.json.Json;
 
-import app.item.ui.RegistrationViewModel;
+// import app.item.ui.RegistrationViewModel;
 
 import app.remote.DataSource;
 import store.ImageLoader;
@@ -49,13 +49,13 @@ import app.usecase.ProfileState;
 import app.usecase.SendDataUseCase;
 import app.usecase.SyncState;
 
-import app.wrapper.ObjectWrapper;
+import app.usecase.GetUserUseCase;
 
-import app.relatives.RelativesViewModel;
+// import app.relatives.RelativesViewModel;
 
-import app.accounts.AccountViewModel;
+// import app.accounts.AccountViewModel;
 
-import app.contract.screen.x_2;
+// import app.contract.screen.x_2;
 
 /**
  * One provider per view model. caseIndex, fixed at construction, picks one of cases 0 to 21; any
@@ -82,12 +82,14 @@ public final class ServiceFactory2 implements a5.c_2 {
         AppComponent component = this.component;
         AppComponent2 moduleRef = this.moduleRef;
         switch (this.caseIndex) {
+            /* Out of the build until its view model is in: m3.c
             case 0: {
                 // The httpClient provider must yield an AuthRepository. If a factory index is
                 // remapped, this cast fails with ClassCastException at get time.
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 return new m3.c_2(authRepository);
             }
+            */
             case 1: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 moduleRef.apiClient();
@@ -111,7 +113,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 BiometricAvailability biometricAvailability = new BiometricAvailability((s_2) parent.contextHelper.get(), (KeyguardManager) parent.keyguardManager.get());
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
-                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 // Cases 3 and 17 take both a background dispatcher and the main dispatcher, in
                 // that argument order.
@@ -119,6 +121,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 k6.a_2.o(main);
                 return new LockViewModel(biometricAvailability, authRepository, userDataRepository, userDataSource, dispatcher, main);
             }
+            /* Out of the build until its view model is in: app.contract.screen.x_2
             case 4: {
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
@@ -128,11 +131,12 @@ public final class ServiceFactory2 implements a5.c_2 {
                 k6.a_2.o(context);
                 // The trailing int selects the SendDataUseCase variant. Here it is 1; other cases
                 // pass 0, 2, 4, 5, 7, 8, 9 or 11.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 1);
-                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
+                GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 Json jsonConverter = (Json) component.jsonConverter.get();
                 return new x_2(sendDataUseCase, userDataSource, jsonConverter);
             }
+            */
             case 5: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -152,11 +156,11 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
                 k6.a_2.o(context3);
-                // Mode 3 polling.
-                PollingUseCase pollingUseCase = new PollingUseCase(apiClient3, parentRepository3, context3, 3);
+                PollingUseCase pollingUseCase = new PollingUseCase(apiClient3, parentRepository3, context3, AppDispatchers.provideDispatcher());
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new DateRangeViewModel(userDataRepository, prefsState, profileState, pollingUseCase, dispatcher);
             }
+            /* Out of the build until its view model is in: app.contract.screen.G_2
             case 6: {
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
@@ -171,11 +175,14 @@ public final class ServiceFactory2 implements a5.c_2 {
                 k6.a_2.o(appContext);
                 return new app.contract.screen.G_2(syncState, jsonConverter, appContext);
             }
+            */
+            /* Out of the build until its view model is in: o3.e
             case 7: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new o3.e_2(authRepository, dispatcher);
             }
+            */
             case 8: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -183,9 +190,9 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Cases 8 and 10 build the same inputs (send mode 2 plus apiService) but return
+                // Cases 8 and 10 build the same inputs (a send use case plus apiService) but return
                 // different view models.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 2);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new RequestsViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
@@ -197,8 +204,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Mode 8 send.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 8);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new EarbudSettingsViewModel(userDataRepository, sendDataUseCase, dispatcher);
             }
@@ -209,15 +215,16 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 2);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new IssueViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
+            /* Out of the build until its view model is in: app.item.ui.RegistrationViewModel (excluded)
             case 11: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
-                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
@@ -226,13 +233,13 @@ public final class ServiceFactory2 implements a5.c_2 {
                 // Mode 5 goes in the fourth argument and mode 7 in the sixth, with the sync
                 // scheduler between them. Swapping the two would change behaviour without a
                 // compile error.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 5);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 ApiClient apiClient2 = moduleRef.apiClient();
                 EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
-                SendDataUseCase sendDataUseCase2 = new SendDataUseCase(apiClient2, parentRepository2, context2, 7);
+                SendDataUseCase sendDataUseCase2 = new SendDataUseCase(apiClient2, context2, parentRepository2);
                 ApiClient apiClient3 = moduleRef.apiClient();
                 EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
@@ -242,12 +249,14 @@ public final class ServiceFactory2 implements a5.c_2 {
                 DefaultState defaultState = new DefaultState(apiClient3, context3, parentRepository3);
                 return new RegistrationViewModel(authRepository, userDataRepository, userDataSource, sendDataUseCase, syncScheduler, sendDataUseCase2, defaultState);
             }
+            */
             case 12: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
-                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new ActivationViewModel(authRepository, userDataSource, dispatcher);
             }
+            /* Out of the build until its view model is in: N2.q
             case 13: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
@@ -257,6 +266,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 ImageLoader imageLoader = (ImageLoader) component.imageLoader.get();
                 return new q_2(authRepository, settingsStore, syncScheduler, imageLoader);
             }
+            */
             case 14: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -265,13 +275,12 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Send modes 3 then 9, passed in that order.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 3);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 ApiClient apiClient2 = moduleRef.apiClient();
                 EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
-                SendDataUseCase sendDataUseCase2 = new SendDataUseCase(apiClient2, parentRepository2, context2, 9);
+                SendDataUseCase sendDataUseCase2 = new SendDataUseCase(apiClient2, context2, parentRepository2);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new NotificationViewModel(authRepository, userDataRepository, sendDataUseCase, sendDataUseCase2, dispatcher);
             }
@@ -282,14 +291,14 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Mode 4 send, the same mode case 21 uses.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 4);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 ArchiveStore apiService = (ArchiveStore) component.apiService.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new NotificationListViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
+            /* Out of the build until its view model is in: w3.q
             case 16: {
-                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
@@ -297,7 +306,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 2 polling, the same mode case 17 uses.
-                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 2);
+                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, AppDispatchers.provideDispatcher());
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
                 EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 ApiClient apiClient2 = moduleRef.apiClient();
@@ -309,6 +318,8 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new w3.q_2(userDataSource, userDataRepository, pollingUseCase, uploadScheduler, sendDataUseCase, dispatcher);
             }
+            */
+            /* Out of the build until its view model is in: app.relatives.RelativesViewModel (excluded)
             case 17: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -316,12 +327,13 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 2);
+                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, AppDispatchers.provideDispatcher());
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 MainCoroutineDispatcher main = Dispatchers.getMain();
                 k6.a_2.o(main);
                 return new RelativesViewModel(userDataRepository, pollingUseCase, dispatcher, main);
             }
+            */
             case 18: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -330,31 +342,32 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Polling modes 6, 7 and 5 are built in that order. Their argument positions in
-                // q0_2 alone tell them apart, since all three share one type.
-                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 6);
+                // Three polling use cases, built in that order. Their argument positions in
+                // the view model alone tell them apart, since all three share one type.
+                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, AppDispatchers.provideDispatcher());
                 ApiClient apiClient2 = moduleRef.apiClient();
                 EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
-                PollingUseCase pollingUseCase2 = new PollingUseCase(apiClient2, parentRepository2, context2, 7);
+                PollingUseCase pollingUseCase2 = new PollingUseCase(apiClient2, parentRepository2, context2, AppDispatchers.provideDispatcher());
                 ApiClient apiClient3 = moduleRef.apiClient();
                 EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
                 k6.a_2.o(context3);
-                PollingUseCase pollingUseCase3 = new PollingUseCase(apiClient3, parentRepository3, context3, 5);
+                PollingUseCase pollingUseCase3 = new PollingUseCase(apiClient3, parentRepository3, context3, AppDispatchers.provideDispatcher());
                 ApiClient apiClient4 = moduleRef.apiClient();
                 EntryCache parentRepository4 = (EntryCache) parent.repository.get();
                 Context context4 = parent.module.a;
                 k6.a_2.o(context4);
-                // Mode 7 send, followed by the shared sync scheduler and the data source from
+                // A send use case, followed by the shared sync scheduler and the data source from
                 // component.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient4, parentRepository4, context4, 7);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient4, context4, parentRepository4);
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 BlockStateManager dataSource = (BlockStateManager) component.dataSource.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new app.registration.RegistrationViewModel(authRepository, userDataRepository, pollingUseCase, pollingUseCase2, pollingUseCase3, sendDataUseCase, syncScheduler, dataSource, dispatcher);
             }
+            /* Out of the build until its view model is in: app.accounts.RelativesViewModel (excluded)
             case 19: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
@@ -364,13 +377,15 @@ public final class ServiceFactory2 implements a5.c_2 {
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Mode 11 send appears only in this case.
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, parentRepository, context, 11);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new app.accounts.RelativesViewModel(userDataRepository, uploadScheduler, sendDataUseCase, dispatcher);
             }
+            */
+            /* Out of the build until its view model is in: app.accounts.AccountViewModel (excluded)
             case 20: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
-                ObjectWrapper userDataSource = AppComponent2.buildUserDataSource(moduleRef);
+                GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
@@ -378,12 +393,12 @@ public final class ServiceFactory2 implements a5.c_2 {
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 // Both the polling and the send use case here take mode 0.
-                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 0);
+                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, AppDispatchers.provideDispatcher());
                 ApiClient apiClient2 = moduleRef.apiClient();
                 EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, parentRepository2, context2, 0);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, context2, parentRepository2);
                 ApiClient apiClient3 = moduleRef.apiClient();
                 EntryCache parentRepository3 = (EntryCache) parent.repository.get();
                 Context context3 = parent.module.a;
@@ -392,6 +407,7 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new AccountViewModel(userDataRepository, userDataSource, uploadScheduler, pollingUseCase, sendDataUseCase, defaultState, dispatcher);
             }
+            */
             case 21: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -401,14 +417,14 @@ public final class ServiceFactory2 implements a5.c_2 {
                 EntryCache parentRepository = (EntryCache) parent.repository.get();
                 Context context = parent.module.a;
                 k6.a_2.o(context);
-                // Mode 1 polling with mode 4 send. The scheduler from buildSyncScheduler follows
+                // Polling with a send use case. The scheduler from buildSyncScheduler follows
                 // them.
-                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, 1);
+                PollingUseCase pollingUseCase = new PollingUseCase(apiClient, parentRepository, context, AppDispatchers.provideDispatcher());
                 ApiClient apiClient2 = moduleRef.apiClient();
                 EntryCache parentRepository2 = (EntryCache) parent.repository.get();
                 Context context2 = parent.module.a;
                 k6.a_2.o(context2);
-                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, parentRepository2, context2, 4);
+                SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, context2, parentRepository2);
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new AppSearchViewModel(authRepository, userDataRepository, apiService, pollingUseCase, sendDataUseCase, syncScheduler, dispatcher);

@@ -9,6 +9,7 @@ import app.auth.AuthRepository;
 import app.auth.EntryCache;
 import app.di.AllowListProvider;
 import app.di.AppComponent;
+import app.di.AppComponent2;
 import app.di.MainActivityInjector;
 import app.di.ServiceComponent;
 
@@ -61,5 +62,14 @@ public class MainActivity extends ComponentActivity implements Z4.a_2 {
             store.put(MainViewModel.class.getName(), viewModel);
         }
         return viewModel;
+    }
+
+    /** Hilt's factory: the view models of the allow list come from the view-model component's providers. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        AllowListProvider entryPoint = (AllowListProvider) c();
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(entryPoint.createAllowList().a.keySet(),
+                () -> new AppComponent2(entryPoint.graph, entryPoint.serviceComponent).viewModelProviders(),
+                super.getDefaultViewModelProviderFactory());
     }
 }

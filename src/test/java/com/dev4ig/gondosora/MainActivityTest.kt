@@ -2,8 +2,10 @@ package com.dev4ig.gondosora
 
 import android.os.Looper
 import app.https.HttpClientFactory
+import app.registration.ActivationViewModel
 import backend.ApiStandIn
 import org.junit.After
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,15 @@ class MainActivityTest {
         assertTrue(screen.joinToString("\n"), screen.any { "Please update the app" in it })
         assertTrue(screen.joinToString("\n"), screen.any { "please update the app." in it })
         assertTrue(screen.none { "GOBottomBar" in it })
+    }
+
+    /** A screen's request for a view model on the allow list gets the app's own, built by ServiceFactory2 and kept in the activity's store. */
+    @Test
+    fun screenGetsTheAppsViewModel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val factory = Y8.k_2.t(activity, null)
+        val model = o6.v.K(ActivationViewModel::class.java, activity, factory, activity.f(), null)
+        assertTrue(model is ActivationViewModel)
+        assertSame(model, o6.v.K(ActivationViewModel::class.java, activity, factory, activity.f(), null))
     }
 }
