@@ -29,7 +29,7 @@ public final class AllowListProvider implements MainActivityEntryPoint, W4.a_2, 
         // The final names follow the same order as the classes ServiceFactory2 returns for
         // caseIndex 0 to 21.
         contributions.put("app.absence.ReportViewModel", value);
-        contributions.put("o3.b", value);
+        contributions.put("o3.b_2", value);
         contributions.put("app.auth2.LockViewModel", value);
         contributions.put("z3.x", value);
         contributions.put("app.absence.DateRangeViewModel", value);
