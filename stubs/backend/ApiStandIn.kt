@@ -322,7 +322,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     /** Starts a registration; a 4T registration opens a new contract. */
     private fun register(body: JsonObject, contractNumber: String?): Answer {
-        for (field in listOf("birthDate", "relativeName", "registrationType", "registrationCodeDestination")) body.text(field)
+        for (field in listOf("birthDate", "registrationType", "registrationCodeDestination")) body.text(field)
+        // A relative's name is asked only of a relative; a holder (CONTRACT, CLIENT) registers themselves.
+        if (body.text("registrationType") !in listOf("CONTRACT", "CLIENT")) body.text("relativeName")
         val number = contractNumber ?: "C${ids.getAndIncrement()}"
         val contract = contracts.getOrPut(number) { Contract(number) }
         if (contract.holderName == null) contract.holderName = body["birthName"]?.jsonPrimitive?.contentOrNull ?: "Client $number"

@@ -211,9 +211,13 @@ class EntryCache(
 
     /** Stores the app's PIN (one for every registration) where AuthRepository reads it, then runs [then]. */
     suspend fun storeMpin(url: String, mpin: String, then: (suspend () -> Unit)?) {
-        store.edit { it[AuthRepository.MPIN_KEY] = encodeStored(mpin) }
+        // An empty MPIN (none set yet) stores nothing.
+        if (mpin.isNotEmpty()) store.edit { it[AuthRepository.MPIN_KEY] = encodeStored(mpin) }
         then?.invoke()
     }
+
+    /** The app's PIN as AuthRepository reads it; null while none is set. */
+    suspend fun getMpin(): String? = store.data.first()[AuthRepository.MPIN_KEY]?.let { app.ui2.decodeStored(it) }
 }
 
 private val ENTRY_LIST = ListSerializer(UserDataPreference.Companion.serializer())

@@ -2,7 +2,7 @@ package app.registration
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.auth.UserDataRepository
+import app.auth.EntryCache
 import app.data.model.SignedCert
 import app.encoding.fromB64
 import app.error.UseCaseFailureException
@@ -22,7 +22,7 @@ class CertificateInstaller(
     private val token: String,
     private val keyPair: KeyPair
 ) {
-    private val userDataRepository: UserDataRepository get() = viewModel.userDataRepository
+    private val userDataRepository: EntryCache get() = viewModel.userDataRepository
     private val mpinUseCase get() = viewModel.mpinUseCase
 
     /**
@@ -69,7 +69,7 @@ class CertificateInstaller(
                 if (installError != null) {
                     // A failed install stops here, so registration is not completed and no MPIN is
                     // fetched.
-                    vm.showError(installError.stackTraceToString())
+                    vm.reportError(installError.stackTraceToString(), installError)
                     return
                 }
                 userDataRepository.completeRegistration(registrationToken)
@@ -77,12 +77,12 @@ class CertificateInstaller(
                 }.onEach { state ->
                     RegistrationErrorHandler(vm, registrationToken).run(state)
                 }.catch { cause ->
-                    vm.logError(cause.toErrorText(), null)
+                    vm.logError(cause.toErrorText())
                 }
                 j.launchIn(vm.viewModelScope)
             },
             onFailure = { ex ->
-                vm.logError(ex.toErrorText(), null)
+                vm.logError(ex.toErrorText())
                 // An invalid token or the third failed attempt restarts the registration
                 if (ex is UseCaseFailureException || ++vm.certificateAttempts >= 3) {
                     vm.resetRegistration(registrationToken)

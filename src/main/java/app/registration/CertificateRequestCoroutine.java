@@ -1,21 +1,28 @@
 package app.registration;
 
 import android.util.Log;
+import androidx.lifecycle.ViewModelKt;
 
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
-import java.util.ArrayList;
+
+import org.bouncycastle.asn1.pkcs.CertificationRequest;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.pkcs.PKCS10CertificationRequest;
+import org.bouncycastle.pkcs.PKCS10CertificationRequestBuilder;
 
 import javax.security.auth.x500.X500Principal;
 
 import app.common.CommonUi;
 import app.crypto.CertificateManager;
 import app.usecase.LoginFlow;
+import flows.FlowErrors;
 import app.usecase.PollingUseCase;
-import app.util.UiKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,16 +90,12 @@ public final class CertificateRequestCoroutine extends SuspendLambda implements 
             try {
                 final X500Principal principal = new X500Principal(
                         "C=HU, ST=Pest, L=Budapest, O=Example Org, OU=Example Unit, CN={" + tkn_ + "}");
-                final Object staticInit = A.h0_2.x;
                 final Key publicKey = keyPair.getPublic();
-                final k7.c_2 subject = k7.c_2.m(principal.getEncoded());
-                final m7.O_2 publicKeyInfo = m7.O_2.m(publicKey.getEncoded());
-                final A.h0_2 requestBuilder = new A.h0_2(28, false);
-                requestBuilder.q = new ArrayList<>();
-                requestBuilder.e = subject;
-                requestBuilder.d = publicKeyInfo;
-                final i8.a_2 request = requestBuilder.b(new h8.a_2().a(keyPair.getPrivate()));
-                final J6.n_2 csr = request.a;
+                final X500Name subject = X500Name.getInstance(principal.getEncoded());
+                final SubjectPublicKeyInfo publicKeyInfo = SubjectPublicKeyInfo.getInstance(publicKey.getEncoded());
+                final PKCS10CertificationRequestBuilder requestBuilder = new PKCS10CertificationRequestBuilder(subject, publicKeyInfo);
+                final PKCS10CertificationRequest request = requestBuilder.build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate()));
+                final CertificationRequest csr = request.toASN1Structure();
                 final byte[] encoded = csr.getEncoded();
                 Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
                 Log.d("SSL", "BC Generated CSR: " + encoded.length + " bytes");
@@ -109,7 +112,7 @@ public final class CertificateRequestCoroutine extends SuspendLambda implements 
             if (exception == null) {
                 cert = (String) result;
             } else {
-                Log.e("CRYPTO", UiKt.stackTraceToString(exception));
+                Log.e("CRYPTO", Log.getStackTraceString(exception));
                 cert = null;
             }
             certificateManager.getClass();
@@ -132,14 +135,14 @@ public final class CertificateRequestCoroutine extends SuspendLambda implements 
             // The key sent is the one from AndroidKeyStore, not the freshly generated pair.
             // publicKeyText is only assigned when cert is non-null.
             if (cert != null && (publicKeyText = string) != null) {
-                final PollingUseCase uc = vm_.pollingUseCase;
+                final PollingUseCase uc = vm_.getPollingUseCase();
                 uc.getClass();
                 final String code = this.code;
                 Intrinsics.checkNotNullParameter(code, "code");
                 // catch_ is applied last so it also handles errors thrown in onStart, onCompletion
                 // and onEach. launchIn returns at once, so this coroutine finishes while the login
                 // flow still runs.
-                FlowKt.launchIn(FlowKt.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow(new LoginFlow(uc, tkn_, code, cert, (String)publicKeyText, null)), new LoginStartHandler(vm_, null)), new LoginFlowHandler(vm_, null, 0)), new LoginResultHandler(vm_, tkn_, keyPair, null)), new LoginFlowHandler(vm_, null, 3)), androidx.lifecycle.V_2.k(vm_));
+                FlowKt.launchIn(FlowErrors.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow(new LoginFlow(uc, tkn_, code, cert, (String)publicKeyText)), new LoginStartHandler(vm_)), new LoginFlowHandler(vm_, 0)), new LoginResultHandler(vm_, tkn_, keyPair)), new LoginFlowHandler(vm_, 3)), ViewModelKt.getViewModelScope(vm_));
             }
             else {
                 Log.e("USECASE", "null pointer! cert: " + (cert != null));

@@ -16,7 +16,7 @@ class RegistrationErrorHandler(
                 RegistrationResultHandler(viewModel, token).run()
             }
         } else {
-            viewModel.logError(error.toErrorText(), null)
+            viewModel.logError(error.toErrorText())
             viewModel.mutableState.value = RegistrationError
         }
     }

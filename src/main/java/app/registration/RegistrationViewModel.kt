@@ -63,4 +63,15 @@ class RegistrationViewModel(
 
     /** Goes on with the chosen user type: to the registration once the terms were shown, else to the terms. */
     suspend fun onUserRegistrationAction(action: DispatchLambda) = FlagCollector(action, this)()
+
+    /** The enrolment's name for the registration state. */
+    @JvmField
+    val uiState = mutableState
+
+    /** Makes the certificate requests of the enrolment. */
+    @JvmField
+    val certificateManager = app.crypto.CertificateManager()
+
+    /** Failed enrolments of this registration; the third one resets it. */
+    var certificateAttempts = 0
 }

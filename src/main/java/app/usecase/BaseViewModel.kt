@@ -72,4 +72,13 @@ abstract class BaseViewModel(
     var isBusy = false
 
     fun logMessages(message: String?) = logVerbose(message)
+
+    /**
+     * The MPIN a completed registration takes: the app's one PIN, or "" while none is set (then
+     * storing it stores nothing and the user creates one).
+     */
+    fun fetchMpin(registrationToken: String): kotlinx.coroutines.flow.Flow<Result<String>> = kotlinx.coroutines.flow.flow {
+        logDebug("fetchMpin: $registrationToken")
+        emit(runCatching { userDataRepository.getMpin() ?: "" })
+    }
 }

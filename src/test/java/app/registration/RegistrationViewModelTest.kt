@@ -21,6 +21,8 @@ import model.CodeDestination
 import model.UserType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,13 @@ import org.robolectric.Shadows.shadowOf
 import requests.RegistrationData
 import requests.RegistrationRequest
 import java.io.File
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.Base64
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @RunWith(RobolectricTestRunner::class)
 class RegistrationViewModelTest {
@@ -137,5 +146,34 @@ class RegistrationViewModelTest {
         assertEquals(EnterCurrentMpin, change.state.value)
         runBlocking { VerifyCode(change, "0123")() }
         assertEquals(EnterNewMpin, change.state.value)
+    }
+
+    /**
+     * A contract holder registers (no relative's name), the code the stand-in sent is entered, and
+     * the enrolment has both requests signed: the identification certificate is stored with its
+     * key under "<token>_id", the entry is completed and, with no MPIN yet, one is asked for.
+     */
+    @Test
+    fun theSentCodeEnrolsTheRegistrationAndAsksForTheMpin() {
+        val model = registrationViewModel()
+        val request = RegistrationRequest().apply {
+            contractNumber = "AB12"; userType = UserType.CONTRACT; birthCity = "Pecs"
+            birthDate = Instant.parse("1950-02-03T00:00:00Z"); relativeName = ""; relativeBirthName = ""; requestTarget = CodeDestination.EMAIL
+        }
+        RegistrationDispatcher(model, 0).invoke(request, CodeDestination.EMAIL)
+        val token = (await({ model.state.value }) { it is RegistrationSuccess } as RegistrationSuccess).registrationToken
+
+        @Suppress("UNCHECKED_CAST")
+        val enrolment = CertificateRequestCoroutine(model, token, standIn.sentCodes.getValue(token), null) as suspend CoroutineScope.() -> Unit
+        model.viewModelScope.launch(block = enrolment)
+
+        await({ model.state.value }) { it == MpinMissing }
+        val entry = runBlocking { cache.getCurrentEntry() }!!
+        assertEquals(token, entry.registrationToken)
+        assertNotNull(entry.serverPublicEncryptionKey)
+        val stored = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate("${token}_id") as X509Certificate
+        assertEquals("CN=Stand-in test CA", stored.issuerX500Principal.name)
+        assertTrue(stored.subjectX500Principal.name.contains(token))
+        assertEquals(stored, CertificateFactory.getInstance("X.509").generateCertificate(Base64.getDecoder().decode(entry.identificationCert).inputStream()))
     }
 }
