@@ -32,3 +32,9 @@ object EnterNewMpin : MpinState
 object ConfirmNewMpin : MpinState
 
 object MpinChanged : MpinState
+
+/** An answer reported a failure (ErrorWrapper) or any failure ended the flow (ErrorHandlingCollector). */
+object ErrorState
+
+/** An answer reported a success (SuccessWrapper). */
+object SuccessState
