@@ -25,25 +25,25 @@ public final class AllowListProvider implements MainActivityEntryPoint, W4.a_2, 
         Map contributions = (LinkedHashMap) builder.c;
         // Each key is a class name string. A name missing here leaves that view model out of the
         // map, even if a factory can build it.
-        contributions.put("m3.c", value);
+        contributions.put("m3.c_2", value);
         // The final names follow the same order as the classes ServiceFactory2 returns for
         // caseIndex 0 to 21.
         contributions.put("app.absence.ReportViewModel", value);
         contributions.put("o3.b_2", value);
         contributions.put("app.auth2.LockViewModel", value);
-        contributions.put("z3.x", value);
+        contributions.put("app.contract.screen.UploadStateViewModel", value);
         contributions.put("app.absence.DateRangeViewModel", value);
-        contributions.put("z3.G", value);
-        contributions.put("o3.e", value);
+        contributions.put("app.contract.screen.ImportViewModel", value);
+        contributions.put("o3.e_2", value);
         contributions.put("app.absence.RequestsViewModel", value);
         contributions.put("app.absence.EarbudSettingsViewModel", value);
         contributions.put("app.absence.IssueViewModel", value);
         contributions.put("app.item.ui.RegistrationViewModel", value);
         contributions.put("app.registration.ActivationViewModel", value);
-        contributions.put("N2.q", value);
+        contributions.put("N2.q_2", value);
         contributions.put("app.notifications.NotificationViewModel", value);
         contributions.put("app.notifications.NotificationListViewModel", value);
-        contributions.put("w3.q", value);
+        contributions.put("app.relatives.ProfileViewModel", value);
         contributions.put("app.relatives.RelativesViewModel", value);
         contributions.put("app.registration.RegistrationViewModel", value);
         contributions.put("app.accounts.RelativesViewModel", value);

@@ -1,5 +1,7 @@
 package app.di;
 
+import repository.JsonConverter;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -12,7 +14,6 @@ import app.network2.DefaultKeySpecHolder;
 import data.SettingsStore;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
 
 import store.ImageLoader;
 import store.PagesStore;
@@ -54,7 +55,7 @@ public final class ServiceFactory implements a5.c_2 {
             case 6:
                 return context.getSystemService(KeyguardManager.class);
             case 7:
-                return Json.Default;
+                return new JsonConverter(((SettingsStore) component.settingsStore.get()).getDataStore());
             case 8:
                 return new ArchiveStore(((SettingsStore) component.settingsStore.get()).getDataStore());
             case 9:

@@ -30,9 +30,8 @@ import app.auth.ArchiveStore;
 import app.auth.AuthRepository;
 import app.auth.EntryCache;
 
-import kotlinx.serialization.json.Json;
 
-// import app.item.ui.RegistrationViewModel;
+import app.item.ui.RegistrationViewModel;
 
 import app.remote.DataSource;
 import store.ImageLoader;
@@ -51,11 +50,11 @@ import app.usecase.SyncState;
 
 import app.usecase.GetUserUseCase;
 
-// import app.relatives.RelativesViewModel;
+import app.relatives.RelativesViewModel;
 
-// import app.accounts.AccountViewModel;
+import app.accounts.AccountViewModel;
 
-// import app.contract.screen.x_2;
+import repository.JsonConverter;
 
 /**
  * One provider per view model. caseIndex, fixed at construction, picks one of cases 0 to 21; any
@@ -82,14 +81,12 @@ public final class ServiceFactory2 implements a5.c_2 {
         AppComponent component = this.component;
         AppComponent2 moduleRef = this.moduleRef;
         switch (this.caseIndex) {
-            /* Out of the build until its view model is in: m3.c
             case 0: {
                 // The httpClient provider must yield an AuthRepository. If a factory index is
                 // remapped, this cast fails with ClassCastException at get time.
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 return new m3.c_2(authRepository);
             }
-            */
             case 1: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -121,7 +118,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 k6.a_2.o(main);
                 return new LockViewModel(biometricAvailability, authRepository, userDataRepository, userDataSource, dispatcher, main);
             }
-            /* Out of the build until its view model is in: app.contract.screen.x_2
             case 4: {
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
@@ -133,10 +129,9 @@ public final class ServiceFactory2 implements a5.c_2 {
                 // pass 0, 2, 4, 5, 7, 8, 9 or 11.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient, context, parentRepository);
                 GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
-                Json jsonConverter = (Json) component.jsonConverter.get();
-                return new x_2(sendDataUseCase, userDataSource, jsonConverter);
+                JsonConverter jsonConverter = (JsonConverter) component.jsonConverter.get();
+                return new app.contract.screen.UploadStateViewModel(sendDataUseCase, userDataSource, jsonConverter);
             }
-            */
             case 5: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -160,7 +155,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new DateRangeViewModel(userDataRepository, prefsState, profileState, pollingUseCase, dispatcher);
             }
-            /* Out of the build until its view model is in: app.contract.screen.G_2
             case 6: {
                 ApiClient apiClient = moduleRef.apiClient();
                 AppComponent parent = moduleRef.appComponent;
@@ -168,21 +162,18 @@ public final class ServiceFactory2 implements a5.c_2 {
                 Context context = parent.module.a;
                 k6.a_2.o(context);
                 SyncState syncState = new SyncState(apiClient, context, parentRepository);
-                Json jsonConverter = (Json) component.jsonConverter.get();
+                JsonConverter jsonConverter = (JsonConverter) component.jsonConverter.get();
                 // The view model's own context comes from component.module, while syncState uses
                 // the parent module's context.
                 Context appContext = component.module.a;
                 k6.a_2.o(appContext);
-                return new app.contract.screen.G_2(syncState, jsonConverter, appContext);
+                return new app.contract.screen.ImportViewModel(syncState, jsonConverter, appContext);
             }
-            */
-            /* Out of the build until its view model is in: o3.e
             case 7: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new o3.e_2(authRepository, dispatcher);
             }
-            */
             case 8: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -220,7 +211,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new IssueViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
-            /* Out of the build until its view model is in: app.item.ui.RegistrationViewModel (excluded)
             case 11: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -249,14 +239,12 @@ public final class ServiceFactory2 implements a5.c_2 {
                 DefaultState defaultState = new DefaultState(apiClient3, context3, parentRepository3);
                 return new RegistrationViewModel(authRepository, userDataRepository, userDataSource, sendDataUseCase, syncScheduler, sendDataUseCase2, defaultState);
             }
-            */
             case 12: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new ActivationViewModel(authRepository, userDataSource, dispatcher);
             }
-            /* Out of the build until its view model is in: N2.q
             case 13: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
@@ -264,9 +252,8 @@ public final class ServiceFactory2 implements a5.c_2 {
                 // the inline constructors used elsewhere.
                 PollingUseCase syncScheduler = AppComponent2.buildSyncScheduler(moduleRef);
                 ImageLoader imageLoader = (ImageLoader) component.imageLoader.get();
-                return new q_2(authRepository, settingsStore, syncScheduler, imageLoader);
+                return new N2.q_2(authRepository, settingsStore, syncScheduler, imageLoader);
             }
-            */
             case 14: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -296,7 +283,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new NotificationListViewModel(userDataRepository, sendDataUseCase, apiService, dispatcher);
             }
-            /* Out of the build until its view model is in: w3.q
             case 16: {
                 GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -316,10 +302,8 @@ public final class ServiceFactory2 implements a5.c_2 {
                 // repository), unlike the mode-taking constructor.
                 SendDataUseCase sendDataUseCase = new SendDataUseCase(apiClient2, context2, parentRepository2);
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
-                return new w3.q_2(userDataSource, userDataRepository, pollingUseCase, uploadScheduler, sendDataUseCase, dispatcher);
+                return new app.relatives.ProfileViewModel(userDataSource, userDataRepository, pollingUseCase, uploadScheduler, sendDataUseCase, dispatcher);
             }
-            */
-            /* Out of the build until its view model is in: app.relatives.RelativesViewModel (excluded)
             case 17: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 ApiClient apiClient = moduleRef.apiClient();
@@ -333,7 +317,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 k6.a_2.o(main);
                 return new RelativesViewModel(userDataRepository, pollingUseCase, dispatcher, main);
             }
-            */
             case 18: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
@@ -367,7 +350,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new app.registration.RegistrationViewModel(authRepository, userDataRepository, pollingUseCase, pollingUseCase2, pollingUseCase3, sendDataUseCase, syncScheduler, dataSource, dispatcher);
             }
-            /* Out of the build until its view model is in: app.accounts.RelativesViewModel (excluded)
             case 19: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 SendDataUseCase uploadScheduler = AppComponent2.buildUploadScheduler(moduleRef);
@@ -381,8 +363,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new app.accounts.RelativesViewModel(userDataRepository, uploadScheduler, sendDataUseCase, dispatcher);
             }
-            */
-            /* Out of the build until its view model is in: app.accounts.AccountViewModel (excluded)
             case 20: {
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
                 GetUserUseCase userDataSource = AppComponent2.buildUserDataSource(moduleRef);
@@ -407,7 +387,6 @@ public final class ServiceFactory2 implements a5.c_2 {
                 CoroutineDispatcher dispatcher = AppDispatchers.provideDispatcher();
                 return new AccountViewModel(userDataRepository, userDataSource, uploadScheduler, pollingUseCase, sendDataUseCase, defaultState, dispatcher);
             }
-            */
             case 21: {
                 AuthRepository authRepository = (AuthRepository) component.httpClient.get();
                 EntryCache userDataRepository = (EntryCache) component.repository.get();
