@@ -133,9 +133,9 @@ public final class MpinScreenContent implements h6.e_2 {
             String title;
             if (isIdle) {
                 title = b.i.f(composer, 1336768388, 2131689954, composer, false);
-            } else if (loginState instanceof AttemptsState) {
+            } else if (loginState instanceof PinAuthState) {
                 composer.U(-1509740555);
-                int attempts = ((AttemptsState) loginState).attempts;
+                int attempts = ((PinAuthState) loginState).remainingTries;
                 title = 1 <= attempts && attempts < attemptLimit ? b.i.f(composer, -1509671859, 2131689761, composer, false)
                         : b.i.f(composer, -1509559608, 2131689994, composer, false);
                 composer.r(false);
@@ -146,11 +146,11 @@ public final class MpinScreenContent implements h6.e_2 {
                 composer.r(false);
                 title = "";
             }
-            boolean isAttempts = loginState instanceof AttemptsState;
+            boolean isAttempts = loginState instanceof PinAuthState;
             String subtitle;
             if (isAttempts) {
                 composer.U(-1509169132);
-                int attempts = ((AttemptsState) loginState).attempts;
+                int attempts = ((PinAuthState) loginState).remainingTries;
                 subtitle = 1 <= attempts && attempts < attemptLimit ? b.i.f(composer, -1509100033, 2131689757, composer, false)
                         : b.i.f(composer, -1508974731, 2131689767, composer, false);
                 composer.r(false);
@@ -184,7 +184,7 @@ public final class MpinScreenContent implements h6.e_2 {
                     subtitle = b.i.f(composer, 1336813652, 2131689589, composer, false);
                 }
                 composer.r(false);
-            } else if (loginState instanceof HighlightState) {
+            } else if (loginState instanceof LockedState) {
                 subtitle = b.i.f(composer, 1336826305, 2131689759, composer, false);
             } else {
                 composer.U(-1507975757);
@@ -437,7 +437,7 @@ public final class MpinScreenContent implements h6.e_2 {
                                 48
                             );
                             composer.r(false);
-                        } else if (loginState instanceof HighlightState) {
+                        } else if (loginState instanceof LockedState) {
                             composer.U(-1501723645);
                             g0.o_2 highlightModifier = androidx.compose.foundation.layout.c_2.a.k(new HorizontalAlignElement(horizontalAlignment));
                             x.h_2 highlightArrangement = x.m_2.g;
@@ -496,9 +496,9 @@ public final class MpinScreenContent implements h6.e_2 {
                                 // Both colors are read from f3.h_2.c on every call.
                                 long firstColor = ((f3.f_2) composer.l(colorsLocal)).z();
                                 long secondColor = ((f3.f_2) composer.l(colorsLocal)).p0();
-                                // The countdown takes remaining from the HighlightState, wrapped
+                                // The countdown takes lockDuration from the LockedState, wrapped
                                 // in a new r6.b_2 on each call, together with banner.c.
-                                long remaining = ((HighlightState) loginState).remaining;
+                                long remaining = ((LockedState) loginState).lockDuration;
                                 r6.b_2 remainingValue = new r6.b_2(remaining);
                                 UriState.CountdownIndicator(indicatorModifier, banner.c, remainingValue, firstColor, secondColor, 8, null, composer, 196608);
                             }
