@@ -2,7 +2,8 @@ package app.auth2;
 
 import app.colors.ErrorColors;
 import app.registration.ClickActionWrapper;
-import app.ui2.ActionButton;
+import app.ui2.CommonComponents;
+import com.dev4ig.gondosora.R;
 
 /**
  * Draws only the forgot-PIN button, and only when both flags are true.
@@ -39,7 +40,7 @@ public final class PinErrorContent implements h6.e_2 {
             }
             h6.a_2 onForgotPin = (h6.a_2) value$iv$iv;
             composer.r(false);
-            ActionButton.draw(onForgotPin, null, false, forgot_pin, null, error, null, composer, 0, 86);
+            CommonComponents.PrimaryButton(onForgotPin, null, false, forgot_pin, null, error, null, composer, 0, 86);
         }
         return kotlin.Unit.INSTANCE;
     }

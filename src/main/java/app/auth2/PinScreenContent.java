@@ -4,11 +4,12 @@ import app.archive.ui.ComposeSlotLambda;
 import app.colors.ErrorColors;
 import app.registration.CallbackAdapter;
 import app.registration.ClickActionWrapper;
-import app.theme.AccessibilityLocals;
+import app.theme.ThemeLocals;
 import app.theme.AccessibilityTheme;
 import app.ui.compose.StateUpdater;
-import app.ui2.ActionButton;
+import app.ui2.CommonComponents;
 import app.ui2.Dimens;
+import com.dev4ig.gondosora.R;
 import app.ui2.SemanticsLambda;
 
 public final class PinScreenContent implements h6.e_2 {
@@ -57,7 +58,7 @@ public final class PinScreenContent implements h6.e_2 {
             composer.U(-1828807832);
             L0.c_2 localRes = new L0.c_2();
             composer.U(-1828806277);
-            int styleIndex = localRes.g(new L0.A_2(((AccessibilityTheme) composer.l(AccessibilityLocals.LocalAccessibilityTheme)).getTextColor(), 0L, null, null, null, null, null, 0L, null, null,
+            int styleIndex = localRes.g(new L0.A_2(((AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).getTextColor(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, W0.j_2.c, null, 61438));
             // e(styleIndex) runs in finally, so it follows the g call even if appending the title
             // throws.
@@ -100,7 +101,7 @@ public final class PinScreenContent implements h6.e_2 {
                 }
                 h6.a_2 onForgotPin = (h6.a_2) value$iv$iv2;
                 composer.r(false);
-                ActionButton.draw(onForgotPin, null, false, forgot_pin, null, error, null, composer, 0, 86);
+                CommonComponents.PrimaryButton(onForgotPin, null, false, forgot_pin, null, error, null, composer, 0, 86);
             }
             // Closes the group opened before the flag check, whether or not the button was drawn.
             composer.r(false);
