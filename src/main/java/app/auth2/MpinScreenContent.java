@@ -57,8 +57,8 @@ public final class MpinScreenContent implements h6.e_2 {
         r6.b_2 statusBanner
     ) {
         this.state = state;
-        // The limit is fixed at 3 and is not a constructor argument. Attempts of 1 or 2 select the
-        // first title and subtitle. Attempts of 0, 3 or more select the second pair, whose title
+        // The limit is fixed at 3 and is not a constructor argument. Remaining tries of 1 or 2 select the
+        // first title and subtitle. Remaining tries of 0 or 3 select the second pair, whose title
         // is the same resource the ErrorState title uses.
         this.attemptLimit = 3;
         this.onResult = onResult;
