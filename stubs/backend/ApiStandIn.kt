@@ -21,6 +21,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.PublicKey
 import java.time.Instant
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 
@@ -68,6 +69,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     /** The codes "sent" to the users, by registration token. */
     val sentCodes = mutableMapOf<String, String>()
 
+    /** The authorisation documents uploaded (fileName, contentType, Base64 bytes), by relative id: pending until the service checks them. */
+    val authorisationDocuments = mutableMapOf<Long, JsonObject>()
+
     /** Clients whose Version header names an older client get the outdated-client block. */
     @Volatile
     var minimumClientVersion = "1.0.0"
@@ -100,8 +104,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val pairs = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .map { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val query = pairs.toMap()
-        val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
+        val bytes = exchange.requestBody.readBytes()
+        val text = bytes.decodeToString()
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val body = if (type.startsWith("multipart/form-data")) multipart(bytes, type)
+            else if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
         val method = exchange.requestMethod
         return when {
             path == "ping" -> ok(buildJsonObject { put("infoMessage", "The service is running.") })
@@ -246,7 +253,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 put("latitude", 47.4979)
                 put("longitude", 19.0402)
             })
-            path == "authorizations" -> {
+            path == "authorizations" && method == "GET" -> {
                 val relative = contract.relatives.firstOrNull { it["id"]?.jsonPrimitive?.content == query["relativeId"] }
                     ?: throw Refusal(badRequest("RELATIVE_NOT_FOUND", "No such relative."))
                 ok(buildJsonObject {
@@ -255,11 +262,21 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                         put("name", "Authorisation of relative ${relative.getValue("id").jsonPrimitive.content}")
                         put("validFrom", JsonNull)
                         put("validTo", JsonNull)
-                        put("status", "MISSING")
+                        put("status", if (relative.getValue("id").jsonPrimitive.longOrNull in authorisationDocuments) "PENDING" else "MISSING")
                     })
                 })
             }
             path == "accessory-request" -> accessoryRequest()
+            path == "authorizations" -> {
+                // The multipart upload: the "authorizationRequest" part's fields and the "file" part.
+                val relativeId = body["relativeId"]?.jsonPrimitive?.longOrNull ?: throw Refusal(invalid("relativeId"))
+                if (contract.relatives.none { it["id"]?.jsonPrimitive?.longOrNull == relativeId }) throw Refusal(badRequest("RELATIVE_NOT_FOUND", "No such relative."))
+                val file = body["file"]?.jsonObject ?: throw Refusal(invalid("file"))
+                if (Base64.getDecoder().decode(file.text("bytes")).size > 2_000_000) throw Refusal(invalid("file", "is larger than 2,000,000 bytes"))
+                authorisationDocuments[relativeId] = file
+                notify("An authorisation document was uploaded.")
+                ok(message("Authorisation document received."))
+            }
             else -> throw Refusal(Answer(404, message("No such endpoint: $path")))
         }
 
@@ -444,6 +461,28 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             })
         })
     })
+
+    /**
+     * A multipart/form-data body as one JSON object: the fields of each JSON part, and each file
+     * part under its name with its fileName, contentType and Base64 bytes.
+     */
+    private fun multipart(bytes: ByteArray, type: String): JsonObject = buildJsonObject {
+        val boundary = "--" + type.substringAfter("boundary=").substringBefore(';').trim('"')
+        // ISO-8859-1 keeps every byte as one char, so a file part's bytes come back unchanged.
+        for (part in String(bytes, Charsets.ISO_8859_1).split(boundary).drop(1).dropLast(1)) {
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            val name = Regex("\\bname=\"?([^\";,\r\n]*)").find(head)?.groupValues?.get(1) ?: continue
+            val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (fileName == null) {
+                for ((key, value) in json.parseToJsonElement(content.decodeToString()).jsonObject) put(key, value)
+            } else put(name, buildJsonObject {
+                put("fileName", fileName)
+                put("contentType", Regex("(?i)content-type: *([^\r\n]*)").find(head)?.groupValues?.get(1))
+                put("bytes", Base64.getEncoder().encodeToString(content))
+            })
+        }
+    }
 
     companion object {
         private val SETTINGS = listOf("sos", "batteryDrains", "deviceInactive", "dataModification", "newDeviceRegistration", "news")

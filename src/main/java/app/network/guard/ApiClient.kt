@@ -26,6 +26,7 @@ import app.network.registrationCall
 import app.network.registrationCodeTask
 import app.network.relativesPostRequest
 import app.network.submitSuspendNotification
+import app.network.uploadAuthorization
 import app.network.model.MalfunctionTypes
 import app.network.model.ChangeRelativeOrderPostRequest
 import kotlinx.coroutines.CoroutineDispatcher
@@ -148,5 +149,5 @@ class ApiClient(
 
     suspend fun uploadBytes(
         token: String?, id: String?, size: Long, label: String?, path: String?, bytes: ByteArray?, type: String?, name: String?, flag: Boolean
-    ): Result<Nothing> = Result.failure(UnsupportedOperationException("The app has no call for the authorisation upload"))
+    ) = uploadAuthorization(apiService, token!!, id!!, size, label!!, path!!, bytes!!, name!!, type!!)
 }
