@@ -12,11 +12,11 @@ import java.io.ByteArrayOutputStream
  */
 internal class UploadAuthorisationFileFlow(
     private val repository: SyncState,
-    private val fileName: String,
+    private val mimeType: String,
     private val fileBytes: ByteArray,
     private val allowResize: Boolean,
-    private val sizeLimit: Long,
-    private val mimeType: String,
+    private val relativeId: Long,
+    private val fileName: String,
 ) {
     suspend operator fun invoke(send: FlowCollector<Result<String>>) {
         // With no current URL or no stored entry, the flow ends without emitting anything.
@@ -26,7 +26,7 @@ internal class UploadAuthorisationFileFlow(
         val md = repository.userDataRepository.findEntryByUrl(contractKey) ?: return
         val identificationCert = md.identificationCert ?: run {
             Log.e("USECASE", "UploadAuthorisationFileUseCase: Missing credentials")
-            send(
+            send.emit(
                 Result.failure(
                     IllegalStateException("UploadAuthorisationFileUseCase: Missing credentials")
                 )
@@ -35,7 +35,7 @@ internal class UploadAuthorisationFileFlow(
         }
         val accessToken = md.accessToken ?: run {
             Log.e("USECASE", "UploadAuthorisationFileUseCase: Missing credentials")
-            send(
+            send.emit(
                 Result.failure(
                     IllegalStateException("UploadAuthorisationFileUseCase: Missing credentials")
                 )
@@ -45,13 +45,12 @@ internal class UploadAuthorisationFileFlow(
 
         var failureThrowable: Throwable? = null
         var stateBytes: ByteArray? = fileBytes
-        // Fixed 2,000,000-byte ceiling, separate from sizeLimit, which is only passed through to
-        // the upload.
+        // Fixed 2,000,000-byte ceiling.
         val MAX_FILE_SIZE = 2_000_000L
 
         val contractNo = md.contractNumber ?: run {
             Log.e("USECASE", "UploadAuthorisationFileUseCase: Missing credentials")
-            send(
+            send.emit(
                 Result.failure(
                     IllegalStateException("UploadAuthorisationFileUseCase: Missing credentials")
                 )
@@ -60,8 +59,8 @@ internal class UploadAuthorisationFileFlow(
         }
 
 
-        // Only oversized images are re-encoded, and the name sent becomes "image/jpeg".
-        val stateFileName = if (fileName.lowercase().startsWith("image/") && fileBytes.size.toLong() > MAX_FILE_SIZE) {
+        // Only oversized images are re-encoded, and the type sent becomes "image/jpeg".
+        val stateMimeType = if (mimeType.lowercase().startsWith("image/") && fileBytes.size.toLong() > MAX_FILE_SIZE) {
             var jpegBytes: ByteArray? = null
             this.repository.logDebug("Selected file is exceeds the limit (${fileBytes.size} bytes) , resizing ... ")
             var bitmap: Bitmap? = BitmapFactory.decodeStream(fileBytes.inputStream())!!
@@ -104,32 +103,32 @@ internal class UploadAuthorisationFileFlow(
             if (fileBytes.size.toLong() >= MAX_FILE_SIZE) {
                 stateBytes = null
             }
-            fileName
+            mimeType
         }
 
         if (stateBytes == null) {
-            send(Result.failure(Throwable("The file size exceeds the maximum allowed size")))
+            send.emit(Result.failure(Throwable("The file size exceeds the maximum allowed size")))
         } else {
-            val uploadResult = this.repository.store.apiService.uploadBytes(
-                md.goTwoId,
+            val uploadResult = this.repository.goAPI.apiService.uploadBytes(
+                md.registrationToken,
                 allowResize,
                 contractNo,
-                sizeLimit,
+                relativeId,
                 stateBytes,
-                stateFileName,
-                mimeType,
+                fileName,
+                stateMimeType,
                 identificationCert,
                 accessToken
             )
             if (uploadResult.isFailure) {
-                send(Result.failure(uploadResult.exceptionOrNull()!!))
+                send.emit(Result.failure(uploadResult.exceptionOrNull()!!))
             } else {
-                send(Result.success(uploadResult.getOrThrow().url))
+                send.emit(Result.success(uploadResult.getOrThrow().url.toString()))
             }
         }
         // This is reported after the size failure, not instead of it.
         failureThrowable?.let { pin ->
-            send(Result.failure(pin))
+            send.emit(Result.failure(pin))
         }
     }
 }
