@@ -51,7 +51,7 @@ class UploadAuthorisationFileTest {
 
         assertTrue(results.single().isSuccess)
         val document = standIn.authorisationDocuments.getValue(saved.personId!!)
-        assertEquals("image/jpeg", document.getValue("contentType").jsonPrimitive.content)
+        assertEquals(listOf("scan.png", "image/jpeg"), listOf("fileName", "contentType").map { document.getValue(it).jsonPrimitive.content })
         assertTrue(Base64.getDecoder().decode(document.getValue("bytes").jsonPrimitive.content).size <= 2_000_000)
         val authorisation = runBlocking { flow { GetAuthorisationUseCase(container, entry.registrationToken, saved.personId!!)(this) }.single() }
         assertEquals("PENDING", authorisation.getOrThrow()!!.status)
