@@ -21,4 +21,12 @@ public final class HashUtils {
     public static void closeColumn(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** Ends the group of one remembered value and starts the next one's, whose slot it reads. */
+    public static Object nextRemembered(Object composer, boolean isNode, int key) {
+        Composition composition = (Composition) composer;
+        composition.end(isNode);
+        composition.startReplaceableGroup(key);
+        return composition.rememberedValue();
+    }
 }

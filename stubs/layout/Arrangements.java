@@ -8,4 +8,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Layout top = new Layout("Top");
+    public static final Layout start = new Layout("Start");
+    public static final Layout center = CENTER;
 }

@@ -2,4 +2,15 @@
 package runtime;
 
 public abstract class Composer extends uikit.Composition {
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

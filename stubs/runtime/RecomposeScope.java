@@ -8,4 +8,12 @@ public class RecomposeScope {
     public void updateScope(Object block) {
         d = block;
     }
+
+    public Object getBlock() {
+        return d;
+    }
+
+    public void setBlock(Object block) {
+        updateScope(block);
+    }
 }

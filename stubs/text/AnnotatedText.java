@@ -30,4 +30,8 @@ public class AnnotatedText {
     public String toString() {
         return text;
     }
+
+    public final int getLength() {
+        return text.length();
+    }
 }

@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final uikit.Layout top = g0.b_2.Z;
+    public static final uikit.Layout centerHorizontally = g0.b_2.z1;
 }

@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public interface u_2 {
+    /** The owner's lifecycle: the stand-in's owner is its own lifecycle, always resumed. */
+    default Object i() {
+        return this;
+    }
 }

@@ -3,6 +3,7 @@ package app.misc2
 import actions.SubmitPin
 
 import model.UserType
+import app.misc.ProfileRepository
 import app.registration.ButtonGridRestart
 import app.registration.ContractFormAction
 import app.registration.DialogRestart
@@ -26,7 +27,7 @@ import graphics.LoadingState2
 
 import headers.ValuesBuilder
 
-import helpers.GroupHelpers
+import helpers.HashUtils as GroupHelpers
 
 import icons.PathHelpers
 
@@ -150,8 +151,6 @@ import viewmodels.ViewModels
 
 import wots.ErrorMessages
 
-import app.wrapper.ObjectWrapper
-
 import xmss.Address
 import xmss.KeyedHash
 import xmss.LeafTreeAddress
@@ -160,12 +159,12 @@ import xmss.TreeAddress
 import xmss.TreeAddressBuilder
 import xmss.TreeNode
 import xmss.WotsParameters
+import xmss.WotsPublicKey
 
 import android.content.Context
 import android.util.Log
 import android.view.View
 
-import androidx.lifecycle.V_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.s_2
 
@@ -191,6 +190,7 @@ abstract class AppUtils {
     companion object {
         var cache: ProfileRepository? = null
         var initialized: Boolean = false
+        @JvmField
         var homeIcon: HighlightState? = null
         var secondaryIcon: HighlightState? = null
         var tertiaryIcon: HighlightState? = null
@@ -692,7 +692,7 @@ abstract class AppUtils {
                 }
                 val lifecycleObserver = observer as s_2
                 composer.end(false)
-                val lifecycle: V_2 = (composer.consume(AndroidLocals.lifecycleOwner) as androidx.lifecycle.u_2).i()
+                val lifecycle = (composer.consume(AndroidLocals.lifecycleOwner) as androidx.lifecycle.u_2).i()
                 // The effect is keyed on the lifecycle and the observer. A change in either
                 // disposes the old effect before a new one starts.
                 Effects.disposableEffect(lifecycle, lifecycleObserver, EffectLambda(18, lifecycle, lifecycleObserver), composer, 72)
@@ -808,7 +808,7 @@ abstract class AppUtils {
                 val p5 = Materializer.materializerOf(c1)
                 // Nodes can only be created under a NodeApplier. The check is done once and reused
                 // for every row.
-                val validApplier = q.applier is NodeApplier<*>
+                val validApplier = q.applier is NodeApplier
                 if (!validApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
@@ -1157,7 +1157,7 @@ abstract class AppUtils {
                 val j0Var2 = q.currentLocalMap()
                 val b2 = NodeCallbacks.factory
                 val p3 = Materializer.materializerOf(o2)
-                if (q.applier !is NodeApplier<*>) {
+                if (q.applier !is NodeApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
                 }
@@ -1406,11 +1406,11 @@ abstract class AppUtils {
         }
 
         // Combines the nodes pairwise, level by level, until a single root remains.
-        fun computeTreeRoot(x: ErrorMessages, c: ObjectWrapper, k: TreeAddress): TreeNode? {
+        fun computeTreeRoot(x: ErrorMessages, c: WotsPublicKey, k: TreeAddress): TreeNode? {
             // width comes from the parameters, not from the array, so the array must hold at least
             // width entries.
             var width = (x.parameters as WotsParameters).length
-            val nbrs = ArrayCopies.deepCopy(c.value as Array<ByteArray>)
+            val nbrs = ArrayCopies.deepCopy(c.value)
             val hashes = arrayOfNulls<TreeNode>(nbrs.size)
             for (i: Int in nbrs.indices) {
                 // Leaves start at height 0 and hashNodePair keeps the children's height, so every

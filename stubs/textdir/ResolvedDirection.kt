@@ -1,0 +1,4 @@
+// Stand-in for Compose's ResolvedTextDirection under a renamed name.
+package textdir
+
+enum class ResolvedDirection { Ltr, Rtl }
