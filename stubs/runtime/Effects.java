@@ -1,5 +1,5 @@
-// Stand-in for Compose's SideEffect, DisposableEffect of two keys and rememberCoroutineScope under a
-// renamed name (see uikit.Effects).
+// Stand-in for Compose's SideEffect, DisposableEffect of two keys and the scope that
+// rememberCoroutineScope makes, under a renamed name (see uikit.Effects).
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,8 @@ public final class Effects {
         uikit.Effects.disposable(composer, new Object[] {key1, key2}, effect);
     }
 
+    /** A new scope on the main thread; the caller remembers it (in a runtime.ScopeHolder). */
     public static kotlinx.coroutines.CoroutineScope compositionScope(Object composer) {
-        return uikit.Effects.coroutineScope(composer);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

@@ -3,6 +3,8 @@
 // coroutine scope's holder.
 package runtime
 
+import kotlinx.coroutines.cancel
+
 typealias MutableValue<T> = uikit.StateCell<T>
 
 object Composers {
@@ -17,4 +19,9 @@ object InitialLoadFlow {
 
 class NodeUpdater(@JvmField val composer: Any?)
 
-class ScopeHolder(@JvmField val scope: kotlinx.coroutines.CoroutineScope)
+/** The remembered scope; it is cancelled when it leaves the composition. */
+class ScopeHolder(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : uikit.Remembered {
+    override fun remembered() {}
+
+    override fun forgotten() = scope.cancel()
+}
