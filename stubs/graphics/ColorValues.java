@@ -9,4 +9,8 @@ public class ColorValues extends color.ColorValues {
     public ColorValues(long value) {
         this.value = value;
     }
+
+    public static final long transparent = 0L;
+    public static final long black = 0xFF000000L;
+    public static final long unspecified = 16L;
 }

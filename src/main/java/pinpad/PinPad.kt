@@ -1,11 +1,7 @@
 package pinpad
 
-import app.misc2.AppUtils
 import kotlinx.coroutines.CoroutineScope
-import runtime.ComposeSupport
-import runtime.Composer
 import runtime.MutableValue
-import uikit.Mod
 
 /** Runs one of the keypad's side actions (1: delete, 2: submit) with the button's digit unused. */
 class ActionAdapter(private val kind: Int, private val action: Function0<*>) : Function1<Any?, Unit> {
@@ -72,30 +68,11 @@ class DigitEntry(
 /** Re-invokes a keypad button (AppUtils.drawRoundButton) with the arguments of its last run. */
 class DigitButtonRestart(
     private val digit: Int,
-    private val modifier: Mod?,
+    private val modifier: app.jobs.Modifier?,
     private val callback: Function1<*, *>,
     private val changedFlags: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
-        AppUtils.drawRoundButton(digit, ComposeSupport.updateChangedFlags(changedFlags or 1), composer as Composer, modifier, callback)
-    }
-}
-
-/** Re-invokes the PIN entry (AppUtils.drawLabeledText) with the arguments of its last run. */
-class PinInputRestart(
-    private val modifier: Mod?,
-    private val length: Int,
-    private val symbol: String?,
-    private val initialText: String?,
-    private val filledColor: graphics.ColorValue?,
-    private val emptyColor: graphics.ColorValue?,
-    private val callback: Function1<*, *>,
-    private val changedFlags: Int,
-) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, changed: Any?) {
-        AppUtils.drawLabeledText(
-            modifier, length, symbol, initialText, filledColor, emptyColor, callback, composer as Composer,
-            ComposeSupport.updateChangedFlags(changedFlags or 1)
-        )
+        app.misc2.AppUtils.drawRoundButton(digit, runtime.ComposeSupport.updateChangedFlags(changedFlags or 1), composer as runtime.Composer, modifier, callback)
     }
 }

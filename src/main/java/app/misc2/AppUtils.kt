@@ -8,6 +8,8 @@ import app.registration.ButtonGridRestart
 import app.registration.ContractFormAction
 import app.registration.DialogRestart
 import app.registration.SemanticsBlock
+import pinpad.DigitButtonRestart
+import app.ui.compose.DialogContent
 
 import arrays.ArrayCopies
 
@@ -22,7 +24,7 @@ import composeutil.GroupEnds
 import creation.EmptyExtras
 import creation.ViewModelExtras
 
-import graphics.ColorValue
+import graphics.ColorValues as ColorValue
 import graphics.LoadingState2
 
 import headers.ValuesBuilder
@@ -76,11 +78,9 @@ import permissions.PermissionObserver
 
 import pinpad.ActionAdapter
 import pinpad.DeleteDigit
-import pinpad.DigitButtonRestart
 import pinpad.DigitClick
 import pinpad.DigitEntry
 import pinpad.DigitLabel
-import pinpad.PinInputRestart
 
 import platform.AndroidLocals
 
@@ -130,7 +130,7 @@ import theme.Scrolling
 
 import ui.Alignments
 import ui.EmptyModifier
-import ui.UiModifier
+import app.jobs.Modifier as UiModifier
 
 import uinode.NodeCallbacks
 
@@ -1240,7 +1240,7 @@ abstract class AppUtils {
                 GroupEnds.endGroups(q, false, true, false, false)
             }
             q.endRestartGroup()?.let {
-                it.block = PinInputRestart(o, length, symbol, initialText, filledColor, emptyColor, c, i3)
+                it.block = DialogContent(o, length, symbol, initialText, filledColor, emptyColor, c, i3)
             }
         }
 

@@ -6,7 +6,7 @@ import app.misc2.AppUtils;
 import kotlin.Unit;
 import common.Longs;
 import containers.Containers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.jobs.Modifier;
 import app.misc2.AppUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.ColorValues;
 import runtime.Composer;
