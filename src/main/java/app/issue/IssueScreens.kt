@@ -1,7 +1,6 @@
 package app.issue
 
 import android.content.Context
-import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.absence.EarbudSettingsViewModel
@@ -14,42 +13,22 @@ import app.absence.ReportViewModel
 import app.absence.SettingsScreenContent
 import app.absence.ShowDeviceNameEffect
 import app.absence.submitRegistrationCoroutine
-import app.auth.AuthRepository
-import app.auth.EntryCache
-import app.di.AllowListProvider
-import app.di.AppComponent
 import app.absence.SubmitState
-import app.network.guard.ApiClient
-import app.network.guard.BlockStateManager
-import app.remote.DataSource
 import app.ui2.Dimens
-import app.usecase.DefaultState
 import androidx.navigation.NavHostController
 import com.dev4ig.gondosora.MainActivity
-import dispatch.AppDispatchers
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import model.ClientInfo
 import model.CodeEvent
 import model.IssueDetails
 import platform.LocalContextHolder
 import uikit.Composition
 
-/**
- * A view model of the issue screens, kept in the activity's view-model store and made, the first
- * time, from the activity's graph and an API client as app.di makes them.
- */
+/** A view model of the issue screens, through the app's view-model lookup (app.di's factory). */
 @Suppress("UNCHECKED_CAST")
-fun <T : ViewModel> issueViewModel(type: Class<T>, create: (AppComponent, ApiClient, Context) -> T): T {
+fun <T : ViewModel> issueViewModel(type: Class<T>): T {
     val activity = LocalContextHolder.localContext.current as MainActivity
-    (activity.viewModelStore.get(type.name) as T?)?.let { return it }
-    val graph = (activity.c() as AllowListProvider).graph
-    val appId = runBlocking { (graph.httpClient.get() as AuthRepository).getOrCreateAppId() }
-    val clientInfo = ClientInfo(appId, "Android-" + Build.VERSION.SDK_INT, Locale.getDefault().language)
-    val client = ApiClient(activity.applicationContext, AppDispatchers.provideDispatcher(), clientInfo, graph.dataSource.get() as BlockStateManager)
-    return create(graph, client, activity.applicationContext).also { activity.viewModelStore.put(type.name, it) }
+    return o6.v.K(type, activity, Y8.k_2.t(activity, null), activity.f(), null) as T
 }
 
 /** The five-argument message handler that the screens' pieces call, handing each message to the graph's snackbar. */
@@ -67,10 +46,7 @@ fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?
 fun IssueReportScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: EarbudSettingsViewModel = issueViewModel(EarbudSettingsViewModel::class.java) { graph, client, context ->
-        val entries = graph.repository.get() as EntryCache
-        EarbudSettingsViewModel(entries, DefaultState(client, context, entries), AppDispatchers.provideDispatcher())
-    },
+    viewModel: EarbudSettingsViewModel = issueViewModel(EarbudSettingsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -90,10 +66,7 @@ fun IssueReportScreen(
 fun IssueAccessoryScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: ReportViewModel = issueViewModel(ReportViewModel::class.java) { graph, client, context ->
-        val entries = graph.repository.get() as EntryCache
-        ReportViewModel(entries, DataSource(client, context, entries), AppDispatchers.provideDispatcher())
-    },
+    viewModel: ReportViewModel = issueViewModel(ReportViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
