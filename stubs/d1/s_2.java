@@ -28,4 +28,9 @@ public final class s_2 {
     public static Mod f0(Object modifier, float elevation) {
         return Mod.of(modifier);
     }
+
+    /** The design system's column of a screen's body (g): runs its content. */
+    public static void g(Object modifier, Object content, Object composer, int changed) {
+        Ui.container(composer, "column", modifier, content);
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for androidx.biometric's BiometricManager under an obfuscated name. The stand-in device
-// has no biometric hardware, so every query answers BIOMETRIC_ERROR_NO_HARDWARE (12).
+// Stand-in for androidx.biometric's BiometricManager under an obfuscated name. The device is a
+// stand-in: it answers what `answer` holds, which a test sets; by default
+// BIOMETRIC_ERROR_NO_HARDWARE (12), BIOMETRIC_SUCCESS is 0.
 package o;
 
 public class s_2 {
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
 
+    public static volatile int answer = BIOMETRIC_ERROR_NO_HARDWARE;
+
     /** canAuthenticate(authenticators). */
     public int a(int authenticators) {
-        return BIOMETRIC_ERROR_NO_HARDWARE;
+        return answer;
     }
 }

@@ -14,4 +14,12 @@ public abstract class UriState {
     public static String mimeType;
     public static String fileName;
     public static byte[] bytes;
+
+    /**
+     * The app's lock countdown under this merged name (the colours and the size are drawing, left
+     * out): hands on to LockCountdownKt.
+     */
+    public static void CountdownIndicator(Object modifier, long total, r6.b_2 remaining, long color, long trackColor, int strokeWidth, Object style, Object composer, int changed) {
+        LockCountdownKt.LockCountdown(modifier, remaining, composer);
+    }
 }

@@ -42,6 +42,7 @@ class LockViewModel(
                 null,
             )
 
+    // True once the PIN or the biometric check let the user in.
     private val _result = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = _result.asStateFlow()
 
@@ -93,6 +94,7 @@ class LockViewModel(
         appRepository.setMpinTryCount(0)
         appRepository.setMpinDeniedTo(0L)
         mutableState.value = IdleState
+        _result.value = true
     }
 
     private suspend fun recordFailedAttempt() {

@@ -14,10 +14,10 @@ import state.Finished;
  */
 public final class CombinedCallback implements h6.e_2 {
     public final int kind;
-    public final U5.d_2 firstHandler;
+    public final kotlin.Function firstHandler;
     public final Object secondHandler;
 
-    public CombinedCallback(U5.d_2 handler, Object obj, int i) {
+    public CombinedCallback(kotlin.Function handler, Object obj, int i) {
         this.kind = i;
         this.firstHandler = handler;
         this.secondHandler = obj;

@@ -22,7 +22,8 @@ public final class CommonComponents {
 
     /** A filled button that shows its label; taps reach onClick while it is enabled. */
     public static void PrimaryButton(h6.a_2 onClick, g0.o_2 modifier, boolean enabled, String label, Object icon, Object shape, Object colors, Object composer, int changed, int defaults) {
-        P.B1_2.q(onClick, modifier, enabled, shape, colors, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
+        // Bit 4 of defaults: enabled was not given, so the button is enabled.
+        P.B1_2.q(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
             material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, changed, defaults);

@@ -6,4 +6,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** BoxScope.align: nothing is laid out, so the modifier stays as it is. */
+    public uikit.Mod a(Object modifier, Object alignment) {
+        return uikit.Mod.of(modifier);
+    }
 }

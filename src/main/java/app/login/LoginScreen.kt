@@ -1,0 +1,74 @@
+package app.login
+
+import android.content.Context
+import app.auth2.BiometricStateEffect
+import app.auth2.LockActionLauncher
+import app.auth2.LockInputHandler
+import app.auth2.LockViewModel
+import app.auth2.LockedState
+import app.auth2.LoginState
+import app.auth2.MpinScreenContent
+import app.auth2.ProcessingState
+import app.auth2.SwitchModeCoroutine
+import app.issue.issueViewModel
+import app.issue.messageHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import platform.LocalContextHolder
+import uikit.Composition
+import uikit.Effects
+
+/**
+ * login: the lock of a registered user (MpinScreenContent on LockViewModel). It starts with the
+ * biometric prompt when the user turned device authentication on and the device can do it, else
+ * with the PIN; wrong PINs count down the tries and lock the screen with a countdown, after which
+ * the PIN is asked again. Once in, the app's main screen opens (releaseNotesNext). "Forgot PIN"
+ * and cancel start a new registration (loginForwardNav without a user type).
+ */
+@Suppress("UNCHECKED_CAST")
+fun LoginScreen(
+    releaseNotesStart: () -> Any?,
+    loginForwardNav: (Any?) -> Any?,
+    releaseNotesNext: () -> Any?,
+    loginBackNav: (Any?) -> Any?,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    viewModel: LockViewModel = issueViewModel(LockViewModel::class.java),
+) {
+    val composer = Composition.current as T.q_2
+    val context = LocalContextHolder.localContext.current as Context
+    val scope = T.G_2.g(composer)
+    val state = V5.G_2.i(viewModel.state, composer)
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    val loginState = state.value as LoginState? ?: ProcessingState
+    val enter: suspend (CoroutineScope) -> Unit = {
+        val deviceAuth = viewModel.isLoading.first { it != null } == true
+        SwitchModeCoroutine(viewModel, if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN).run()
+        viewModel.result.first { it == true }
+        releaseNotesNext()
+    }
+    Effects.launched(composer, arrayOf<Any?>(Unit), enter as Function2<Any?, Any?, Any?>)
+    // When a lock ends, the PIN is asked again.
+    val unlock: suspend (CoroutineScope) -> Unit = {
+        if (loginState is LockedState) {
+            delay(loginState.nextAvailableTryTimeMillis - System.currentTimeMillis())
+            viewModel.switchToPin()
+        }
+    }
+    Effects.launched(composer, arrayOf<Any?>(loginState), unlock as Function2<Any?, Any?, Any?>)
+    val toPin = h6.a_2 { LockActionLauncher(viewModel, 1)() }
+    val newRegistration = h6.a_2 { loginForwardNav(null) }
+    MpinScreenContent(
+        loginState,
+        h6.c_2<Any?, Any?> { LockActionLauncher(viewModel, 0)() },
+        toPin,
+        messageHandler(scope, showSnackBar),
+        toPin,
+        h6.c_2<Any?, Any?> { pin -> LockInputHandler(viewModel, 0)(pin) },
+        true,
+        true,
+        newRegistration,
+        r6.b_2((loginState as? LockedState)?.lockDuration ?: 0L),
+    ).invoke(composer, 0)
+    T.G_2.c(message.value, BiometricStateEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
+}
