@@ -5,6 +5,7 @@
 
 package androidx.navigation.compose
 
+import androidx.activity.ComponentActivity
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import uikit.Composition
@@ -20,5 +21,11 @@ fun rememberNavController(): NavHostController =
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Any? = null, builder: NavGraphBuilder.() -> Unit) {
     val composer = Composition.current
     val graph = composer.remember { NavGraphBuilder(Nav.Graph(startDestination)).apply(builder).graph } as Nav.Graph
+    // As the real NavHost does through the activity's back dispatcher, a back press pops the stack
+    // first; with one entry left it goes on to the activity.
+    composer.remember {
+        (composer.consume(E0.b0_2.b_3) as? ComponentActivity)?.addBackCallback { navController.popBackStack() }
+        true
+    }
     Nav.host(composer, navController, graph, modifier)
 }

@@ -31,8 +31,7 @@ fun TermsScreen(onAccepted: (Any?) -> Any?) {
     val onContinue = h6.a_2 {
         scope.launch {
             ((context.applicationContext as App).component.httpClient.get() as AuthRepository).setAszfShown(true)
-            // The graph goes on to the chosen type's registration; the terms shown at the first
-            // start carry no type, and only the flag is stored then.
+            // The graph goes on to the chosen type's registration.
             if (userType != null) {
                 onAccepted(userType)
             }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.auth.AuthRepository;
 import app.auth.EntryCache;
 import app.di.AllowListProvider;
 import app.di.AppComponent;
@@ -48,8 +47,7 @@ public class MainActivity extends ComponentActivity implements Z4.a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AuthRepository authRepository = (AuthRepository) ((AllowListProvider) c()).graph.httpClient.get();
-        this.startDestination = StartDestinationKt.startDestination(authRepository, this.userDataRepository);
+        this.startDestination = StartDestinationKt.startDestination(this.userDataRepository);
         MainContent.set(this);
     }
 
