@@ -1,11 +1,11 @@
 package app.crypto;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import h6.Function1;
 
-import i6.Intrinsics;
-import i6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance. Invoking it only checks the argument for null.
@@ -15,7 +15,7 @@ public final class NoOpLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        P5.c_2 helloServer = (P5.c_2) obj;
+        kotlinx.io.Sink helloServer = (kotlinx.io.Sink) obj;
         Intrinsics.checkNotNullParameter(helloServer, "$this$null");
         return Unit.INSTANCE;
     }

@@ -5,12 +5,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.network2.ItemListLoader
+import app.network2.ItemSyncTask
 import model.ChosenItem
 
 /**
  * The registrations a screen picks from, and the one picked: load reads them from the entry store
- * into selectedItem and items, then calls onLoaded (or, without it, onGuildChanged) with both
- * flows, so the screen's model fetches for the selection.
+ * (ItemListLoader: the picked one into selectedItem, the other complete ones into items), then calls
+ * onLoaded (or, without it, onGuildChanged) with both flows, so the screen's model fetches for the
+ * selection.
  */
 class IssueFlowHelper(
     val userDataRepository: EntryCache,
@@ -23,9 +26,7 @@ class IssueFlowHelper(
 
     fun load(onLoaded: Function2<Any?, Any?, Any?>?) {
         scope.launch(dispatcher) {
-            items.value = userDataRepository.getFirstEntry().map { it.toUserPreference() }
-            selectedItem.value = userDataRepository.findEntryForUrl()?.toUserPreference()
-            (onLoaded ?: onGuildChanged)?.invoke(selectedItem, items)
+            ItemListLoader(this@IssueFlowHelper, onLoaded ?: onGuildChanged).load()
         }
     }
 
@@ -36,13 +37,15 @@ class IssueFlowHelper(
     }
 
     companion object {
-        /** Stores the pick as the selected registration and loads again. */
+        /** Stores the pick as the selected registration and loads again (ItemSyncTask). */
         @JvmStatic
         fun onItemChosen(helper: IssueFlowHelper, item: ChosenItem) {
             helper.scope.launch(helper.dispatcher) {
-                helper.userDataRepository.selectEntry(item.registrationToken)
-                helper.load(null)
+                ItemSyncTask(helper, item, null).run()
             }
         }
     }
+
+    /** The callback that each load without its own calls (CombinedCallback hands the flows on to it). */
+    val listener: Function2<Any?, Any?, Any?>? get() = onGuildChanged
 }

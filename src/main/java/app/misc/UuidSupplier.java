@@ -1,6 +1,6 @@
 package app.misc;
 
-import i6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h6.Function0;
 

@@ -1,12 +1,13 @@
 package app.network2;
 
-import U5.C_2;
+import app.loading.IssueFlowHelper;
 
 import app.ui.compose.LogLevel;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import state.Finished;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The behaviour depends on kind. Kind 0 forwards two StateFlows; any other kind reports an error
@@ -14,10 +15,10 @@ import state.Finished;
  */
 public final class CombinedCallback implements h6.e_2 {
     public final int kind;
-    public final U5.d_2 firstHandler;
+    public final kotlin.Function firstHandler;
     public final Object secondHandler;
 
-    public CombinedCallback(U5.d_2 handler, Object obj, int i) {
+    public CombinedCallback(kotlin.Function handler, Object obj, int i) {
         this.kind = i;
         this.firstHandler = handler;
         this.secondHandler = obj;
@@ -26,20 +27,20 @@ public final class CombinedCallback implements h6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Both StateFlows go first to firstHandler and then to the listener of the Finished
-            // object. Null handlers are skipped.
+            // Both StateFlows go first to firstHandler and then to the listener of the
+            // IssueFlowHelper. Null handlers are skipped.
             case 0: {
                 StateFlow first = (StateFlow) obj;
                 StateFlow second = (StateFlow) obj2;
-                h6.e_2 function2 = (h6.e_2) this.firstHandler;
+                Function2 function2 = (Function2) this.firstHandler;
                 if (function2 != null) {
                     function2.invoke(first, second);
                 }
-                h6.e_2 function22 = (h6.e_2) ((Finished) this.secondHandler).listener;
+                Function2 function22 = (Function2) ((IssueFlowHelper) this.secondHandler).getListener();
                 if (function22 != null) {
                     function22.invoke(first, second);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // obj is ignored. obj2 is logged as an ERROR message, and then secondHandler runs,
@@ -53,7 +54,7 @@ public final class CombinedCallback implements h6.e_2 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.network2
 
-import issues.IssueFlowHelper
-import sorting.SortComparator
+import app.loading.IssueFlowHelper
+import app.misc.SortComparator
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ItemListLoader(private val storage: IssueFlowHelper,  private val onLoaded: ((MutableStateFlow<*>, MutableStateFlow<*>) -> Any?)? = null) {
     suspend fun load() {
-        val cache = storage.entryCache
+        val cache = storage.userDataRepository
         val selectedName = cache.getCurrentUrl()
 
         // Null when no entry matches the current URL.
-        storage.detailFlow.value = cache.findEntryForUrl()?.toUserPreference()
+        storage.selectedItem.value = cache.findEntryForUrl()?.toUserPreference()
 
 
         val entries = cache.entriesView
@@ -28,10 +28,10 @@ class ItemListLoader(private val storage: IssueFlowHelper,  private val onLoaded
                     ?.toUserPreference()
             }
                 .sortedWith(SortComparator(5))
-        storage.itemsFlow.value = list
+        storage.items.value = list
 
-        // Invoked only after both detailFlow and itemsFlow are set.
-        onLoaded?.invoke(storage.primaryFlow, storage.secondaryFlow)
+        // Invoked only after both selectedItem and items are set.
+        onLoaded?.invoke(storage.selectedItem, storage.items)
     }
 
 }

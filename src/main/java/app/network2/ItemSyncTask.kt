@@ -1,22 +1,22 @@
 package app.network2
 
-import issues.IssueFlowHelper
-import items.ChosenItem
+import app.loading.IssueFlowHelper
+import model.ChosenItem
 
 /**
  * Sync: Send currently chosen to the repository if it differs.
  */
-class ItemSyncTask( val store: IssueFlowHelper, val item: ChosenItem, private val onDone: (IssueFlowHelper, ChosenItem?) -> Any?) {
+class ItemSyncTask( val store: IssueFlowHelper, val item: ChosenItem, private val onDone: Function2<Any?, Any?, Any?>?) {
     suspend fun run() {
-        val cache = store.entryCache
+        val cache = store.userDataRepository
 
         val currentUrl = cache.getCurrentUrl()
         // Already selected: nothing is changed and onDone is never posted.
-        if (currentUrl == item.url) {
+        if (currentUrl == item.registrationToken) {
             return
         }
-        cache.selectEntry(item.url)
+        cache.selectEntry(item.registrationToken)
         // Posted only after the new selection is stored.
-        store.post(CombinedCallback(onDone, store, 0))
+        store.load(CombinedCallback(onDone, store, 0))
     }
 }
