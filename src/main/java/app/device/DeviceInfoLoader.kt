@@ -5,7 +5,7 @@ import app.auth.AuthRepository
 import text.TextUtil
 import state.LoadingState2
 import java.util.Locale
-import model.DeviceInfo
+import model.ClientInfo
 
 class DeviceInfoLoader(
     private val target: LoadingState2,
@@ -14,10 +14,10 @@ class DeviceInfoLoader(
     suspend fun load() {
         // Builds the whole DeviceInfo before assigning, so if getOrCreateAppId throws,
         // target.deviceInfo keeps its previous value.
-        target.deviceInfo = DeviceInfo(
-            id = idSource.getOrCreateAppId(),
-            os = TextUtil.withPrefix(Build.VERSION.SDK_INT, "Android-"),
-            lang = Locale.getDefault().language ?: "hu"
+        target.deviceInfo = ClientInfo(
+            idSource.getOrCreateAppId(),
+            TextUtil.withPrefix(Build.VERSION.SDK_INT, "Android-"),
+            Locale.getDefault().language ?: "hu"
         )
     }
 }

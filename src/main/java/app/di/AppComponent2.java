@@ -1,9 +1,9 @@
 package app.di;
 
 import android.content.Context;
-import android.os.Build;
 
 import app.auth.AuthRepository;
+import app.device.DeviceInfoLoader;
 import app.network.guard.ApiClient;
 import app.network.guard.BlockStateManager;
 import app.usecase.PollingUseCase;
@@ -14,14 +14,13 @@ import dispatch.AppDispatchers;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import model.ClientInfo;
+import state.LoadingState2;
 
 /**
  * The view models' component: what ServiceFactory2 builds them from (the app graph, an ApiClient per
@@ -42,15 +41,14 @@ public final class AppComponent2 {
     public final ApiClient apiClient() {
         Context context = this.appComponent.module.a;
         AuthRepository authRepository = (AuthRepository) this.appComponent.httpClient.get();
-        String appId;
+        LoadingState2 clientInfo = new LoadingState2();
         try {
-            appId = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> authRepository.getOrCreateAppId(continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new DeviceInfoLoader(clientInfo, authRepository).load(continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        ClientInfo clientInfo = new ClientInfo(appId, "Android-" + Build.VERSION.SDK_INT, Locale.getDefault().getLanguage());
-        return new ApiClient(context, AppDispatchers.provideDispatcher(), clientInfo,
+        return new ApiClient(context, AppDispatchers.provideDispatcher(), clientInfo.deviceInfo,
                 (BlockStateManager) this.appComponent.dataSource.get());
     }
 

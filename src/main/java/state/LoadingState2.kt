@@ -1,0 +1,9 @@
+package state
+
+import model.ClientInfo
+
+/** Where DeviceInfoLoader puts the client's details (the app's id, the platform, the language). */
+class LoadingState2 {
+    @JvmField
+    var deviceInfo: ClientInfo? = null
+}
