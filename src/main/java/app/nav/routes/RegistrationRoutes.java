@@ -29,6 +29,13 @@ public abstract class RegistrationRoutes {
     public static final String typeSelectRoute;
     public static final String registrationTypeRoute;
     public static final String codeRoute;
+    /** The nav graph's names: the code route's argument, the form (the type's page, with the method once chosen) and the enrolment. */
+    public static final NavArgument codeArgument;
+    public static final NavArgument detailsArgument;
+    public static final String detailsRoute;
+    public static final NavArgument confirmArgument;
+    public static final NavArgument confirmModeArgument;
+    public static final String confirmRoute;
 
     static {
         G_2 stringType;
@@ -44,6 +51,13 @@ public abstract class RegistrationRoutes {
         registrationTypeRoute = b.i.k("registration/", navBase, "/").append(regTypeArg.bracedName).toString();
         // Both values travel as query parameters joined by "&", so the path part stays fixed.
         codeRoute = "registration/code?" + reqTokenArg.placeholder + "&" + sendTargetArg.placeholder;
+        codeArgument = reqTokenArg;
+        detailsArgument = regTypeArg;
+        // The page navigateToTypeSelect opens: the type's method choice, then its form with regType.
+        detailsRoute = typeSelectRoute + "?" + regTypeArg.placeholder;
+        confirmArgument = reqTokenArg;
+        confirmModeArgument = new NavArgument("code", stringType, null);
+        confirmRoute = "registration/confirm/" + reqTokenArg.bracedName + "?" + confirmModeArgument.placeholder;
     }
 
     public static final void navigateToCode(NavController navController, String registrationToken, String sendTarget, NavOptions navOptions) {

@@ -1,0 +1,39 @@
+package app.intro
+
+import app.registration.button
+import app.registration.composer
+import app.registration.context
+import app.registration.text
+import com.dev4ig.gondosora.R
+import uikit.Nav
+
+/*
+ * The intro and start routes as the nav graph (RegistrationActionHandler 2) calls them. The first
+ * commit holds no content of their own: each offers the ways that the graph hands it.
+ */
+
+/** IntroRoutes.overviewRoute: the registration, or back. */
+fun IntroScreen(onBack: () -> Any?, onRegistration: () -> Any?, showSnackBar: suspend (String, String?) -> Boolean) {
+    val composer = composer()
+    val context = context(composer)
+    button(composer, context.getString(R.string.registration), true) { onRegistration() }
+    button(composer, context.getString(R.string.back), true) { onBack() }
+}
+
+/** IntroRoutes.detailRoute: goes on with the route's registration token, or back. */
+fun IntroDetailScreen(onContinue: (Any?) -> Any?, onBack: () -> Any?) {
+    val composer = composer()
+    val context = context(composer)
+    val token = IntroRoutes.detailArgument.read(Nav.shown!!)
+    button(composer, context.getString(R.string.registration_submit), token != null) { onContinue(token) }
+    button(composer, context.getString(R.string.back), true) { onBack() }
+}
+
+/** "start": where a registration is begun (the user-type choice), or a stored one signed in to. */
+fun StartScreen(registerNav: () -> Any?, userTypeSelectNav: () -> Any?, showSnackBar: suspend (String, String?) -> Boolean) {
+    val composer = composer()
+    val context = context(composer)
+    text(composer, context.getString(R.string.choose_option_description))
+    button(composer, context.getString(R.string.registration), true) { userTypeSelectNav() }
+    button(composer, context.getString(R.string.enter_pin), true) { registerNav() }
+}

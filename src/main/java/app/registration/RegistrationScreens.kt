@@ -1,0 +1,230 @@
+package app.registration
+
+import android.content.Context
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import app.issue.issueViewModel
+import app.model.RegistrationType
+import app.nav.routes.RegistrationRoutes
+import app.terms.TermsRoutes
+import com.dev4ig.gondosora.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import model.CodeDestination
+import model.UserType
+import uikit.Composition
+import uikit.Nav
+import uikit.StateCell
+
+/*
+ * The registration graph's screens as the nav graph (RegistrationActionHandler 2) calls them. Each
+ * takes the registration view model from app.di's factory and runs the first commit's own actions
+ * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
+ * VerifyCode); the decompiled content pieces that draw them (SettingsScreenLambda, FormContentLambda,
+ * RelativeFormContent, ContentLambda, NavigationContentLambda) do not compile yet, so the screens
+ * draw their texts, fields and buttons with the design system's pieces.
+ */
+
+internal fun composer() = Composition.current as T.q_2
+
+internal fun context(composer: T.q_2) = composer.l(E0.b0_2.b_3) as Context
+
+internal fun text(composer: T.q_2, text: String) =
+    P.Y4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+internal fun button(composer: T.q_2, label: String, enabled: Boolean, onClick: () -> Unit) =
+    d3.e_2.d({ onClick() }, null, enabled, label, null, null, null, composer, 0, 0)
+
+private fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, filter: (String) -> String = { it }) {
+    d1.w_2.a(state.value, { value: Any? -> state.value = filter(value as String) }, null, label, null, null, true, false, 1, 1, true,
+        null, null, null, false, null, composer, 0, 0, 0)
+    (error?.value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+}
+
+/** Runs [block] each time [key] changes (LaunchedEffect). */
+@Suppress("UNCHECKED_CAST")
+private fun effect(composer: T.q_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
+    T.G_2.c(key, block as (Any?, Any?) -> Any?, composer, 0)
+
+/** Hands each message of the view model to the graph's snackbar. */
+private fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) {
+    val context = context(composer)
+    effect(composer, viewModel) {
+        viewModel.events.collect { message -> if (message != null) showSnackBar(message.message.resolve(context), null) }
+    }
+}
+
+private fun registrationViewModel() = issueViewModel(RegistrationViewModel::class.java)
+
+/**
+ * registration/user_type_select: contract holder or relative. The choice goes on to its method
+ * choice once the terms were shown, else to the terms with the type (DispatchLambda 1).
+ */
+fun UserTypeSelectScreen(
+    toLandingNav: (Any?) -> Any?,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: RegistrationViewModel = registrationViewModel(),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val toTerms: (Any?) -> Any? = { type -> navController.navigate(TermsRoutes.route.replace(TermsRoutes.argument.bracedName, (type as UserType).id)) }
+    text(composer, context.getString(R.string.registration))
+    text(composer, context.getString(R.string.choose_option_description))
+    for ((type, label) in listOf(UserType.CONTRACT to R.string.user_type_contract, UserType.RELATIVE to R.string.user_type_relative)) {
+        button(composer, context.getString(label), true) { DispatchLambda(viewModel, toLandingNav, toTerms).invoke(type) }
+    }
+    showMessages(composer, viewModel, showSnackBar)
+}
+
+/**
+ * RegistrationRoutes.detailsRoute: the identification method of the route's user type (contract
+ * number or 4T data), then its form, checked by BirthDateFormSubmitAction and sent through
+ * RegistrationDispatcher; once sent, the code screen opens.
+ */
+fun RegistrationDetailsScreen(
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: RegistrationViewModel = registrationViewModel(),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val entry = Nav.shown!!
+    val userType = UserType.values().first { it.id == RegistrationRoutes.userTypeArg.read(entry) }
+    val method = RegistrationType.values().firstOrNull { it.id == RegistrationRoutes.detailsArgument.read(entry) }
+    if (method == null) {
+        text(composer, context.getString(R.string.choose_option_description))
+        for ((type, label) in listOf(RegistrationType.BY_CONTRACT_NUMBER to R.string.identify_by_contract_number, RegistrationType.BY_4T to R.string.identify_by_personal_data)) {
+            button(composer, context.getString(label), true) {
+                navController.navigate(RegistrationRoutes.detailsRoute.replace(RegistrationRoutes.userTypeArg.bracedName, userType.id)
+                    .replace(RegistrationRoutes.detailsArgument.bracedName, type.id))
+            }
+        }
+        return
+    }
+    val cells = remember { List(17) { StateCell<Any?>("", null) } }
+    val (contractNumber, birthName, motherName, birthCity, birthDate) = cells
+    val relativeName = cells[5]
+    val relativeBirthName = cells[6]
+    val errors = cells.subList(7, 14)
+    val destination = cells[14].also { if (it.value == "") it.value = CodeDestination.PHONE }
+    val focus = remember { List(5) { l0.n_2() } }
+    if (method == RegistrationType.BY_CONTRACT_NUMBER) field(composer, context.getString(R.string.contract_number), contractNumber, errors[0])
+    if (method == RegistrationType.BY_4T) {
+        field(composer, context.getString(R.string.birth_name), birthName, errors[1])
+        field(composer, context.getString(R.string.mothers_name), motherName, errors[2])
+    }
+    field(composer, context.getString(R.string.birth_place), birthCity, errors[3])
+    field(composer, context.getString(R.string.birth_date), birthDate, errors[4]) { it.filter(Char::isDigit).take(8) }
+    if (userType == UserType.RELATIVE) {
+        text(composer, context.getString(R.string.relative_details))
+        field(composer, context.getString(R.string.relative_name_field), relativeName, errors[5])
+        field(composer, context.getString(R.string.relative_birth_name_field), relativeBirthName, errors[6])
+    }
+    text(composer, context.getString(R.string.send_code_by))
+    for ((target, label) in listOf(CodeDestination.EMAIL to R.string.email, CodeDestination.PHONE to R.string.phone_number)) {
+        d3.e_2.h(null, destination.value == target, context.getString(label), true, null, null, { _: Any? -> destination.value = target }, composer, 0, 0)
+    }
+    val submit = BirthDateFormSubmitAction(
+        birthDate, method, birthName, errors[4], context, focus[0], contractNumber, motherName, userType, relativeBirthName, relativeName,
+        focus[1], errors[1], birthCity, focus[2], errors[3], focus[3], errors[0], focus[4], errors[2], errors[6], errors[5],
+        { data, target -> RegistrationDispatcher(viewModel, 1).invoke(data, target) }, destination,
+        { request, target -> RegistrationDispatcher(viewModel, 0).invoke(request, target) },
+    )
+    button(composer, context.getString(R.string.registration_submit), true) { submit() }
+    val state = V5.G_2.i(viewModel.state, composer)
+    effect(composer, state.value) {
+        (state.value as? RegistrationSuccess)?.let { sent ->
+            viewModel.mutableState.value = Loading
+            RegistrationRoutes.navigateToCode(navController, sent.registrationToken, sent.codeDestination.name, null)
+        }
+    }
+    showMessages(composer, viewModel, showSnackBar)
+}
+
+/** RegistrationRoutes.codeRoute: the six digits of the code sent by e-mail or SMS; OK enrols the registration with it. */
+fun RegistrationCodeScreen(navController: NavHostController) {
+    val composer = composer()
+    val context = context(composer)
+    val entry = Nav.shown!!
+    val token = RegistrationRoutes.reqTokenArg.read(entry) ?: ""
+    val code = remember { StateCell<Any?>("", null) }
+    text(composer, context.getString(R.string.enter_code_title))
+    text(composer, context.getString(if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) R.string.code_sent_by_email else R.string.code_sent_by_sms))
+    field(composer, context.getString(R.string.code_field_description), code) { it.filter(Char::isDigit).take(6) }
+    button(composer, context.getString(R.string.ok), (code.value as String).length == 6) {
+        navController.navigate(RegistrationRoutes.confirmRoute.replace(RegistrationRoutes.confirmArgument.bracedName, token)
+            .replace(RegistrationRoutes.confirmModeArgument.bracedName, code.value as String))
+    }
+}
+
+/**
+ * RegistrationRoutes.confirmRoute: the enrolment with the route's code (CertificateRequestCoroutine).
+ * Its outcome goes on: to the MPIN's creation while none is stored, else to the settings of the
+ * registration flow (with or without biometrics); a failed try goes back to the code, and the
+ * reset after the third one to [userTypeSelectReturnToProfileNav].
+ */
+fun RegistrationConfirmScreen(
+    loginReturnToProfileNav: (Any?, Any?) -> Any?,
+    createPinReturnToProfileNav: (Any?, Any?) -> Any?,
+    userTypeSelectReturnToProfileNav: () -> Any?,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: RegistrationViewModel = registrationViewModel(),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val entry = Nav.shown!!
+    val token = RegistrationRoutes.confirmArgument.read(entry) ?: ""
+    val code = RegistrationRoutes.confirmModeArgument.read(entry) ?: ""
+    effect(composer, entry) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.viewModelScope.launch(block = CertificateRequestCoroutine(viewModel, token, code, null) as suspend CoroutineScope.() -> Unit)
+    }
+    val state = V5.G_2.i(viewModel.state, composer)
+    text(composer, context.getString(R.string.code_field_description))
+    effect(composer, state.value) {
+        when (val result = state.value) {
+            MpinMissing -> navController.navigate("registration/createpin")
+            is RegisteredWithBiometrics -> loginReturnToProfileNav(result.token, "T")
+            is RegisteredWithoutBiometrics -> createPinReturnToProfileNav(result.token, "T")
+            RegistrationError -> {
+                viewModel.mutableState.value = Loading
+                navController.popBackStack()
+                showSnackBar(context.getString(R.string.error_invalid_data), null)
+            }
+            ResetComplete -> userTypeSelectReturnToProfileNav()
+        }
+    }
+}
+
+/**
+ * registration/createpin, also the PIN's change: the current MPIN when one is stored, the new one and
+ * its confirmation (ActivationViewModel, VerifyCode); once changed, the registration flow goes on.
+ */
+fun CreatePinScreen(
+    showSnackBar: suspend (String, String?) -> Boolean,
+    createPinReturnToProfileNav: (Any?, Any?) -> Any?,
+    viewModel: ActivationViewModel = issueViewModel(ActivationViewModel::class.java),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val scope = T.G_2.g(composer)
+    val state = V5.G_2.i(viewModel.state, composer)
+    val user = V5.G_2.i(viewModel.uiState, composer)
+    val pin = remember { StateCell<Any?>("", null) }
+    text(composer, context.getString(if (state.value == EnterCurrentMpin) R.string.enter_pin else R.string.pin_info_title))
+    field(composer, context.getString(R.string.pin_info_title), pin) { it.filter(Char::isDigit) }
+    button(composer, context.getString(R.string.ok), state.value is MpinState && state.value != MpinChanged) {
+        val entered = pin.value as String
+        pin.value = ""
+        scope.launch { VerifyCode(viewModel, entered)() }
+    }
+    effect(composer, state.value) {
+        if (state.value == MpinChanged) {
+            createPinReturnToProfileNav((user.value as model.ChosenItem?)?.registrationToken ?: "", "T")
+        }
+    }
+    showMessages(composer, viewModel, showSnackBar)
+}
