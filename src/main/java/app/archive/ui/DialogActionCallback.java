@@ -2,7 +2,6 @@ package app.archive.ui;
 
 import android.content.Context;
 
-import app.callbacks.ErrorHandler;
 import app.ui.compose.LogLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import runtime.MutableFlag;
  * the user confirmed.
  */
 public final class DialogActionCallback implements Function1 {
-    public final ErrorHandler onConfirm;
+    public final h6.h_2 onConfirm;
     public final Context context;
     public final Function1 onDismiss;
     public final long id;
@@ -23,7 +22,7 @@ public final class DialogActionCallback implements Function1 {
     public final MutableFlag visibleState;
     public final int kind;
 
-    public DialogActionCallback(ErrorHandler onConfirm, Context context, Function1 onDismiss, long id, Function1 onSuccess, MutableFlag visibleState, int i) {
+    public DialogActionCallback(h6.h_2 onConfirm, Context context, Function1 onDismiss, long id, Function1 onSuccess, MutableFlag visibleState, int i) {
         this.kind = i;
         this.onConfirm = onConfirm;
         this.context = context;
@@ -45,7 +44,7 @@ public final class DialogActionCallback implements Function1 {
                 MutableFlag mutableFlag = this.visibleState;
                 Intrinsics.checkNotNullParameter(mutableFlag, "$dialogArchiveVisible$delegate");
                 if (confirmed) {
-                    ErrorHandler errorHandler = this.onConfirm;
+                    h6.h_2 errorHandler = this.onConfirm;
                     long itemId = this.id;
                     // With no onConfirm handler the message and its onSuccess action are skipped,
                     // but onDismiss still runs.
@@ -74,7 +73,7 @@ public final class DialogActionCallback implements Function1 {
                 MutableFlag mutableFlag = this.visibleState;
                 Intrinsics.checkNotNullParameter(mutableFlag, "$dialogArchiveIssueVisible$delegate");
                 if (confirmed) {
-                    ErrorHandler errorHandler = this.onConfirm;
+                    h6.h_2 errorHandler = this.onConfirm;
                     long itemId = this.id;
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
@@ -96,7 +95,7 @@ public final class DialogActionCallback implements Function1 {
                 MutableFlag mutableFlag = this.visibleState;
                 Intrinsics.checkNotNullParameter(mutableFlag, "$dialogArchiveIssueVisible$delegate");
                 if (confirmed) {
-                    ErrorHandler errorHandler = this.onConfirm;
+                    h6.h_2 errorHandler = this.onConfirm;
                     long itemId = this.id;
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
@@ -120,15 +119,15 @@ public final class DialogActionCallback implements Function1 {
                 MutableFlag mutableFlag = this.visibleState;
                 Intrinsics.checkNotNullParameter(mutableFlag, "$dialogArchiveVisible$delegate");
                 if (confirmed) {
-                    ErrorHandler errorHandler = this.onConfirm;
+                    h6.h_2 errorHandler = this.onConfirm;
                     long itemId = this.id;
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
                         String string = context.getString(2131689855);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        // Identical to kind 0 except for the kind passed to BooleanCallback. All
-                        // of kinds 0 to 3 behave the same there.
-                        errorHandler.handle(level, string, Boolean.TRUE, null, new BooleanCallback(this.onSuccess, itemId, 3));
+                        // The notifications' archive: its message offers the undo as kinds 1 and 2
+                        // do. All of kinds 0 to 3 behave the same in BooleanCallback.
+                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(2131689690), new BooleanCallback(this.onSuccess, itemId, 3));
                     }
                     Function1 dismiss = this.onDismiss;
                     if (dismiss != null) {
