@@ -41,4 +41,14 @@ public final class B1_2 {
             ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
         }
     }
+
+    /** CardDefaults.cardColors: the stand-in draws no colours. */
+    public static uikit.Named x(long containerColor, long contentColor, Object composer, int changed) {
+        return new uikit.Named("CardColors");
+    }
+
+    /** Card: a card node around its content. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Ui.container(composer, "card", modifier, content);
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public a_2(int size) {
         this.c = new LinkedHashMap<>(size);
     }
+
+    /** The name also holds ConstraintLayout's reference holder of a layout scope: c is that scope. */
+    public a_2(Object scope, boolean unused) {
+        this.c = scope;
+    }
 }

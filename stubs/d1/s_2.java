@@ -28,4 +28,9 @@ public final class s_2 {
     public static Mod f0(Object modifier, float elevation) {
         return Mod.of(modifier);
     }
+
+    /** The design system's screen surface (a): its content under modifier. */
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        Ui.container(composer, "surface", modifier, content);
+    }
 }

@@ -31,4 +31,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** CircularProgressIndicator: a node that says the content is loading. */
+    public static void d(Object modifier, long color, Object composer, int changed, int defaults) {
+        Ui.leaf(composer, "progress", null, modifier);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under a renamed name: it is kotlin-stdlib's own function type.
 package h6;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
 }

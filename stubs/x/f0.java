@@ -16,4 +16,14 @@ public final class f0 implements RowScope, foundation.RowScope, foundation.ItemR
     public static Mod a(Object scope, Object modifier, float weight) {
         return Mod.of(modifier);
     }
+
+    /** BoxScope's align: layout is left out, so it gives the modifier back. */
+    public Mod a(Object modifier, Object alignment) {
+        return Mod.of(modifier);
+    }
+
+    /** ColumnScope's align: the same. */
+    public Mod b(Object modifier, Object alignment) {
+        return Mod.of(modifier);
+    }
 }

@@ -15,7 +15,9 @@ import T.z0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -25,10 +27,10 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.flow.IssueFlowHelper;
+import app.loading.IssueFlowHelper;
 import app.item.ui.CardContentLambda;
-import app.model.PersonRecord;
-import app.accounts.TagFieldContent;
+import model.ChosenItem;
+import model.PersonRecord;
 import app.registration.RouteAction;
 import app.registration.RunnableRef;
 import app.semantics.IndexSemanticsLambda;
@@ -110,10 +112,10 @@ public abstract class AccountComposables {
         if (T.d_2.H()) {
             T.d_2.W();
         }
-        E.d_2 shape = shapesController.a;
+        Object shape = shapesController.a;
         // A nullable Boolean. Every check below compares it with TRUE, so null counts as not
         // selected.
-        Boolean selected = relative.selected;
+        Boolean selected = relative.metadata;
         long bgColor;
         // Order matters: index 0 always gets the first-index colour, even when the record is
         // selected. The selection colour applies from the second row on.
@@ -241,7 +243,7 @@ public abstract class AccountComposables {
         // Without a scope nothing is stored, and the row is only redrawn together with its caller.
         n0_2 endBlock = composer.t();
         if (endBlock != null) {
-            endBlock.d = new AccountItemRestart(modifier, relative, isSelected, index, onClick, onLongClick, changed);
+            endBlock.d = new RelativeDialogLambda(modifier, relative, isSelected, index, onClick, onLongClick, changed);
         }
     }
 
@@ -249,7 +251,7 @@ public abstract class AccountComposables {
      * Keeps two remembered values, an edit flag that starts false and a second value that starts
      * null. It passes them, together with every argument, into the body lambda.
      */
-    public static final void AccountsContent(TagFieldContent tagField,
+    public static final void AccountsContent(ChosenItem tagField,
                                              ImmutableList content, boolean isLoading,
                                              boolean isEditable, boolean isSelected, AccountsState listState,
                                              h6.c_2 onChipClickHandler, List selectedTagIds,
@@ -280,7 +282,7 @@ public abstract class AccountComposables {
         contentComposer.r(false);
 
         d1.s_2.a(null,
-                b0.b_2.c(-375083100, contentComposer, new AccountsContentBody(listState, tagField, selectedTagIds,
+                b0.b_2.c(-375083100, contentComposer, new TagFieldContent(listState, tagField, selectedTagIds,
                         onTagDeletedHandler, content, onChipClickHandler, isSelected, onTagFilterSelectedHandler,
                         onTagSelectedHandler, editStateRef2, editStateRef, isLoading, isEditable, backClickHandler,
                         onTagFilterApplyHandler)),
@@ -288,7 +290,7 @@ public abstract class AccountComposables {
 
         n0_2 endBlock = contentComposer.t();
         if (endBlock != null) {
-            endBlock.d = new AccountsContentRestart(
+            endBlock.d = new RelativeListContentLambda(
                     tagField, content, isLoading, isEditable, isSelected, listState, onChipClickHandler, selectedTagIds, onTagSelectedHandler,
                     onTagDeletedHandler, onTagFilterSelectedHandler, onTagFilterApplyHandler, backClickHandler, contentFlags, editFlags);
         }
@@ -336,16 +338,16 @@ public abstract class AccountComposables {
             // In every other case it is fetched from the owner.
             if ((changed & 1) == 0 || composer.z()) {
                 composer.U(1890788296);
-                h0_2 owner = V1.b_2.a(composer);
+                ViewModelStoreOwner owner = V1.b_2.a(composer);
                 // Without an owner in scope no view model can be obtained, so the screen fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                W4.f_2 factory = Y8.k_2.t(owner, composer);
+                ViewModelProvider.Factory factory = Y8.k_2.t(owner, composer);
                 composer.U(1729797275);
                 // Owners of type k_2 supply their own extras; all others get U1.a_2.b.
-                U1.b_2 extrasCreation = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
+                CreationExtras extrasCreation = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : U1.a_2.b;
                 viewModel = (AccountViewModel) o6.v.K(AccountViewModel.class, owner, factory, extrasCreation, composer);
                 composer.r(false);
                 composer.r(false);
@@ -354,21 +356,20 @@ public abstract class AccountComposables {
             }
             composer.s();
             Context context = (Context) composer.l(E0.b0_2.b_3);
-            T.X_2 eventState = V5.G_2.g(viewModel.events, null, composer);
-            T0_2 screenState = V5.G_2.i(viewModel.state, composer);
+            T.X_2 eventState = V5.G_2.g(viewModel.getEvents(), null, composer);
+            T0_2 screenState = V5.G_2.i(viewModel.getState(), composer);
             IssueFlowHelper sizeHelper = viewModel.userDataState;
-            T0_2 itemNameState = V5.G_2.i((MutableStateFlow) sizeHelper.currentFlow, composer);
-            T0_2 imageState = V5.G_2.i((MutableStateFlow) sizeHelper.itemsFlow, composer);
+            T0_2 itemNameState = V5.G_2.i((MutableStateFlow) sizeHelper.getSelectedItem(), composer);
+            T0_2 imageState = V5.G_2.i((MutableStateFlow) sizeHelper.getItems(), composer);
             StateFlow accountsFlow = viewModel.accountsState;
             T0_2 accountsState = V5.G_2.i(accountsFlow, composer);
             T0_2 selectedState = V5.G_2.i(viewModel.selectedFacetState, composer);
             T0_2 loadingState = V5.G_2.i(viewModel.loadingState, composer);
 
-            // A failure result, or a null value, leaves the list at V5.z_2.c, the same value the
-            // view model starts with.
-            Object itemsData = ((U5.k_2) accountsState.getValue()).c;
-            boolean failed = itemsData instanceof U5.j_2;
-            List accountsList = V5.z_2.c;
+            // A failure result, or a null value, leaves the list empty.
+            Object itemsData = U5.k_2.unbox(accountsState.getValue());
+            boolean failed = itemsData instanceof kotlin.Result.Failure;
+            List accountsList = java.util.Collections.emptyList();
             if (!failed) {
                 List list = (List) (failed ? null : itemsData);
                 if (list != null) {
@@ -376,8 +377,8 @@ public abstract class AccountComposables {
                 }
             }
 
-            TagFieldContent tagField = (TagFieldContent) itemNameState.getValue();
-            PersistentList items = ExtensionsKt.persistentListOf().addAll_2((List) imageState.getValue());
+            ChosenItem tagField = (ChosenItem) itemNameState.getValue();
+            PersistentList items = ExtensionsKt.persistentListOf().addAll((List) imageState.getValue());
             Boolean selectedValue = (Boolean) selectedState.getValue();
             // A null selected value counts as false.
             boolean isLoading = selectedValue != null ? selectedValue.booleanValue() : false;
@@ -385,14 +386,14 @@ public abstract class AccountComposables {
             // Read from the flow directly, not from accountsState. A failure makes the list not
             // editable. A selected last record also blocks editing, and a null last element does
             // not.
-            Object accountsData = ((U5.k_2) accountsFlow.getValue()).c;
+            Object accountsData = U5.k_2.unbox(accountsFlow.getValue());
             boolean isEditable;
             if (U5.k_2.a(accountsData) == null) {
                 PersonRecord lastAccount = (PersonRecord) V5.q_2.p0((List) accountsData);
                 boolean lastSelected;
                 if (lastAccount != null) {
                     Boolean valid = Boolean.TRUE;
-                    lastSelected = i6.r_2.a(lastAccount.selected, valid);
+                    lastSelected = i6.r_2.a(lastAccount.metadata, valid);
                 } else {
                     lastSelected = false;
                 }
@@ -411,24 +412,24 @@ public abstract class AccountComposables {
                     isEditable,
                     (Boolean) loadingState.getValue(),
                     listState,
-                    new ViewModelUnaryAction(viewModel, 0),
+                    new RelativeHandler(viewModel, 0),
                     accountsList,
                     new RunnableRef(cancelController, selectionController, loadingState, viewModel, itemNameState, 3),
-                    new ViewModelUnaryAction(viewModel, 1),
-                    new ViewModelBinaryAction(viewModel, 0),
-                    new ViewModelAction(viewModel, 1),
-                    new ViewModelAction(viewModel, 0),
+                    new RelativeHandler(viewModel, 1),
+                    new RelativeReorderLambda(viewModel, 0),
+                    new LoadRelativesAction(viewModel, 1),
+                    new LoadRelativesAction(viewModel, 0),
                     composer,
                     16777288,
                     0
             );
 
-            T.G_2.c(kotlin.Unit.INSTANCE, new InitialLoadEffect(viewModel, null), composer, 70);
+            T.G_2.c(kotlin.Unit.INSTANCE, new RefreshCoroutine(viewModel, null), composer, 70);
 
             BiometricStateValue authState = (BiometricStateValue) eventState.getValue();
             // The key is the event's id, or null when there is no event.
             T.G_2.c(authState != null ? Long.valueOf(authState.id) : null,
-                    new EventEffect(eventState, statusController, context, null), composer, 64);
+                    new StatusCoroutine(eventState, statusController, context, null), composer, 64);
 
             // This call is made during composition. It therefore runs again on every pass through
             // this branch while the state is Started, and the callback must allow repeated calls.

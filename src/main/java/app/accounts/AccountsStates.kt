@@ -2,7 +2,7 @@ package app.accounts
 
 import model.PersonRecord
 
-/** The relatives' screen: its relatives are loading, or the load ended (Started) or failed. */
+/** The relatives' screen: its relatives are loading or loaded, or the load ended (Started) or failed. */
 sealed interface AccountsState
 
 object Loading : AccountsState
@@ -10,6 +10,9 @@ object Loading : AccountsState
 object Started : AccountsState
 
 object Failed : AccountsState
+
+/** The relatives' list is loaded and shown. */
+object Loaded : AccountsState
 
 /** Boxes a relatives' list as the accounts' state holds it (Kotlin's Result), for the Java steps that publish one. */
 fun loadedAccounts(list: List<PersonRecord>): Any = Result.success(list)

@@ -34,6 +34,7 @@ internal class ItemsLoader(private val owner: AccountViewModel) : FlowCollector<
                 // Publishes a new list, so later edits to accountList do not alter the emitted
                 // value.
                 owner.accountsMutableState.value = Result.success(owner.accountList.toMutableList())
+                owner.mutableState.value = Loaded
             }
     }
 }

@@ -1,27 +1,25 @@
 package app.accounts;
 
-import app.jobs.o_2;
+import g0.o_2;
 import T.d_2;
 import T.q_2;
 import kotlin.Unit;
-import h6.Function1;
-import h6.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.PersonRecord;
+import model.PersonRecord;
 
 /**
  * Calls AccountItem again for one relative, passing the composer supplied on each call.
  */
-public final class RelativeDialogLambda implements Function2 {
+public final class RelativeDialogLambda implements h6.e_2 {
     public final int changedFlags;
     public final boolean isEditing;
-    public final Function1 onCancel;
-    public final Function1 onSave;
+    public final h6.c_2 onCancel;
+    public final h6.c_2 onSave;
     public final int position;
     public final PersonRecord relative;
     public final o_2 state;
 
-    public RelativeDialogLambda(o_2 modifier, PersonRecord personRecord, boolean z, int i, Function1 function1, Function1 function12, int i2) {
+    public RelativeDialogLambda(o_2 modifier, PersonRecord personRecord, boolean z, int i, h6.c_2 function1, h6.c_2 function12, int i2) {
         this.state = modifier;
         this.relative = personRecord;
         this.isEditing = z;

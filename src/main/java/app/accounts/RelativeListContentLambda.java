@@ -7,33 +7,30 @@ import T.d_2;
 import T.q_2;
 import kotlin.Unit;
 import model.ChosenItem;
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls AccountsContent again with the captured arguments, passing the composer supplied on each
  * call.
  */
-public final class RelativeListContentLambda implements Function2 {
+public final class RelativeListContentLambda implements h6.e_2 {
     public final ChosenItem state;
     public final ImmutableList relatives;
     public final boolean isLoading;
     public final boolean canEdit;
     public final boolean showAddButton;
-    public final ListLayout layout;
-    public final Function1 onRelativeClick;
+    public final AccountsState layout;
+    public final h6.c_2 onRelativeClick;
     public final List relativesList;
-    public final Function1 onRelativeSelected;
-    public final Function1 onConfirm;
-    public final Function2 onAdd;
-    public final Function0 onBack;
-    public final Function0 onDismiss;
+    public final h6.c_2 onRelativeSelected;
+    public final h6.c_2 onConfirm;
+    public final h6.e_2 onAdd;
+    public final h6.a_2 onBack;
+    public final h6.a_2 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RelativeListContentLambda(ChosenItem chosenItem, ImmutableList immutableList, boolean z, boolean z2, boolean z3, ListLayout listLayout, Function1 function1, List list, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
+    public RelativeListContentLambda(ChosenItem chosenItem, ImmutableList immutableList, boolean z, boolean z2, boolean z3, AccountsState listLayout, h6.c_2 function1, List list, h6.c_2 function12, h6.c_2 function13, h6.e_2 function2, h6.a_2 function0, h6.a_2 function02, int i, int i2) {
         this.state = chosenItem;
         this.relatives = immutableList;
         this.isLoading = z;

@@ -1,7 +1,7 @@
 package app.accounts;
 
 import h6.Function0;
-import h6.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.PersonRecord;
@@ -12,10 +12,10 @@ import model.PersonRecord;
  */
 public final class RelativeSelectionAction implements Function0 {
     public final int variant;
-    public final Function1 onSelect;
+    public final h6.c_2 onSelect;
     public final PersonRecord relative;
 
-    public RelativeSelectionAction(Function1 function1, PersonRecord personRecord, int i) {
+    public RelativeSelectionAction(h6.c_2 function1, PersonRecord personRecord, int i) {
         this.variant = i;
         this.onSelect = function1;
         this.relative = personRecord;
@@ -29,7 +29,7 @@ public final class RelativeSelectionAction implements Function0 {
                 PersonRecord personRecord = this.relative;
                 // Both variants require the captured relative to be non-null.
                 Intrinsics.checkNotNullParameter(personRecord, "$relative");
-                Function1 function1 = this.onSelect;
+                h6.c_2 function1 = this.onSelect;
                 if (function1 != null) {
                     function1.invoke(personRecord);
                 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import model.ChosenItem;
+import model.PersonRecord;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -17,7 +20,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * confirmation dialog.
  */
 public final class TagFieldContent implements h6.e_2 {
-    public final FlowItemState content;
+    public final AccountsState content;
     public final boolean isCompact;
     public final boolean isEditable;
     public final boolean isHighlighted;
@@ -28,7 +31,7 @@ public final class TagFieldContent implements h6.e_2 {
     public final h6.c_2 onChange;
     public final h6.c_2 onChipClick;
     public final h6.c_2 onSelect;
-    public final W2.F_2 state;
+    public final ChosenItem state;
     public final T.X_2 query;
     public final T.X_2 isLoading;
     public final ImmutableList chips;
@@ -38,7 +41,7 @@ public final class TagFieldContent implements h6.e_2 {
      * chips, onChipClick, isEditable, trailing, onChange, query, isLoading, isHighlighted,
      * isCompact, onAddClick, onClearClick.
      */
-    public TagFieldContent(FlowItemState content, W2.F_2 state, List list, h6.c_2 selectName, ImmutableList immutableList, h6.c_2 onTagRemove, boolean isEditableB, h6.e_2 trailingFooterName, h6.c_2 nameChooseDialog, T.X_2 qtextfield, T.X_2 description, boolean isHighlightedB, boolean isCompactB, h6.a_2 addMultiSignature, h6.a_2 clear) {
+    public TagFieldContent(AccountsState content, ChosenItem state, List list, h6.c_2 selectName, ImmutableList immutableList, h6.c_2 onTagRemove, boolean isEditableB, h6.e_2 trailingFooterName, h6.c_2 nameChooseDialog, T.X_2 qtextfield, T.X_2 description, boolean isHighlightedB, boolean isCompactB, h6.a_2 addMultiSignature, h6.a_2 clear) {
         this.content = content;
         this.state = state;
         this.items = list;
@@ -121,15 +124,15 @@ public final class TagFieldContent implements h6.e_2 {
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, boxContent, new z0_2(composer), composer, 2058660585);
             g0.o_2 chipsModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, g0.b_2.x);
-            W2.F_2 state = this.state;
+            ChosenItem state = this.state;
             k6.a_2.e(state, chips, onChipClick, chipsModifier, composer, 582);
             B5.a_2.p(composer, false, true, false, false);
             d1.s_2.b(null, V5.G_2.Y(2131689657, composer), null, null, false, V5.G_2.Y(2131689655, composer), 0.0F, null, 0.0F, composer,
                     24576, 461);
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.e), composer, 0);
-            b0_2 loadedState = b0_2.a;
-            FlowItemState content = this.content;
-            // Here loaded means equal to b0_2.a, while TagFlowLayout tests instanceof b0_2. Any
+            Loaded loadedState = Loaded.INSTANCE;
+            AccountsState content = this.content;
+            // Here loaded means equal to Loaded, while TagFlowLayout tests instanceof Loaded. Any
             // other content shows the placeholder in place of the layout.
             boolean isLoaded = i6.r_2.a(content, loadedState);
             T.S_2 emptyValue = T.m_2.a;
@@ -197,8 +200,8 @@ public final class TagFieldContent implements h6.e_2 {
                 composer.r(false);
                 U5.i policyPair = (U5.i) policyValue;
                 composer.r(false);
-                B0.K layoutPolicy = (B0.K) policyPair.c;
-                h6.a_2 helpersChanged = (h6.a_2) policyPair.d;
+                B0.K layoutPolicy = (B0.K) policyPair.a;
+                h6.a_2 helpersChanged = (h6.a_2) policyPair.b;
                 g0.o_2 semanticsModifier = J0.m_2.b(fillElement, false, new D_2(measurer, 0));
                 boolean isHighlighted = this.isHighlighted;
                 boolean isCompact = this.isCompact;
@@ -223,16 +226,16 @@ public final class TagFieldContent implements h6.e_2 {
             }
             String title = V5.G_2.Y(2131689619, composer);
             // With no state, the id is null.
-            Long stateId = state != null ? state.c : null;
-            W2.E_2 selected = (W2.E_2) query.getValue();
+            Long stateId = state != null ? state.relativeId : null;
+            PersonRecord selected = (PersonRecord) query.getValue();
             // Picks one of three messages. The first is used when the state id equals the selected
             // item's a, the second when there is exactly one item, and the third otherwise.
-            String message = V5.G_2.Y(i6.r_2.a(stateId, selected != null ? selected.a : null) ? 2131689625
+            String message = V5.G_2.Y(i6.r_2.a(stateId, selected != null ? selected.personId : null) ? 2131689625
                     : items.size() == 1 ? 2131689624 : 2131689618, composer);
-            W2.E_2 selectedItem = (W2.E_2) query.getValue();
+            PersonRecord selectedItem = (PersonRecord) query.getValue();
             // Example: message "M" with selected c "Work" gives "M\n'Work'". With no selection,
             // the quoted part reads 'null'.
-            String dialogText = message + "\n'" + (selectedItem != null ? selectedItem.c : null) + "'";
+            String dialogText = message + "\n'" + (selectedItem != null ? selectedItem.name : null) + "'";
             // isLoading drives the dialog's visibility and must hold a non-null Boolean; unboxing
             // null throws.
             boolean showDialog = (Boolean) isLoading.getValue();

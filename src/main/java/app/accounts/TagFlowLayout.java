@@ -13,6 +13,8 @@ import T.z0_2;
 
 import java.util.List;
 
+import model.ChosenItem;
+
 /**
  * Two-argument composable body (composer, change flags) that fills a constraint-layout scope. It
  * places a tag list against a footer column that holds spacers and action buttons. Every input is
@@ -23,17 +25,17 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
     public final boolean expanded;
     public final h6.a_2 onAddClick;
     public final h6.a_2 onClearClick;
-    public final FlowItemState content;
+    public final AccountsState content;
     public final boolean hasOverflow;
     public final h6.e_2 itemContent;
     public final List items;
-    public final W2.F_2 measurePolicy;
+    public final ChosenItem measurePolicy;
     public final h6.c_2 constrainBlock;
     public final T.X_2 positionState;
     public final T.X_2 remeasureState;
     public final boolean showWarning;
 
-    public TagFlowLayout(d1.n_2 scope, h6.a_2 function0, FlowItemState flowItemState, boolean expanded, h6.e_2 function2, List list, W2.F_2 measurePolicy, h6.c_2 function1, T.X_2 positionState, T.X_2 remeasureState, boolean hasOverflow, boolean showWarning, h6.a_2 function02, h6.a_2 function03) {
+    public TagFlowLayout(d1.n_2 scope, h6.a_2 function0, AccountsState flowItemState, boolean expanded, h6.e_2 function2, List list, ChosenItem measurePolicy, h6.c_2 function1, T.X_2 positionState, T.X_2 remeasureState, boolean hasOverflow, boolean showWarning, h6.a_2 function02, h6.a_2 function03) {
         super(2);
         this.scope = scope;
         this.content = flowItemState;
@@ -75,9 +77,9 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
             d1.n_2 refScope = (d1.n_2) refs.c;
             d1.f_2 listRef = refScope.a();
             d1.f_2 footerRef = refScope.a();
-            // Content counts as loaded only when it is a b0_2. The list is enabled only when
+            // Content counts as loaded only when it is Loaded. The list is enabled only when
             // content is loaded and expanded is set.
-            boolean loaded = content instanceof b0_2;
+            boolean loaded = content instanceof Loaded;
             boolean isExpanded = expanded;
             boolean listEnabled = loaded && isExpanded;
             g0.e_2 horizontalAlignment = g0.b_2.z1;
@@ -116,7 +118,7 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
             T.X_2 positionState = this.positionState;
             T.X_2 remeasureState = this.remeasureState;
             boolean expandedValue = expanded;
-            W2.F_2 measurePolicy = this.measurePolicy;
+            ChosenItem measurePolicy = this.measurePolicy;
             h6.c_2 constrainBlock = this.constrainBlock;
             // The items content wraps the captured measure policy, constraint block and both
             // states, so the list can use them.
@@ -189,7 +191,7 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, columnContent, new z0_2(composer), composer, 2058660585);
-            x.F_2 columnScope = x.F_2.a;
+            x.f0 columnScope = x.f0.a;
             float spacerSize = app.ui2.T_2.f;
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacerSize), composer, 0);
             composer.U(-1656223574);
@@ -220,7 +222,7 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(boxKey, composer, boxKey, setCompositeKey);
                 }
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, boxContent, new z0_2(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                x.f0 boxScope = androidx.compose.foundation.layout.b_2.a;
                 String addLabel = V5.G_2.Y(2131689649, composer);
                 r0.f_2 addIcon = e3.a_2.b;
                 // Enabled under the same condition as the list: loaded and expanded.
