@@ -33,4 +33,9 @@ public final class s_2 {
     public static void g(Object modifier, Object content, Object composer, int changed) {
         Ui.container(composer, "column", modifier, content);
     }
+
+    /** The design system's screen surface (a): its content under modifier. */
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        Ui.container(composer, "surface", modifier, content);
+    }
 }
