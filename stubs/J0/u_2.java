@@ -8,4 +8,8 @@ public final class u_2 {
 
     public static void d(k_2 receiver) {
     }
+
+    /** contentDescription: set nothing. */
+    public static void f(k_2 receiver, String value) {
+    }
 }

@@ -3,7 +3,10 @@ package block;
 import P.B1_2;
 import P.Y4;
 
+import android.content.Context;
+
 import app.registration.ClickActionWrapper;
+import app.registration.SupportTextSemantics;
 
 import com.dev4ig.gondosora.R;
 
@@ -22,7 +25,8 @@ public final class AppBlockComposables {
 
     /**
      * The block's title and the server's message; during maintenance (SERVICE_DOWNTIME) a button
-     * checks again, and every block offers the high-contrast switch of the theme.
+     * checks again, else (an outdated or invalid client) a button opens the store listing to update
+     * (SupportTextSemantics kind 3), and every block offers the high-contrast switch of the theme.
      */
     public static void appBlockContent(AppBlock appBlock, MainViewModelReference checkMaintenance,
                                        MainViewModelReference toggleAccessibilityMode, Object composer, int changed) {
@@ -33,6 +37,9 @@ public final class AppBlockComposables {
             text(appBlock.errorMessage, content);
             if (downtime) {
                 button(new ClickActionWrapper(3, checkMaintenance), R.string.block_check_again, content);
+            } else {
+                Context context = (Context) ((T.q_2) content).l(E0.b0_2.b_3);
+                button(new ClickActionWrapper(0, () -> new SupportTextSemantics(context, 3).invoke(null)), R.string.block_update, content);
             }
             button(new ClickActionWrapper(2, toggleAccessibilityMode), R.string.block_accessibility_mode, content);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.https.HttpClientFactory
 import app.registration.ActivationViewModel
 import backend.ApiStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uikit.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -23,7 +25,7 @@ class MainActivityTest {
         System.clearProperty(HttpClientFactory.BASE_URL_PROPERTY)
     }
 
-    /** A server that refuses the client's version blocks the app from its start with the update screen. */
+    /** A server that refuses the client's version blocks the app from its start with the update screen, whose update action opens the store. */
     @Test
     fun outdatedClientSeesTheBlockScreen() {
         standIn.minimumClientVersion = "999.0.0"
@@ -38,6 +40,8 @@ class MainActivityTest {
         assertTrue(screen.joinToString("\n"), screen.any { "Please update the app" in it })
         assertTrue(screen.joinToString("\n"), screen.any { "please update the app." in it })
         assertTrue(screen.none { "GOBottomBar" in it })
+        assertTrue(UiRoot.click(activity.content.findClickable("Update")))
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     /** A screen's request for a view model on the allow list gets the app's own, built by ServiceFactory2 and kept in the activity's store. */
