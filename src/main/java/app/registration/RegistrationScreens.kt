@@ -179,8 +179,7 @@ fun RegistrationConfirmScreen(
     val token = RegistrationRoutes.confirmArgument.read(entry) ?: ""
     val code = RegistrationRoutes.confirmModeArgument.read(entry) ?: ""
     effect(composer, entry) {
-        @Suppress("UNCHECKED_CAST")
-        viewModel.viewModelScope.launch(block = CertificateRequestCoroutine(viewModel, token, code, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.verifyRegistrationCode(token, code) }
     }
     val state = V5.G_2.i(viewModel.state, composer)
     text(composer, context.getString(R.string.code_field_description))

@@ -10,6 +10,8 @@ import app.viewmodel.BaseViewModel
 import model.ChosenItem
 import java.security.KeyStore
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,4 +76,10 @@ class RegistrationViewModel(
 
     /** Failed enrolments of this registration; the third one resets it. */
     var certificateAttempts = 0
+
+    /** The code check (RegistrationActionHandler 0): the registration's enrolment with the code, CertificateRequestCoroutine. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun verifyRegistrationCode(registrationToken: String, code: String) = coroutineScope {
+        (CertificateRequestCoroutine(this@RegistrationViewModel, registrationToken, code, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
 }
