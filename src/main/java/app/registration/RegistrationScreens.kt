@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.issue.issueViewModel
+import app.issue.messageHandler
 import app.model.RegistrationType
 import app.nav.routes.RegistrationRoutes
 import app.terms.TermsRoutes
@@ -36,7 +37,7 @@ internal fun text(composer: T.q_2, text: String) =
 internal fun button(composer: T.q_2, label: String, enabled: Boolean, onClick: () -> Unit) =
     d3.e_2.d({ onClick() }, null, enabled, label, null, null, null, composer, 0, 0)
 
-private fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, filter: (String) -> String = { it }) {
+internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, filter: (String) -> String = { it }) {
     d1.w_2.a(state.value, { value: Any? -> state.value = filter(value as String) }, null, label, null, null, true, false, 1, 1, true,
         null, null, null, false, null, composer, 0, 0, 0)
     (error?.value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
@@ -44,7 +45,7 @@ private fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error:
 
 /** Runs [block] each time [key] changes (LaunchedEffect). */
 @Suppress("UNCHECKED_CAST")
-private fun effect(composer: T.q_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
+internal fun effect(composer: T.q_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
     T.G_2.c(key, block as (Any?, Any?) -> Any?, composer, 0)
 
 /** Hands each message of the view model to the graph's snackbar. */
@@ -199,8 +200,8 @@ fun RegistrationConfirmScreen(
 }
 
 /**
- * registration/createpin, also the PIN's change: the current MPIN when one is stored, the new one and
- * its confirmation (ActivationViewModel, VerifyCode); once changed, the registration flow goes on.
+ * registration/createpin, also the PIN's change: the PIN screen (ScreenComposables.navigation) with
+ * the graph's snackbar; once the MPIN is set, the registration flow goes on with the chosen registration.
  */
 fun CreatePinScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
@@ -208,22 +209,7 @@ fun CreatePinScreen(
     viewModel: ActivationViewModel = issueViewModel(ActivationViewModel::class.java),
 ) {
     val composer = composer()
-    val context = context(composer)
-    val scope = T.G_2.g(composer)
-    val state = V5.G_2.i(viewModel.state, composer)
     val user = V5.G_2.i(viewModel.uiState, composer)
-    val pin = remember { StateCell<Any?>("", null) }
-    text(composer, context.getString(if (state.value == EnterCurrentMpin) R.string.enter_pin else R.string.pin_info_title))
-    field(composer, context.getString(R.string.pin_info_title), pin) { it.filter(Char::isDigit) }
-    button(composer, context.getString(R.string.ok), state.value is MpinState && state.value != MpinChanged) {
-        val entered = pin.value as String
-        pin.value = ""
-        scope.launch { VerifyCode(viewModel, entered)() }
-    }
-    effect(composer, state.value) {
-        if (state.value == MpinChanged) {
-            createPinReturnToProfileNav((user.value as model.ChosenItem?)?.registrationToken ?: "", "T")
-        }
-    }
-    showMessages(composer, viewModel, showSnackBar)
+    val onDone = h6.a_2 { createPinReturnToProfileNav((user.value as model.ChosenItem?)?.registrationToken ?: "", "T") }
+    screen.ScreenComposables.navigation(messageHandler(T.G_2.g(composer), showSnackBar), onDone, viewModel, composer, 0)
 }
