@@ -10,4 +10,6 @@ public final class Arrangements {
     }
 
     public static final Layout rowStart = new Layout("Start");
+
+    public static final Layout columnTop = new Layout("Top");
 }

@@ -16,4 +16,16 @@ public final class ComposeHelpers {
     public static void updateNode(Object composer, Object value, Object setter) {
         ComposerHelpers.set(composer, value, setter);
     }
+
+    public static boolean isTraceInProgress() {
+        return ComposerHelpers.isTraceInProgress();
+    }
+
+    public static void traceEventStart(String name) {
+        ComposerHelpers.traceEventStart(name);
+    }
+
+    public static void traceEventEnd() {
+        ComposerHelpers.traceEventEnd();
+    }
 }

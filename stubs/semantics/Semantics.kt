@@ -5,4 +5,7 @@ package semantics
 object Semantics {
     @JvmStatic
     fun withSemantics(modifier: Any?, block: Function1<*, *>): uikit.Mod = uikit.Mod.of(modifier)
+
+    @JvmStatic
+    fun semantics(modifier: Any?, mergeDescendants: Boolean, block: Function1<*, *>): uikit.Mod = uikit.Mod.of(modifier)
 }

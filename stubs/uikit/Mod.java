@@ -5,7 +5,7 @@ package uikit;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements app.jobs.Modifier, app.jobs.UiModifier, g0.o_2, ui.ModifierSpec {
+public class Mod implements app.jobs.Modifier, app.jobs.UiModifier, g0.o_2, ui.ModifierSpec, modifier.Modifier {
     public Function0 onClick;
     public boolean clickEnabled = true;
     public String description;

@@ -42,4 +42,7 @@ public class Dimens {
 
     protected Dimens() {
     }
+
+    public static final float itemPadding = 16.0f;
+    public static final float dividerHeight = 1.0f;
 }

@@ -6,7 +6,7 @@ import runtime.MutableFlag;
 import runtime.AuthRequiredState;
 import runtime.LocalMap;
 
-import theme.Dimens;
+import app.ui2.Dimens;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class ArchiveItemsContent extends internals.BaseLambda implements f
                             layout.HeaderSetter.clickable(7, androidx.compose.foundation.layout.a_2.i(emptyModifier, Dimens.itemPadding, 0.0f, 2), new app.archive.ui.ArchiveActionCallback(archive, this.dialogItem, this.showDialog, 0), false),
                             displayTitle,
                             null,
-                            archive.description,
+                            archive.messageText,
                             lambdas.Lambdas.rememberLambda(-1468654021, composer, new app.archive.ui.ArchiveRowContent(archive, 0)),
                             null,
                             null,
@@ -209,7 +209,7 @@ public final class ArchiveItemsContent extends internals.BaseLambda implements f
                             layout.HeaderSetter.clickable(7, androidx.compose.foundation.layout.a_2.i(emptyModifier, Dimens.itemPadding, 0.0f, 2), new app.archive.ui.ArchiveActionCallback(archive, this.dialogItem, this.showDialog, 2), false),
                             displayTitle,
                             null,
-                            archive.description,
+                            archive.messageText,
                             lambdas.Lambdas.lambdaInstance(-947619632, composer, new app.archive.ui.ArchiveRowContent(archive, 2)),
                             null,
                             null,

@@ -51,4 +51,16 @@ public final class a_2 {
         }
         throw new IllegalStateException("No " + name + " on " + target.getClass());
     }
+
+    /**
+     * Closes an inline column and the item's group around it: the content's group, then a node or
+     * group for each flag, then the item's group; tells whether a trace runs (none does).
+     */
+    public static boolean z(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        call(composer, "endGroup", false);
+        for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            call(composer, "endGroup", isNode);
+        }
+        return false;
+    }
 }
