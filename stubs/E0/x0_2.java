@@ -1,5 +1,6 @@
 // Stand-in for Compose's platform composition locals under an obfuscated name: o is LocalUriHandler,
-// whose default opens the URI with a view intent on the context (as Android's UriHandler does).
+// whose default opens the URI with a view intent on the context (as Android's UriHandler does); d is
+// LocalClipboardManager, on the platform's clipboard.
 package E0;
 
 import android.content.Intent;
@@ -11,4 +12,6 @@ public final class x0_2 {
 
     private x0_2() {
     }
+
+    public static final uikit.Local d = new uikit.Local(() -> t0_2.of(uikit.Android.context()));
 }

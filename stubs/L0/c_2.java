@@ -21,4 +21,13 @@ public class c_2 {
     public e_2 h() {
         return new e_2(text.toString());
     }
+
+    /** append, as Kotlin's buildAnnotatedString calls it. */
+    public void append(String part) {
+        text.append(part);
+    }
+
+    public void append(char part) {
+        text.append(part);
+    }
 }

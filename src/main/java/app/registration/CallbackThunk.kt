@@ -7,7 +7,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.lifecycle.viewModelScope
 import app.action.ActionViewModel
 import app.action.runAction
-import app.model.UserType
+import model.UserType
 import app.ui.CallbackRunner
 import kotlinx.coroutines.launch
 
