@@ -7,13 +7,23 @@ package x;
 import uikit.Mod;
 
 
-public final class f0 implements RowScope, foundation.RowScope, foundation.ItemRowScope, x_2, u_2, lazy.LazyItemScope {
+public final class f0 implements RowScope, foundation.RowScope, foundation.ItemRowScope, x_2, u_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, grid.GridItemScope {
     public static final f0 a = new f0();
 
     private f0() {
     }
 
     public static Mod a(Object scope, Object modifier, float weight) {
+        return Mod.of(modifier);
+    }
+
+    /** BoxScope's align: layout is left out, so it gives the modifier back. */
+    public Mod a(Object modifier, Object alignment) {
+        return Mod.of(modifier);
+    }
+
+    /** ColumnScope's align: the same. */
+    public Mod b(Object modifier, Object alignment) {
         return Mod.of(modifier);
     }
 }
