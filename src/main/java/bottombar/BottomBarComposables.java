@@ -29,8 +29,9 @@ public final class BottomBarComposables {
                 boolean selected = route != null
                         && (route.equalsIgnoreCase(destination.route) || route.startsWith(destination.route + "/"));
                 LabelItem label = new LabelItem(V5.G_2.Y(destination.item.labelRes, content));
+                Object icon = b0.b_2.c(-1, content, new BottomBarContent(destination.item, 3));
                 NavigationBarKt.navigationBarItem(rowScope, selected, () -> onNavigate.invoke(destination),
-                        b0.b_2.c(-1, content, new BottomBarContent(destination.item, 3)), null, true,
+                        destination == Destination.NOTIFICATION ? UnreadBadgeKt.withUnreadBadge(icon, content) : icon, null, true,
                         b0.b_2.c(-1, content, new BottomBarContent(label, 5)), true, null, null, content, 0, 0);
             }
             return Unit.INSTANCE;
