@@ -30,4 +30,9 @@ public class c_2 {
     public void append(char part) {
         text.append(part);
     }
+
+    /** AnnotatedString.Builder.append(AnnotatedString). */
+    public void b(e_2 text) {
+        append(text.text);
+    }
 }

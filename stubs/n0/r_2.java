@@ -13,4 +13,11 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** The same name as Compose's Color value class boxed: a is the packed colour. */
+    public long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
 }

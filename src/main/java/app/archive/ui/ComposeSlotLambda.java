@@ -12,7 +12,7 @@ import T.j0_2;
 import T.z0_2;
 
 import app.icons.AppIcons;
-import app.model.DeviceStatus;
+import app.domain.DeviceStatus;
 import app.model.IconSource;
 import app.model.ItemEntry;
 import app.navigation.NavItem;
@@ -148,9 +148,9 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         DeviceStatus status = (DeviceStatus) this.captured;
                         b0.a_2 activeTileIcon = b0.b_2.b(-647638333, composer, new StatusIconLambda(status, 0));
                         String activeTileTitle = V5.G_2.Y(2131689720, composer);
-                        // This is null when status or status.active is null, and the tile then
+                        // This is null when status is null, and the tile then
                         // shows "" rather than either string.
-                        Boolean active = status != null ? status.active : null;
+                        Boolean active = status != null ? status.isActive() : null;
                         composer.U(1901805624);
                         String activeTileValue = active == null ? null : V5.G_2.Y(active.booleanValue() ? 2131689686 : 2131689702, composer);
                         composer.r(false);
@@ -160,11 +160,11 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         String modeTileTitle = V5.G_2.Y(2131689663, composer);
                         String modeTileValue;
                         // The mode text is only shown while the status is active.
-                        if (status != null && status.mode != null && status.mode.intValue() == 1 && i6.r_2.a(status.active, Boolean.TRUE)) {
+                        if (status != null && status.getSignal() == 1 && i6.r_2.a(status.isActive(), Boolean.TRUE)) {
                             modeTileValue = b.i.f(composer, 1901878742, 2131689705, composer, false);
-                        } else if (status != null && status.mode != null && status.mode.intValue() == 2 && i6.r_2.a(status.active, Boolean.TRUE)) {
+                        } else if (status != null && status.getSignal() == 2 && i6.r_2.a(status.isActive(), Boolean.TRUE)) {
                             modeTileValue = b.i.f(composer, 1901883097, 2131689706, composer, false);
-                        } else if (status != null && status.mode != null && status.mode.intValue() == 3 && i6.r_2.a(status.active, Boolean.TRUE)) {
+                        } else if (status != null && status.getSignal() == 3 && i6.r_2.a(status.isActive(), Boolean.TRUE)) {
                             modeTileValue = b.i.f(composer, 1901887545, 2131689721, composer, false);
                         } else {
                             composer.U(-1170954128);
@@ -177,7 +177,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         // medium, and anything lower, negatives included, for low. A null status
                         // or level also gives the low icon. Example: 55 picks levelHighIcon.
                         if (status != null) {
-                            Number iconLevel = status.level;
+                            Number iconLevel = status.getBatteryState();
                             if (iconLevel != null) {
                                 int percent = iconLevel.intValue();
                                 if (percent >= 70) {
@@ -204,7 +204,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         // medium, 0 to 19 low, and negative values unknown. Example: 45 shows the
                         // high icon but the medium colour. A null level uses the fixed fallback
                         // below.
-                        Number colorLevel = status != null ? status.level : null;
+                        Number colorLevel = status != null ? status.getBatteryState() : null;
                         composer.U(1901905462);
                         n0.r_2 levelColorValue;
                         if (colorLevel == null) {
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         long levelColor = levelColorValue != null ? levelColorValue.a : n0.C_2.d(4286611584L);
                         // The track colour uses the same bands as the level colour, with its own
                         // fallback constant when the level is null.
-                        Number trackLevel = status != null ? status.level : null;
+                        Number trackLevel = status != null ? status.getBatteryState() : null;
                         composer.U(1901920974);
                         n0.r_2 trackColorValue;
                         if (trackLevel == null) {
@@ -269,13 +269,13 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         String levelTileTitle = V5.G_2.Y(2131689661, composer);
                         String levelTileValue;
                         if (status != null) {
-                            Number valueLevel = status.level;
+                            Number valueLevel = status.getBatteryState();
                             if (valueLevel != null) {
                                 int percent = valueLevel.intValue();
                                 // The percent appears only when active is exactly TRUE. Level 42
                                 // while active gives "42 %"; while inactive or unknown it gives
                                 // "".
-                                levelTileValue = i6.r_2.a(status.active, Boolean.TRUE) ? percent + " %" : "";
+                                levelTileValue = i6.r_2.a(status.isActive(), Boolean.TRUE) ? percent + " %" : "";
                                 if (levelTileValue == null) {
                                     levelTileValue = "";
                                 }
@@ -291,8 +291,8 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         String updatedText;
                         // A null status or timestamp leaves updatedText null, and the whole
                         // updated-at block below is then skipped.
-                        if (status != null && (updatedAt = status.updatedAt) != null) {
-                            updatedText = DateFormats.format(updatedAt, null, 3);
+                        if (status != null && (updatedAt = status.getLastSeen()) != null) {
+                            updatedText = DateFormats.formatDateTime(updatedAt, null, 3);
                         } else {
                             updatedText = null;
                         }
