@@ -11,4 +11,7 @@ public final class x0_2 {
 
     private x0_2() {
     }
+
+    /** LocalLayoutDirection: left to right. */
+    public static final uikit.Local k = new uikit.Local(() -> X0.k_2.Ltr);
 }

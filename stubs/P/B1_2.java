@@ -51,4 +51,24 @@ public final class B1_2 {
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Ui.container(composer, "card", modifier, content);
     }
+
+    /** SwitchDefaults.colors: colours are left out. */
+    public static Object A(int changed, Object composer) {
+        return new uikit.Named("SwitchColors");
+    }
+
+    /** rememberModalBottomSheetState: a sheet that shows. */
+    public static L3_2 M(Object composer) {
+        return (L3_2) ((uikit.Composition) composer).remember(() -> new L3_2(true));
+    }
+
+    /** ModalBottomSheet: a sheet node around the content, dismissed by back (onDismissRequest). */
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float maxWidth, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        uikit.Ui.container(composer, "BottomSheet", modifier, content);
+    }
+
+    /** BasicAlertDialog: a dialog node around the content. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
+        uikit.Ui.container(composer, "Dialog", modifier, content);
+    }
 }

@@ -10,4 +10,7 @@ public class c5_2 {
     public final F_2 k = new F_2();
     public final F_2 l = new F_2();
     public final F_2 m = new F_2();
+
+    /** The body text style under its readable name. */
+    public final F_2 bodyStyle = j;
 }

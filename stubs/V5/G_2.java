@@ -39,4 +39,24 @@ public final class G_2 {
             map.put(pair.a, pair.b);
         }
     }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher (app.misc.LauncherGuard over its holder) that
+     * hands the contract's answer (P1.z_2) to callback.
+     */
+    public static app.misc.LauncherGuard R(P1.z_2 contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        app.misc.ActivityResultHolder holder = new app.misc.ActivityResultHolder();
+        holder.launcher = new app.ui2.UriState() {
+            @Override
+            public void launch(Object input) {
+                callback.invoke(contract.answer(uikit.Android.context(), input));
+            }
+
+            @Override
+            public void unregister() {
+                holder.launcher = null;
+            }
+        };
+        return new app.misc.LauncherGuard(holder);
+    }
 }

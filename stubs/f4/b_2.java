@@ -36,4 +36,11 @@ public final class b_2 {
     public static void d(Object modifier, long color, Object composer, int changed, int defaults) {
         Ui.leaf(composer, "progress", null, modifier);
     }
+
+    /** LazyVerticalStaggeredGrid: the items that content adds to its scope (B.i), all composed in a grid node. */
+    public static void f(Object cells, Object modifier, Object state, Object contentPadding, boolean reverseLayout, float verticalSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        B.i scope = new B.i();
+        content.invoke(scope);
+        scope.items.compose(composer, "grid", modifier);
+    }
 }

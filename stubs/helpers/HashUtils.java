@@ -29,4 +29,9 @@ public final class HashUtils {
         composition.startReplaceableGroup(key);
         return composition.rememberedValue();
     }
+
+    /** Ends three groups or nodes (see B5.a_2.o). */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third) {
+        B5.a_2.o(composer, first, second, third);
+    }
 }

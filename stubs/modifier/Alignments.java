@@ -8,4 +8,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
 }

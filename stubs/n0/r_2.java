@@ -13,4 +13,11 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** A colour as a value (Compose's boxed Color). */
+    public long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
 }

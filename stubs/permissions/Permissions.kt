@@ -13,6 +13,13 @@ open class PermissionHolder(@JvmField val permission: String, @JvmField val cont
     fun refreshPermissionStatus() {
         granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
+
+    /** The launcher of the permission request, while the request's effect is in the composition. */
+    var launcher: c.g_2? = null
+
+    fun launchPermissionRequest() {
+        (launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")).X(permission)
+    }
 }
 
 class PermissionObserver(

@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean P(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** replace (every occurrence, case-sensitive). */
+    public static String N(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -10,4 +10,10 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The same under the names of another renamed copy. */
+    public static final NodeFactory constructor = factory;
+    public static final Object setMeasurePolicy = setPolicy;
+    public static final Object setLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter();
 }

@@ -2,7 +2,7 @@
 // package (library code, not the app's): launch starts the request, unregister gives it up.
 package app.ui2;
 
-public abstract class UriState {
+public abstract class UriState extends c.g_2 {
     public abstract void launch(Object input);
 
     public abstract void unregister();
@@ -21,5 +21,11 @@ public abstract class UriState {
      */
     public static void CountdownIndicator(Object modifier, long total, r6.b_2 remaining, long color, long trackColor, int strokeWidth, Object style, Object composer, int changed) {
         LockCountdownKt.LockCountdown(modifier, remaining, composer);
+    }
+
+    /** launch, under the obfuscated launcher's name (c.g_2). */
+    @Override
+    public void X(Object input) {
+        launch(input);
     }
 }

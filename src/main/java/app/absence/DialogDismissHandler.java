@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a dialog result: true confirms, false only dismisses.
  */
-public final class DialogDismissHandler implements Function1 {
+public final class DialogDismissHandler implements h6.c_2 {
     // Selects which of the merged handler bodies runs.
     public final int variant;
     public final Function0 onConfirm;

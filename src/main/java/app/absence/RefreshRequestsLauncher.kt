@@ -9,3 +9,22 @@ fun DateRangeViewModel.refreshRequestsLauncher() {
         fetchSummaryCoroutine()
     }
 }
+
+/** The absence screen's LaunchedEffect block (scope, continuation): refreshes the requests once. */
+class RefreshRequestsLauncher(
+    private val model: DateRangeViewModel,
+    private val continuation: Any?,
+) : h6.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        model.refreshRequestsLauncher()
+        return Unit
+    }
+}
+
+/** The absence screen's choice of registration (kind 7): the chosen one goes to the loader. */
+class DateRangeSelection(private val model: DateRangeViewModel, private val kind: Int) : h6.c_2<Any?, Any?> {
+    override fun invoke(item: Any?): Any? {
+        app.loading.IssueFlowHelper.onItemChosen(model.loader, item as model.ChosenItem)
+        return Unit
+    }
+}

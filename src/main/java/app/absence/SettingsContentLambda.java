@@ -18,22 +18,22 @@ import layout.HeaderSetter;
 import dates.DateFormats;
 import model.ChosenItem;
 import model.DateRange;
-import app.model.ItemType;
-import app.model.ToggleSettings;
+import model.UserType;
+import model.NotificationSettingsDetails;
 import app.picker.ItemPickerKt;
-import app.settings.ReadyState;
-import app.settings.ScreenState;
+import app.notifications.AuthenticatedState;
+
 import app.notifications.SettingToggleLambda;
 import app.ui.compose.StateUpdater;
 import app.text.TextUtil;
 import app.theme.AccessibilityTheme;
-import app.theme.AppThemeKt;
+import app.theme.ThemeLocals;
 import app.ui2.AppUtilsKt;
 import app.ui.ComponentsKt;
 import app.ui.Dimens;
 import app.ui.ModifiersKt;
 import app.ui2.SemanticsLambda;
-import app.util.HashUtils;
+import helpers.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,9 +87,9 @@ public final class SettingsContentLambda implements h6.e_2 {
 
     /**
      * Mode 2 stores item as ChosenItem, viewModel as ScreenState and itemToShift as h6.c_2. state
-     * must hold ToggleSettings, whose six flags feed the six toggle rows.
+     * must hold NotificationSettingsDetails, whose six flags feed the six toggle rows.
      */
-    public SettingsContentLambda(boolean hasChanges, ChosenItem item, ScreenState viewModel, h6.c_2 equals01, List items, h6.c_2 itemToShift, T.X_2 state, h6.a_2 onAction) {
+    public SettingsContentLambda(boolean hasChanges, ChosenItem item, Object viewModel, h6.c_2 equals01, List items, h6.c_2 itemToShift, T.X_2 state, h6.a_2 onAction) {
         this.mode = 2;
         this.hasChanges = hasChanges;
         this.item = item;
@@ -104,14 +104,14 @@ public final class SettingsContentLambda implements h6.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         h6.c_2 equals01 = this.equals01;
-        androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
+        x.f0 layoutScope = androidx.compose.foundation.layout.b_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h6.a_2 onAction = this.onAction;
         T.S_2 empty = T.m_2.a;
         T.X_2 state = this.state;
         Object viewModel = this.viewModel;
         Object itemToShift = this.itemToShift;
-        G4.f_2 defaultShape = n0.C_2.a;
+        Object defaultShape = n0.C_2.a;
         Object item = this.item;
         g0.l_2 modifier = g0.l_2.c;
 
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, composed, new T.z0_2(composer), composer, 2058660585);
 
                     g0.o_2 backgroundModifier = androidx.compose.foundation.layout.c_2.a;
-                    U0_2 themeLocal = AppThemeKt.LocalAccessibilityTheme;
+                    U0_2 themeLocal = ThemeLocals.LocalAccessibilityTheme;
                     g0.o_2 modifier2 = androidx.compose.foundation.a_2.a(backgroundModifier, ((AccessibilityTheme) composer.l(themeLocal)).background(), defaultShape);
                     composer.U(733328855);
                     x.t_2 measurePolicy2 = x.r_2.c(g0.b_2.c, false, composer, 0);
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     String dateTitle = V5.G_2.Y(2131690054, composer);
                     DateRange range = (DateRange) itemToShift;
                     String dateSubtitle;
-                    // With a stored range, the subtitle is built from range.start. Without one, a
+                    // With a stored range, the subtitle is built from range.fromDate. Without one, a
                     // fixed string is used, and range stays null for the rest of this branch.
                     if (range != null) {
                         composer.U(601287491);
@@ -237,9 +237,9 @@ public final class SettingsContentLambda implements h6.e_2 {
                         // patterns end in a literal dot, which appears in the shown text.
                         boolean isUs = DateFormats.isUsDateOrder;
                         String pattern = isUs ? "dd.MM.yyyy." : "yyyy.MM.dd.";
-                        // range.start is formatted with the chosen pattern and passed along with
+                        // range.fromDate is formatted with the chosen pattern and passed along with
                         // the "%@" token and the resource text in date.
-                        dateSubtitle = q6.q_2.N(date, "%@", DateFormats.formatInstant(range.start, pattern));
+                        dateSubtitle = q6.q_2.N(date, "%@", DateFormats.formatInstant(range.fromDate, pattern));
                         composer.r(false);
                     } else {
                         dateSubtitle = TextUtil.stringInGroup(composer, 601635807, 2131690052, composer, false);
@@ -345,7 +345,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     // LoginState is rebuilt when changed2 is true or the read value equals empty.
                     // It captures both onAction and state.
                     if (changed2 || value3 == empty) {
-                        value3 = new LoginState(onAction, state, 0);
+                        value3 = new DialogDismissHandler(onAction, state, 0);
                         composer.d0(value3);
                     }
                     h6.c_2 rate = (h6.c_2) value3;
@@ -411,7 +411,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     // Used as the height of both dividers in this branch.
                     float dividerHeight = 2;
                     x.f_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillModifier, dividerHeight),
-                            ((AccessibilityTheme) composer.l(AppThemeKt.LocalAccessibilityTheme)).divider(), defaultShape), composer, 0);
+                            ((AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).divider(), defaultShape), composer, 0);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionGap), composer, 0);
 
                     FillElement innerModifier = androidx.compose.foundation.layout.c_2.c;
@@ -539,7 +539,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer, 0);
 
                     g0.o_2 divider = androidx.compose.foundation.layout.c_2.c(separator, dividerHeight);
-                    U0_2 themeLocal = AppThemeKt.LocalAccessibilityTheme;
+                    U0_2 themeLocal = ThemeLocals.LocalAccessibilityTheme;
                     x.f_2.b(androidx.compose.foundation.a_2.a(divider, ((AccessibilityTheme) composer.l(themeLocal)).divider(), defaultShape), composer, 0);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionGap), composer, 0);
 
@@ -658,7 +658,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     // after the if still runs in both cases.
                     if (!readOnly) {
                         g0.o_2 itemListSurface = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                                ((AccessibilityTheme) composer.l(AppThemeKt.LocalAccessibilityTheme)).background(), defaultShape);
+                                ((AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).background(), defaultShape);
                         composer.U(733328855);
                         x.t_2 itemListBox = x.r_2.c(g0.b_2.c, false, composer, 0);
                         composer.U(-1323940314);
@@ -692,13 +692,13 @@ public final class SettingsContentLambda implements h6.e_2 {
 
                     // A null selection leaves subtitle null. CONTRACT picks one string, and every
                     // other type picks another.
-                    ItemType userType = selected != null ? selected.type : null;
+                    UserType userType = selected != null ? selected.userType : null;
                     composer.U(-138678225);
 
                     String subtitle = null;
                     String setupMessage = null;
                     if (userType != null) {
-                        if (userType == ItemType.CONTRACT) {
+                        if (userType == UserType.CONTRACT) {
                             subtitle = TextUtil.stringInGroup(composer, 2073804221, 2131689950, composer, false);
                         } else {
                             subtitle = TextUtil.stringInGroup(composer, 2073806492, 2131689947, composer, false);
@@ -717,7 +717,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     float spacingMedium = Dimens.smallGap;
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacingMedium), composer, 0);
 
-                    U0_2 themeLocal3 = AppThemeKt.LocalAccessibilityTheme;
+                    U0_2 themeLocal3 = ThemeLocals.LocalAccessibilityTheme;
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.e_2 horizontalAlignment2 = g0.b_2.z1;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -726,10 +726,10 @@ public final class SettingsContentLambda implements h6.e_2 {
                     // Computed once and reused for all six rows. It is also the enabled argument
                     // of the bottom button. It is true only when viewModel is a ReadyState
                     // instance.
-                    boolean firstRowNeedsPermission = (ScreenState) viewModel instanceof ReadyState;
-                    // state must hold ToggleSettings here, and each row reads its own flag, first
+                    boolean firstRowNeedsPermission = viewModel instanceof AuthenticatedState;
+                    // state must hold NotificationSettingsDetails here, and each row reads its own flag, first
                     // to sixth.
-                    boolean firstRowValue = ((ToggleSettings) state.getValue()).first;
+                    boolean firstRowValue = ((NotificationSettingsDetails) state.getValue()).sos;
                     composer.U(-138650671);
                     boolean firstRowHasChanges = composer.g(equals01);
                     Object firstRowCallbackPreserved = composer.K();
@@ -750,7 +750,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 secondRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
                     String secondRowLabel = V5.G_2.Y(2131689859, composer);
-                    boolean secondRowValue = ((ToggleSettings) state.getValue()).second;
+                    boolean secondRowValue = ((NotificationSettingsDetails) state.getValue()).batteryDrains;
                     composer.U(-138629541);
                     boolean secondRowHasChanges = composer.g(equals01);
                     Object secondRowCallbackPreserved = composer.K();
@@ -765,7 +765,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 thirdRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
                     String thirdRowLabel = V5.G_2.Y(2131689862, composer);
-                    boolean thirdRowValue = ((ToggleSettings) state.getValue()).third;
+                    boolean thirdRowValue = ((NotificationSettingsDetails) state.getValue()).deviceInactive;
                     composer.U(-138607332);
                     boolean thirdRowHasChanges = composer.g(equals01);
                     Object thirdRowCallbackPreserved = composer.K();
@@ -780,7 +780,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 fourthRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
                     String fourthRowLabel = V5.G_2.Y(2131689860, composer);
-                    boolean fourthRowValue = ((ToggleSettings) state.getValue()).fourth;
+                    boolean fourthRowValue = ((NotificationSettingsDetails) state.getValue()).dataModification;
                     composer.U(-138585122);
                     boolean fourthRowHasChanges = composer.g(equals01);
                     Object fourthRowCallbackPreserved = composer.K();
@@ -795,7 +795,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 fifthRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
                     String fifthRowLabel = V5.G_2.Y(2131689863, composer);
-                    boolean fifthRowValue = ((ToggleSettings) state.getValue()).fifth;
+                    boolean fifthRowValue = ((NotificationSettingsDetails) state.getValue()).newDeviceRegistration;
                     composer.U(-138563037);
                     boolean fifthRowHasChanges = composer.g(equals01);
                     Object fifthRowCallbackPreserved = composer.K();
@@ -810,7 +810,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 sixthRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
                     String sixthRowLabel = V5.G_2.Y(2131689864, composer);
-                    boolean sixthRowValue = ((ToggleSettings) state.getValue()).sixth;
+                    boolean sixthRowValue = ((NotificationSettingsDetails) state.getValue()).news;
                     composer.U(-138540590);
                     boolean sixthRowHasChanges = composer.g(equals01);
                     Object sixthRowCallbackPreserved = composer.K();

@@ -3,7 +3,7 @@ package app.auth2
 class LockInputHandler(
     private val viewModel: LockViewModel,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : h6.c_2<Any?, Unit> {
     override fun invoke(input: Any?) {
         when (kind) {
             0 -> {

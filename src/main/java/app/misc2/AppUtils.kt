@@ -4,9 +4,7 @@ import actions.SubmitPin
 
 import model.UserType
 import app.misc.ProfileRepository
-import app.registration.ButtonGridRestart
-import app.registration.ContractFormAction
-import app.registration.DialogRestart
+import app.registration.ConfirmDialogContent
 import app.registration.SemanticsBlock
 import pinpad.DigitButtonRestart
 import app.ui.compose.DialogContent
@@ -989,7 +987,7 @@ abstract class AppUtils {
                 size = c1
             }
             q.endRestartGroup()?.let {
-                it.block = ButtonGridRestart(size, z, a, c, a1, i)
+                it.block = { composer: Any?, _: Any? -> drawButtonGrid(size, z, a, c, a1, composer as Composer, ComposeSupport.updateChangedFlags(i or 1)) }
             }
         }
 
@@ -1274,13 +1272,13 @@ abstract class AppUtils {
                 val i5 = if (h == UserType.CONTRACT) 2131689950 else 2131689947
                 DialogHost.show(
                     null,
-                    ComposableLambdas.trackedLambda(-1833889476, q, ContractFormAction(i5, kc3, shown, h, context, e)),
+                    ComposableLambdas.trackedLambda(-1833889476, q, ConfirmDialogContent(i5, kc3, shown, h, context, e as h6.Function2<Any?, Any?, Any?>)),
                     q,
                     48
                 )
             }
             q.endRestartGroup()?.let {
-                it.block = DialogRestart(i, 0, h, e)
+                it.block = { composer: Any?, _: Any? -> showContractDialog(h, e, composer as Composer, ComposeSupport.updateChangedFlags(i or 1)) }
             }
         }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NegatedFlagCallback implements Function1 {
+public final class NegatedFlagCallback implements h6.c_2 {
     public final Function2 callback;
     public final boolean negated;
     public final int value;

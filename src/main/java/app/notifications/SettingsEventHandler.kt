@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingsEventHandler(
     private val kind: Int,
     private val owner: NotificationViewModel
-) : (Any?) -> Unit {
+) : h6.c_2<Any?, Unit> {
     override fun invoke(it: Any?) {
         // kind 0 expects a ChosenItem and any other kind a SettingsEvent; a wrong type fails the
         // cast.

@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.datetime.Clock$System;
 
 /**
  * One-argument callback whose meaning depends on variant. 0 fills a staggered grid, 1 handles a
@@ -64,7 +63,7 @@ public final class CallbackLambda implements h6.Function1 {
         switch (this.variant) {
             case 0:
                 B.i gridScope = (B.i) obj;
-                W2.UserType userType = (W2.UserType) this.fourth;
+                model.UserType userType = (model.UserType) this.fourth;
                 i6.Intrinsics.f(userType, "$userType");
                 Context context = (Context) this.fifth;
                 i6.Intrinsics.f(context, "$context");
@@ -151,9 +150,9 @@ public final class CallbackLambda implements h6.Function1 {
                                 break;
                             }
                             Object next = it.next();
-                            W2.PersonRecord personRecord = (W2.PersonRecord) next;
-                            if (i6.Intrinsics.a(personRecord.k, Boolean.TRUE)) {
-                                Long recordId = personRecord.a;
+                            model.PersonRecord personRecord = (model.PersonRecord) next;
+                            if (i6.Intrinsics.a(personRecord.isActive, Boolean.TRUE)) {
+                                Long recordId = personRecord.personId;
                                 if ((recordId != null ? recordId.longValue() : 0L) != selectedId) {
                                     otherFlagged = true;
                                     break;
@@ -171,8 +170,8 @@ public final class CallbackLambda implements h6.Function1 {
                         function02.invoke();
                     }
                 } else {
-                    W2.ChosenItem chosenItem = (W2.ChosenItem) readableState2.getValue();
-                    boolean isCurrent = i6.Intrinsics.a(chosenItem != null ? chosenItem.c : null, l);
+                    model.ChosenItem chosenItem = (model.ChosenItem) readableState2.getValue();
+                    boolean isCurrent = i6.Intrinsics.a(chosenItem != null ? chosenItem.relativeId : null, l);
                     if (function3 != null) {
                         // The id is passed as its decimal string. The last flag is true only when
                         // the selection is not the current item and editing is disabled.
@@ -216,26 +215,26 @@ public final class CallbackLambda implements h6.Function1 {
                 String mimeType = (String) this.second;
                 i6.Intrinsics.f(mimeType, "$mimeType");
                 i6.Intrinsics.f(uri2, "uri");
-                W2.PersonRecord personRecord2 = (W2.PersonRecord) this.third;
+                model.PersonRecord personRecord2 = (model.PersonRecord) this.third;
                 if (personRecord2 != null) {
-                    // The bytes come from the static UriState.c, read at call time, and not from
+                    // The bytes come from the static UriState.bytes, read at call time, and not from
                     // uri. With no record or no bytes, nothing is uploaded.
-                    byte[] fileBytes = app.ui2.UriState.c;
+                    byte[] fileBytes = app.ui2.UriState.bytes;
                     if (fileBytes != null) {
-                        Long recordId2 = personRecord2.a;
+                        Long recordId2 = personRecord2.personId;
                         // A missing record id uploads as 0, and a missing flag uploads as false.
                         long personId = recordId2 != null ? recordId2.longValue() : 0L;
                         Boolean flagValue = (Boolean) this.fifth;
                         boolean flag = flagValue != null ? flagValue.booleanValue() : false;
-                        app.contract.screen.G_2 viewModel = (app.contract.screen.G_2) this.fourth;
+                        app.contract.screen.ImportViewModel viewModel = (app.contract.screen.ImportViewModel) this.fourth;
                         viewModel.getClass();
-                        P2.DateFormats.formatInstantWithPattern(Clock$System.INSTANCE.now(), "yyyyMMddHHmmss");
-                        U2.SyncState syncState = viewModel.h;
+                        dates.DateFormats.formatInstantWithPattern(kotlinx.datetime.Clock.System.INSTANCE.now(), "yyyyMMddHHmmss");
+                        app.usecase.SyncState syncState = viewModel.getSyncState();
                         syncState.getClass();
                         // catch sits after onEach, so it handles an exception thrown in
                         // ImportUriLoader as well as upstream upload failures. The onCompletion
                         // handler runs on both success and failure.
-                        FlowKt.launchIn(FlowKt.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow(new U2.UploadAuthorisationFileFlow(syncState, mimeType, fileBytes, flag, personId, fileName, null)), new app.contract.screen.D_2(viewModel, null)),
+                        FlowKt.launchIn(flows.FlowErrors.catch_(FlowKt.onEach(FlowKt.onCompletion(FlowKt.onStart(FlowKt.flow(new app.usecase.UploadAuthorisationFileFlow(syncState, mimeType, fileBytes, flag, personId, fileName, null)), new app.contract.screen.D_2(viewModel, null)),
                                 new app.contract.screen.E_2(viewModel, null, 0)), new app.contract.screen.ImportUriLoader(viewModel, personId, fileName, uri2, null)), new app.contract.screen.E_2(viewModel, null, 1)), androidx.lifecycle.V_2.k(viewModel));
                     }
                 }

@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  */
 public final class ConfirmDialogContent implements h6.e_2 {
     public final int titleResId;
-    public final h6.e_2 onConfirm;
-    public final W2.H_2 controller;
+    public final h6.Function2 onConfirm;
+    public final model.UserType controller;
     public final Context context;
     public final T.X_2 messageState;
     public final T.X_2 visibleState;
 
-    public ConfirmDialogContent(int i, T.X_2 messageState, T.X_2 visibleState, W2.H_2 controller, Context context, h6.e_2 onConfirm) {
+    public ConfirmDialogContent(int i, T.X_2 messageState, T.X_2 visibleState, model.UserType controller, Context context, h6.Function2 onConfirm) {
         this.titleResId = i;
         this.onConfirm = onConfirm;
         this.controller = controller;
@@ -99,9 +99,9 @@ public final class ConfirmDialogContent implements h6.e_2 {
             float spacing = app.ui2.T_2.f;
             x.j_2 arrangement = new x.j_2(4);
             g0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.a.k(new HorizontalAlignElement(horizontalAlignment));
-            W2.H_2 controller = this.controller;
+            model.UserType controller = this.controller;
             Context context = this.context;
-            h6.e_2 onConfirm = this.onConfirm;
+            h6.Function2 onConfirm = this.onConfirm;
             T.X_2 messageState = this.messageState;
             T.X_2 visibleState = this.visibleState;
             // The grid callback captures the fields as they are when content is emitted. Variant 0

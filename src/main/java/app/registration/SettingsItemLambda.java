@@ -7,52 +7,52 @@ import components.ButtonsKt;
 import components.Dimens;
 import components.ModifierExtensions;
 import composable.ComposableLambda;
-import foundation.BorderStroke;
+import border.BorderStroke;
 import functions.Function0;
-import functions.Function2;
+import h6.Function2;
 import functions.Function3;
 import groups.GroupHelpers;
 import helpers.SpacerHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnKt;
-import layouts.MeasurePolicy;
-import layouts.PaddingValues;
+import foundation.MeasurePolicy;
+import foundation.PaddingValues;
 import layouts.SpacerKt;
 import lazy.LazyItemScope;
 import markup.MarkupText;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.Shapes;
+import P.F3_2;
 import material.ShapesKt;
 import material.TextKt;
-import material.Typography;
+import P.c5_2;
 import material.TypographyKt;
 import model.UserType;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import app.jobs.Modifier;
 import modifier.ModifierCompanion;
 import resources.ResourceHelpers;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import runtime.LocalKey;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import runtime.Marker;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import textstyle.TextAlign;
 import app.theme.AccessibilityTheme;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import uilayout.LayoutKt;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.NodeSetter;
 import uitext.AnnotatedString;
-import uitext.TextStyle;
+import L0.F_2;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public final class SettingsItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyValue = ComposerCompanion.empty;
+        Marker emptyValue = ComposerCompanion.empty;
         Function2 onClick = this.onClick;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -131,14 +131,14 @@ public final class SettingsItemLambda implements Function3 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, composed, new SkippableUpdater(composer2), composer2, 2058660585);
                 float f = Dimens.itemGap;
                 Modifier modifierN2 = androidx.compose.foundation.layout.c_2.n(modifierCompanion, elevationS);
-                CompositionLocal compositionLocal = ThemeLocals.localAppTheme;
+                LocalKey compositionLocal = ThemeLocals.localAppTheme;
                 // The border comes from the app theme local, so a theme change recomposes this
                 // item.
                 BorderStroke borderStrokeI = ((AccessibilityTheme) composer2.consume(compositionLocal)).buttonBorder();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:102)");
                 }
-                Shapes shapesValue = (Shapes) composer2.consume(ShapesKt.localShapes);
+                F3_2 shapesValue = (F3_2) composer2.consume(ShapesKt.localShapes);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -171,11 +171,11 @@ public final class SettingsItemLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                Typography typographyValue = (Typography) composer2.consume(TypographyKt.localTypography);
+                c5_2 typographyValue = (c5_2) composer2.consume(TypographyKt.localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typographyValue.bodyStyle;
+                F_2 textStyle = typographyValue.bodyStyle;
                 TextKt.text(contentDescription, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 280), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, map, null, textStyle, composer2, 48, 262144, 97788);
                 SpacerHelper.verticalSpace(modifierCompanion, Dimens.sectionGap, composer2, 0, false);
                 // This closes the column node and groups opened at the start of this case.
@@ -221,12 +221,12 @@ public final class SettingsItemLambda implements Function3 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, composed2, new SkippableUpdater(composer3), composer3, 2058660585);
                 float f2 = Dimens.itemGap;
                 Modifier modifierN4 = androidx.compose.foundation.layout.c_2.n(modifierCompanion, elevationS2);
-                CompositionLocal compositionLocal2 = ThemeLocals.localAppTheme;
+                LocalKey compositionLocal2 = ThemeLocals.localAppTheme;
                 BorderStroke borderStrokeI2 = ((AccessibilityTheme) composer3.consume(compositionLocal2)).buttonBorder();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:102)");
                 }
-                Shapes shapesValue2 = (Shapes) composer3.consume(ShapesKt.localShapes);
+                F3_2 shapesValue2 = (F3_2) composer3.consume(ShapesKt.localShapes);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -254,11 +254,11 @@ public final class SettingsItemLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                Typography typographyValue2 = (Typography) composer3.consume(TypographyKt.localTypography);
+                c5_2 typographyValue2 = (c5_2) composer3.consume(TypographyKt.localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle2 = typographyValue2.bodyStyle;
+                F_2 textStyle2 = typographyValue2.bodyStyle;
                 TextKt.text(contentDescription2, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 280), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, map2, null, textStyle2, composer3, 48, 262144, 97788);
                 SpacerHelper.verticalSpace(modifierCompanion, Dimens.sectionGap, composer3, 0, false);
                 // This closes the column node and groups opened at the start of this case.

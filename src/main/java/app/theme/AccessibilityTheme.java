@@ -165,4 +165,35 @@ public interface AccessibilityTheme extends f3.f_2 {
     @Override default BorderStroke L0() { return getPageButtonBorder(); }
     @Override default BorderStroke Q() { return getTertiaryBorder(); }
     @Override default BorderStroke X() { return getDeviceInfoBorder(); }
+
+    /** The one theme local under the name the hub's screens read it. */
+    ThemeLocal LocalTheme = ThemeLocal.INSTANCE;
+
+    default long headerIconTint() {
+        return getCardActiveIconTint();
+    }
+
+    default long selectedBackground() {
+        return getCardActiveContainerColor();
+    }
+
+    default long selectedTextColor() {
+        return getCardActiveContextColor();
+    }
+
+    default long selectedIconColor() {
+        return getCardActiveIconTint();
+    }
+
+    default long iconColor() {
+        return getCardInactiveIconTint();
+    }
+
+    default long selectedIconBackground() {
+        return getCardActiveIconCircleColor();
+    }
+
+    default long iconBackground() {
+        return getCardInactiveIconCircleColor();
+    }
 }

@@ -22,46 +22,38 @@ import app.absence.DateRangeViewModel
 import app.absence.IdleState
 import app.absence.InProgressState
 import app.absence.RefreshRequestsLauncher
-import app.absence.ReportContentWrapper
+import app.absence.SettingsContentLambda
 import app.absence.ShowMessageEffect
-import app.absence.TitleSubtitleRestartLambda
 import app.accounts.FormClickAction
 import app.attachment.ImagePickerContent
 import app.attachment.LaunchButtonLambda
 import app.attachment.PhotoResultCallback
-import app.attachment.PickerButtonRestartLambda
 import app.auth2.ConditionalCallback
-import app.auth2.LockContentRestartLambda
 import app.auth2.LockInputHandler
 import app.auth2.LockViewModel
 import app.auth2.LoginFormContent
 import app.auth2.RefreshCoroutine
-import app.camera.CameraClickLambda
-import app.data.model.AccountStatus
+import model.UserType as AccountStatus
 import model.ChosenItem
 import model.DateRange
-import app.data.model.HeaderInfo
-import app.data.model.Settings
+import model.PersonRecord as HeaderInfo
+import model.NotificationSettingsDetails as Settings
 import app.icons.ImagePickerFactory
-import app.registration.CallbackLambda
+import app.ui.compose.SwipeItemLambda
 import app.ui.compose.StateUpdater
 import app.ui.compose.BiometricStateValue
 import app.navigation.NavigateAction
-import app.notifications.NotificationMessageEffect
 import app.notifications.NotificationPermissionEffect
 import app.notifications.NotificationViewModel
-import app.notifications.PermissionRequestRestartLambda
-import app.notifications.SelectionContentRestartLambda
-import app.notifications.SettingsLambda
-import app.notifications.SwitchToggleLambda
-import app.notifications.UserDataValue
-import app.registration.CameraPermissionCallback
-import app.registration.ContractFormAction
+import app.notifications.SettingsEventHandler
+import app.notifications.NegatedFlagCallback
+import app.registration.CallbackLambda
+import app.absence.DateRangeSelection
 import app.registration.LauncherResultCallback
 import app.registration.OptionSelectAction
 import app.registration.PermissionResultCallback
 import app.theme.AccessibilityTheme
-import app.theme.ThemeColors
+import app.theme.AccessibilityTheme as ThemeColors
 import app.ui2.J
 import app.ui2.h_2
 import java.io.File
@@ -72,6 +64,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.bouncycastle.jcajce.provider.asymmetric.dh.a_2
 import app.channel.e0_2
 import app.channel.j0_2
+import app.misc2.AppUtils
+import permissions.PermissionHolder
 
 fun intsEqual(first: Int, second: Int): Boolean {
     return first == second
@@ -807,7 +801,7 @@ fun LockContent(
     if (scope != null) {
         // When the scope is invalidated, the restart lambda re-runs this function with the same
         // arguments and the original changed value.
-        scope.d = LockContentRestartLambda(isTrusted, status, isSupported, isLoading, onReload, onContinue, changed)
+        scope.d = LoginFormContent(isTrusted, status, isSupported, isLoading, onReload, onContinue, changed)
     }
 }
 
@@ -862,7 +856,7 @@ fun bindViewModelState(
         val supported = model.deviceCheck.canAuthenticate()
         val loading = loadingState.value as Boolean?
         val item = itemState.value as ChosenItem?
-        val status = item?.status
+        val status = item?.userType
         val onReload = LockInputHandler(model, 1)
         composer.U(-580286565)
         // The continue callback is rebuilt when onCancel or onConfirm is reported changed, or when
@@ -898,7 +892,7 @@ fun ImagePickerSection(
     composer.V(1497126821)
     // The passed modifier is not used; the plain modifier is always applied.
     val usedModifier = g0.l_2.c
-    val launcher = V5.G_2.R(P1.z_2(5), IndexedCallback(27), composer, 56)
+    val launcher = V5.G_2.R(P1.z_2(5), SemanticsLambda(27), composer, 56)
     val context = composer.l(b0_2.b_3) as Context
     d1.s_2.a(
         null,
@@ -936,13 +930,13 @@ fun SelectorPanel(
     composer.r(false)
     d1.s_2.a(
         null,
-        b0.b_2.b(-1845000914, composer, ReportContentWrapper(onRefresh, selected, items, onSelect, dateRange, inProgress, onBack, expanded)),
+        b0.b_2.b(-1845000914, composer, SettingsContentLambda(onRefresh, selected, items, onSelect, dateRange, inProgress, onBack, expanded)),
         composer,
         48
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SelectorPanelRestartLambda(inProgress, dateRange, onBack, onRefresh, selected, items, onSelect, changed)
+        scope.d = { c: Any?, _: Any? -> SelectorPanel(inProgress, dateRange, onBack, onRefresh, selected, items, onSelect, c as T.q_2, changed or 1) }
     }
 }
 
@@ -985,11 +979,11 @@ fun BatteryAlertSection(
         composer.s()
         usedViewModel = model
         val context = composer.l(b0_2.b_3) as Context
-        val messageState = V5.G_2.g(model.messages, null, composer)
-        val uiState = V5.G_2.i(model.uiState, composer)
-        val selection = model.selection
-        val selectedState = V5.G_2.i(selection.g as MutableStateFlow<*>, composer)
-        val itemsState = V5.G_2.i(selection.i as MutableStateFlow<*>, composer)
+        val messageState = V5.G_2.g(model.events, null, composer)
+        val uiState = V5.G_2.i(model.state, composer)
+        val selection = model.loader
+        val selectedState = V5.G_2.i(selection.selectedItem, composer)
+        val itemsState = V5.G_2.i(selection.items, composer)
         // Only in-progress and idle states carry a date range. Every other state, including null,
         // gives none.
         val state = uiState.value as DateRangeState?
@@ -1012,7 +1006,7 @@ fun BatteryAlertSection(
             FormClickAction(model, 4),
             selected,
             items,
-            ContractFormAction(model, 7),
+            DateRangeSelection(model, 7),
             composer,
             ((dirtyAfterDefaults shl 6) and 0x380) or 0x48040
         )
@@ -1177,7 +1171,7 @@ fun SettingsSection(
             composer.r(false)
             B1_2.k(
                 dismissDialog, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                b0.b_2.c(1448956108, composer, CallbackLambda(onMessage, coroutineScope, onLogout, sheetState, showDialog, 1)),
+                b0.b_2.c(1448956108, composer, SwipeItemLambda(onMessage, coroutineScope, onLogout, sheetState, showDialog, 1)),
                 composer, 6, 384
             )
         }
@@ -1376,11 +1370,11 @@ fun LabeledTextField(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = DialogRestartLambda(
+        scope.d = { c: Any?, _: Any? -> LabeledTextField(
             usedModifier, usedTitle, usedIcon, usedTitleContent, visible, usedMessage, usedMessageContent,
             usedActions, usedDismissOnBackPress, usedConfirmText, usedDismissText, onResult, usedDestructive,
-            changed, changed1, defaults
-        )
+            c as T.q_2, changed or 1, changed1, defaults
+        ) }
     }
 }
 
@@ -1418,7 +1412,7 @@ fun MessageText(
         var semanticsValue = composer.K()
         val empty = T.m_2.a
         if (textChanged || semanticsValue == empty) {
-            semanticsValue = TextSemanticsLambda(text, 9)
+            semanticsValue = K(text, 9)
             composer.d0(semanticsValue)
         }
         val semantics = semanticsValue as h6.c_2<Any?, Any?>
@@ -1432,7 +1426,7 @@ fun MessageText(
         val toggleInvalid = (callbackBits == 131072) or (indexBits == 32) or ((dirty2 and 0x1c00) == 2048)
         var toggleValue = composer.K()
         if (toggleInvalid || toggleValue == empty) {
-            toggleValue = SwitchToggleLambda(onCheckedChange, index, checked)
+            toggleValue = NegatedFlagCallback(onCheckedChange, index, checked)
             composer.d0(toggleValue)
         }
         val onToggle = toggleValue as h6.c_2<Any?, Any?>
@@ -1473,7 +1467,7 @@ fun MessageText(
                 rowScope,
                 J0.m_2.a(
                     androidx.compose.foundation.layout.a_2.j(plainModifier, startPadding, verticalPadding, 0.0f, verticalPadding, 4),
-                    IndexedCallback(19)
+                    SemanticsLambda(19)
                 ),
                 1.0f
             ),
@@ -1483,7 +1477,7 @@ fun MessageText(
         val switchColors = B1_2.A(0, composer)
         val switchModifier = J0.m_2.a(
             androidx.compose.foundation.layout.a_2.i(plainModifier, startPadding, 0.0f, 2),
-            IndexedCallback(20)
+            SemanticsLambda(20)
         )
         composer.U(1028961691)
         // This lambda does not capture checked, so it ignores that slot.
@@ -1503,7 +1497,7 @@ fun MessageText(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SwitchRowRestartLambda(modifier, index, text, checked, enabled, onCheckedChange, changed)
+        scope.d = { c: Any?, _: Any? -> MessageText(modifier, index, text, checked, enabled, onCheckedChange, c as T.q_2, changed or 1) }
     }
 }
 
@@ -1549,11 +1543,11 @@ fun ProfileScreen(
         }
         composer.s()
         usedViewModel = model
-        val selectedState = V5.G_2.i(model.selection.g as MutableStateFlow<*>, composer)
-        val itemsState = V5.G_2.i(model.selection.i as MutableStateFlow<*>, composer)
-        val settingsState = V5.G_2.i(model.settings, composer)
-        val userDataState = V5.G_2.i(model.userData, composer)
-        val messageState = V5.G_2.g(model.messages, null, composer)
+        val selectedState = V5.G_2.i(model.userDataSource.selectedItem, composer)
+        val itemsState = V5.G_2.i(model.userDataSource.items, composer)
+        val settingsState = V5.G_2.i(model.notifications, composer)
+        val userDataState = V5.G_2.i(model.state, composer)
+        val messageState = V5.G_2.g(model.events, null, composer)
         val context = composer.l(b0_2.b_3) as Context
         val highlighted = flag == "T"
         var settings = settingsState.value as Settings?
@@ -1562,10 +1556,10 @@ fun ProfileScreen(
             settings = Settings(false, false, false, false, false, false)
         }
         val selected = selectedState.value as ChosenItem?
-        val userData = userDataState.value as UserDataValue?
+        val userData = userDataState.value as Any?
         val items = itemsState.value as List<ChosenItem>
-        val onSettingsChange = SettingsLambda(model, 0)
-        val onSelect = SettingsLambda(model, 1)
+        val onSettingsChange = SettingsEventHandler(0, model)
+        val onSelect = SettingsEventHandler(1, model)
         composer.U(-393623683)
         // onOpen is rebuilt when onNavigate or flag is reported changed.
         val openInvalid = ((dirtyAfterDefaults and 0x380) == 256) or ((dirtyAfterDefaults and 0xe) == 4)
@@ -1578,7 +1572,7 @@ fun ProfileScreen(
         composer.r(false)
         SelectionContent(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, composer, 33344)
         val message = messageState.value as BiometricStateValue?
-        T.G_2.c(message?.id, NotificationMessageEffect(messageState, onMessage, context, null), composer, 64)
+        T.G_2.c(message?.id, ShowMessageEffect(messageState, onMessage, context, null), composer, 64)
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so the request is left out
         // below that level.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -1595,7 +1589,7 @@ fun SelectionContent(
     highlighted: Boolean,
     settings: Settings,
     selected: ChosenItem?,
-    userData: UserDataValue?,
+    userData: Any?,
     items: List<ChosenItem>,
     onSettingsChange: h6.c_2<Any?, Any?>,
     onSelect: h6.c_2<Any?, Any?>,
@@ -1618,13 +1612,13 @@ fun SelectionContent(
     settingsState.value = settings
     d1.s_2.a(
         null,
-        b0.b_2.c(-234130874, composer, ReportContentWrapper(highlighted, selected, userData, onSelect, items, onSettingsChange, settingsState, onOpen)),
+        b0.b_2.c(-234130874, composer, SettingsContentLambda(highlighted, selected, userData, onSelect, items, onSettingsChange, settingsState, onOpen)),
         composer,
         48
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SelectionContentRestartLambda(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, changed)
+        scope.d = { c: Any?, _: Any? -> SelectionContent(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, c as T.q_2, changed or 1) }
     }
 }
 
@@ -1667,7 +1661,7 @@ fun GalleryPicker(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PickerButtonRestartLambda(modifier, onPhotoReceived, onFailure, changed, 1)
+        scope.d = { c: Any?, _: Any? -> GalleryPicker(changed or 1, c as T.q_2, modifier, onPhotoReceived, onFailure) }
     }
 }
 
@@ -1722,7 +1716,7 @@ fun PermissionButton(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PickerButtonRestartLambda(modifier, onPhotoReceived, onFailure, changed, 0)
+        scope.d = { c: Any?, _: Any? -> PermissionButton(changed or 1, c as T.q_2, modifier, onPhotoReceived, onFailure) }
     }
 }
 
@@ -1757,16 +1751,16 @@ fun PermissionRequest(changed: Int, composer: T.q_2) {
                     throw IllegalStateException("Permissions should be called in the context of an Activity")
                 }
                 if (current is Activity) {
-                    stateValue = I3.a_2(context, current)
+                    stateValue = PermissionHolder("android.permission.POST_NOTIFICATIONS", context)
                     composer.d0(stateValue)
                     break
                 }
                 current = current.baseContext
             }
         }
-        val permissionState = stateValue as I3.a_2
+        val permissionState = stateValue as PermissionHolder
         composer.r(false)
-        c9.d_2.j(permissionState, null, composer, 0)
+        AppUtils.permissionLifecycleCheckerEffect(permissionState, null, composer, 0)
         val contract = P1.z_2(4)
         composer.U(-1903069605)
         val resultInvalid = composer.g(permissionState) or composer.i(onPermissionResult)
@@ -1801,7 +1795,7 @@ fun PermissionRequest(changed: Int, composer: T.q_2) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = PermissionRequestRestartLambda(changed)
+        scope.d = { c: Any?, _: Any? -> PermissionRequest(changed or 1, c as T.q_2) }
     }
 }
 
@@ -1942,7 +1936,7 @@ fun TitleSubtitleHeader(
         val rowModifier = J0.m_2.b(
             androidx.compose.foundation.a_2.a(plainModifier, background, shape),
             true,
-            IndexedCallback(12)
+            SemanticsLambda(12)
         ).k(modifier)
         composer.U(693286680)
         val rowPolicy = x.e0_2.a(x.m_2.a, g0.b_2.Z, composer, 0)
@@ -2048,7 +2042,7 @@ fun TitleSubtitleHeader(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = TitleSubtitleRestartLambda(selected, title, subtitle, modifier, changed)
+        scope.d = { c: Any?, _: Any? -> TitleSubtitleHeader(selected, title, subtitle, modifier, c as T.q_2, changed or 1) }
     }
 }
 
@@ -2108,7 +2102,7 @@ fun CameraCapture(
         composer.r(false)
         val cameraPermissionLauncher = V5.G_2.R(
             P1.z_2(4),
-            CameraPermissionCallback(cameraLauncher, null, context, permissionGranted, imageUri, 4),
+            CallbackLambda(cameraLauncher, null, context, permissionGranted, imageUri, 4),
             composer,
             8
         )
@@ -2117,7 +2111,7 @@ fun CameraCapture(
         val label = V5.G_2.Y(2131689555, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
         d3.e_2.d(
-            CameraClickLambda(null, cameraLauncher, cameraPermissionLauncher, permissionGranted, imageUri),
+            FormClickAction(null, cameraLauncher, cameraPermissionLauncher, permissionGranted, imageUri),
             buttonModifier, false, label, null, icon, colors, composer, 0, 20
         )
         usedOnDismiss = null
@@ -2260,7 +2254,7 @@ fun X7.h_2.decodePoint(encoded: ByteArray): X7.p_2 {
 
     val yValue: X7.B_2?
     if (xValue.s()) {
-        yValue = app.misc.D()
+        yValue = c.sqrt()
     } else {
         val beta = xValue.E().p().w(c).a(b_3).a(xValue)
         var root: X7.B_2? = beta

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.theme.AccessibilityTheme;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import x.b0_2;
 
@@ -238,7 +238,7 @@ public final class AttachmentPreview implements h6.e_2 {
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(boxHash, composer, boxHash, setCompositeHash);
                 }
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, boxSkippable, new z0_2(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                x.f0 boxScope = androidx.compose.foundation.layout.b_2.a;
                 if (q6.q_2.P(mimeType, "image/", false)) {
                     composer.U(-153465175);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

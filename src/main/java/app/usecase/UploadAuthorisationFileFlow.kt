@@ -17,8 +17,10 @@ internal class UploadAuthorisationFileFlow(
     private val allowResize: Boolean,
     private val relativeId: Long,
     private val fileName: String,
-) {
-    suspend operator fun invoke(send: FlowCollector<Result<String>>) {
+    /** The compiled form's trailing continuation, which the Java callers pass (null). */
+    private val continuation: Any? = null,
+) : suspend (FlowCollector<Result<String>>) -> Unit {
+    override suspend operator fun invoke(send: FlowCollector<Result<String>>) {
         // With no current URL or no stored entry, the flow ends without emitting anything.
         val contractKey = repository.userDataRepository.getCurrentUrl()
             ?: return

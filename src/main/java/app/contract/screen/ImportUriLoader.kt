@@ -8,8 +8,13 @@ class ImportUriLoader(
     private val viewModel: ImportViewModel,
     private val timestamp: Long,
     private val sourceName: String,
-    private val uri: Uri
-) {
+    private val uri: Uri,
+    /** The compiled form's trailing continuation, which the Java callers pass (null). */
+    private val continuation: Any? = null,
+) : suspend (Result<String?>) -> Unit {
+    /** As the upload's onEach step. */
+    override suspend fun invoke(result: Result<String?>) = load(result)
+
     suspend fun load(result: Result<String?>) {
         // The outcome is taken from the result handed in, not from this call.
         viewModel.repository.addItem(timestamp, sourceName, uri)

@@ -12,7 +12,7 @@ class SheetDismissHandler(
     private val sheetState: L3_2,
     private val showBottomSheet: X_2<Boolean>,
     private val mode: Int
-) : (Uri) -> Unit {
+) : h6.c_2<Uri, Unit> {
     override fun invoke(uri: Uri) {
         // Modes 0, 1 and any other value pass 2, 1 and 0 to SheetDismissAction.
         when (mode) {

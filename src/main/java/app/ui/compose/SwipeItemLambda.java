@@ -29,13 +29,13 @@ public final class SwipeItemLambda implements h6.f_2 {
      * Variant 0 casts this to h6.e_2 and treats it as optional leading content. Variant 1 casts it
      * to h6.h_2 and gives it only to the top and bottom options.
      */
-    public final U5.d_2 callback;
+    public final kotlin.Function callback;
     public final Object dateOrScope;
     public final Object patternOrHandler;
     public final Object titleOrSheetState;
     public final Object subtitleOrState;
 
-    public SwipeItemLambda(U5.d_2 callback, Object dateOrScope, Object patternOrHandler, Object titleOrSheetState, Object subtitleOrState, int variant) {
+    public SwipeItemLambda(kotlin.Function callback, Object dateOrScope, Object patternOrHandler, Object titleOrSheetState, Object subtitleOrState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.dateOrScope = dateOrScope;
@@ -182,15 +182,15 @@ public final class SwipeItemLambda implements h6.f_2 {
                     X_2 mutableFlag = (X_2) this.subtitleOrState;
                     // All three options share the scope, function1, the sheet state and the flag.
                     // They differ only in the last argument: 0, 1 or 2.
-                    app.sheet.SheetOptionAction firstAction = new app.sheet.SheetOptionAction(scope, function1, sheetState, mutableFlag, 0);
+                    app.contract.screen.SheetDismissHandler firstAction = new app.contract.screen.SheetDismissHandler(scope, function1, sheetState, mutableFlag, 0);
                     h6.h_2 handler = (h6.h_2) this.callback;
                     // The top and bottom options receive the handler. The middle option gets null
                     // in two slots and no handler.
-                    app.ui2.SheetOptions.topOption(0, $composer2, centered, firstAction, handler);
+                    app.ui2.AppUtilsKt.GalleryPicker(0, $composer2, centered, (h6.c_2) firstAction, handler);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(sheetModifier, Dimens.spacingDefault), $composer2, 0);
-                    app.ui2.SheetOptions.middleOption(ModalBottomSheet.b(sheetModifier, centerAlignment), new app.sheet.SheetOptionAction(scope, function1, sheetState, mutableFlag, 1), null, null, $composer2, 0);
+                    app.ui2.AppUtilsKt.CameraCapture(ModalBottomSheet.b(sheetModifier, centerAlignment), (h6.c_2) new app.contract.screen.SheetDismissHandler(scope, function1, sheetState, mutableFlag, 1), null, null, $composer2, 0);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(sheetModifier, Dimens.spacingDefault), $composer2, 0);
-                    app.ui2.SheetOptions.bottomOption(0, $composer2, ModalBottomSheet.b(sheetModifier, centerAlignment), new app.sheet.SheetOptionAction(scope, function1, sheetState, mutableFlag, 2), handler);
+                    app.ui2.AppUtilsKt.PermissionButton(0, $composer2, ModalBottomSheet.b(sheetModifier, centerAlignment), (h6.c_2) new app.contract.screen.SheetDismissHandler(scope, function1, sheetState, mutableFlag, 2), handler);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(sheetModifier, Dimens.spacingLarge), $composer2, 0);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(sheetModifier, Dimens.spacingLarge), $composer2, 0);
                 }

@@ -51,4 +51,10 @@ public final class a_2 {
         }
         throw new IllegalStateException("No " + name + " on " + target.getClass());
     }
+
+    /** Closes the groups as B5.a_2.p does and tells whether tracing runs (it never does). */
+    public static boolean z(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B5.a_2.p(composer, first, second, third, fourth);
+        return T.d_2.H();
+    }
 }
