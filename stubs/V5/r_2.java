@@ -8,7 +8,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static List a0(Object[] elements) {
+    public static <T> List<T> a0(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 }

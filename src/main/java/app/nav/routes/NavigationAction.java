@@ -6,15 +6,14 @@ import X1.A_2;
 import X1.D_2;
 import X1.E_2;
 
-import app.flagflow.FlagFlowRoutes;
-import app.model.PersonRecord;
+import model.PersonRecord;
 import model.UserType;
-import app.navutil.NavOptionsFactory;
+import screens.ScreensKt;
 import app.profile.nav.ProfileRoutes;
 import app.regentry.RegEntryRoutes;
-import app.regflow.RegFlowRoutes;
+import app.terms.TermsRoutes;
+import notification.NotificationRoutes;
 import app.ui2.NavArgument;
-import app.usertype.UserTypeRoutes;
 
 import h6.Function1;
 
@@ -60,7 +59,7 @@ public final class NavigationAction implements Function1 {
                 boolean flag = ((Boolean) obj).booleanValue();
                 Intrinsics.f(navController, "$navController");
                 // The boolean is sent as the string "T" or "F", so true becomes "T".
-                RegFlowRoutes.navigate(navController, flag ? "T" : "F", null);
+                NotificationRoutes.navigate(navController, flag ? "T" : "F", null);
                 break;
             }
             case 2: {
@@ -71,7 +70,7 @@ public final class NavigationAction implements Function1 {
                 if (userType != null) {
                     RegistrationRoutes.navigateToTypeSelect(navController, userType);
                 } else {
-                    D_2 options = NavOptionsFactory.forController(navController);
+                    D_2 options = ScreensKt.navOptionsFor(navController);
                     NavArgument userTypeArg = RegistrationRoutes.userTypeArg;
                     A_2.k(navController, "registration/user_type_select", options);
                 }
@@ -83,7 +82,7 @@ public final class NavigationAction implements Function1 {
                 Intrinsics.f(str, "it");
                 // Passes an empty target. The two-argument callback instead forwards a target
                 // supplied by the caller and no options.
-                RegistrationRoutes.navigateToCode(navController, str, "", NavOptionsFactory.forController(navController));
+                RegistrationRoutes.navigateToCode(navController, str, "", ScreensKt.navOptionsFor(navController));
                 break;
             }
             case 4: {
@@ -98,7 +97,7 @@ public final class NavigationAction implements Function1 {
                 // true goes to the fixed "start" route. false calls l() on the controller without
                 // building a route.
                 if (navigateToStart) {
-                    A_2.k(navController, "start", NavOptionsFactory.defaults());
+                    A_2.k(navController, "start", ScreensKt.defaultNavOptions());
                 } else {
                     navController.l();
                 }
@@ -117,8 +116,8 @@ public final class NavigationAction implements Function1 {
                 Intrinsics.f(userType, "userType");
                 // Only the user type id goes into the route. An argument named "userType" would
                 // use the placeholder text "{userType}".
-                NavArgument userTypeArgument = NavArgument.withValue(UserTypeRoutes.userTypeArg, userType.id);
-                String route = UserTypeRoutes.route;
+                NavArgument userTypeArgument = NavArgument.withValue(TermsRoutes.argument, userType.id);
+                String route = TermsRoutes.route;
                 String value = userTypeArgument.value;
                 // An argument whose value is null leaves the route string unchanged.
                 if (value != null) {
@@ -136,12 +135,12 @@ public final class NavigationAction implements Function1 {
             case 8: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 Intrinsics.f(navController, "$navController");
-                NavArgument baseArg = FlagFlowRoutes.baseArg;
+                NavArgument baseArg = NotificationRoutes.argument;
                 String flagValue = flag ? "T" : "F";
-                String route = FlagFlowRoutes.route;
+                String route = NotificationRoutes.route;
                 // Same substitution as case 7, over a one-element list. The header destination
                 // reads "F" back as false.
-                for (NavArgument argument : C6.d_2.E(NavArgument.withValue(FlagFlowRoutes.flagArg, flagValue))) {
+                for (NavArgument argument : C6.d_2.E(NavArgument.withValue(NotificationRoutes.argument, flagValue))) {
                     String value = argument.value;
                     if (value != null) {
                         String name = argument.name;

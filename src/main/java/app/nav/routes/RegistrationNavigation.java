@@ -6,13 +6,13 @@ import X1.A_2;
 import X1.D_2;
 import X1.E_2;
 
-import app.model.PersonRecord;
+import model.PersonRecord;
 import app.model.RegistrationType;
 import model.UserType;
-import app.navutil.NavOptionsFactory;
+import screens.ScreensKt;
 import app.profile.nav.ProfileRoutes;
 import app.regentry.RegEntryRoutes;
-import app.regflow.RegFlowRoutes;
+import notification.NotificationRoutes;
 import app.ui2.NavArgument;
 
 import h6.Function2;
@@ -86,7 +86,7 @@ public final class RegistrationNavigation implements Function2 {
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(unused, "<unused var>");
                 Intrinsics.f(isFromRegFlow, "isFromRegFlow");
-                RegFlowRoutes.navigate(navController, isFromRegFlow, NavOptionsFactory.defaults());
+                NotificationRoutes.navigate(navController, isFromRegFlow, ScreensKt.defaultNavOptions());
                 break;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class RegistrationNavigation implements Function2 {
                 Intrinsics.f(navController, "$navController");
                 Intrinsics.f(unused, "<unused var>");
                 Intrinsics.f(isFromRegFlow, "isFromRegFlow");
-                RegEntryRoutes.navigate(navController, isFromRegFlow, NavOptionsFactory.defaults());
+                RegEntryRoutes.navigate(navController, isFromRegFlow, ScreensKt.defaultNavOptions());
                 break;
             }
             default: {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import V5.q_2;
 
+import X1.A_2;
 import X1.NavController;
 import X1.NavOptions;
 import X1.NavOptionsBuilder;
@@ -17,7 +18,7 @@ import java.util.Iterator;
 
 import main.MainRoutes;
 
-import model.AuthMode;
+import app.login.AuthMode;
 
 import notification.NotificationRoutes;
 
@@ -33,9 +34,9 @@ import screens.ScreensKt;
  */
 public final class RouteNavigation implements h6.Function0 {
     public final int routeIndex;
-    public final NavController navController;
+    public final A_2 navController;
 
-    public RouteNavigation(NavController navController, int routeIndex) {
+    public RouteNavigation(A_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
     }
@@ -45,7 +46,7 @@ public final class RouteNavigation implements h6.Function0 {
         // Stays null unless case 3 finds a matching back-stack entry.
         Object found = null;
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        A_2 navController = this.navController;
         // Every branch returns Unit, so the caller cannot tell which route was taken.
         switch (this.routeIndex) {
             case 0:
@@ -85,7 +86,7 @@ public final class RouteNavigation implements h6.Function0 {
                     Iterator it = q_2.I0((Iterable) navController.i_2.getValue()).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        String selectedTabRoute = ((X1.NavBackStackEntry) next).d.Y;
+                        String selectedTabRoute = ((X1.k_2) next).d().Y;
                         // Entries whose route is null are skipped rather than compared.
                         if (selectedTabRoute != null && q6.q_2.P(selectedTabRoute, MainRoutes.route, false)) {
                             found = next;
@@ -95,7 +96,7 @@ public final class RouteNavigation implements h6.Function0 {
                     // Two outcomes: an entry of the main route already exists, or none does. In
                     // the second case setLoginHandler runs with the default options, not
                     // navOptionsFor.
-                    if ((X1.NavBackStackEntry) found != null) {
+                    if (found != null) {
                         navController.l();
                     } else {
                         AppUtilsKt.setLoginHandler(navController, ScreensKt.defaultNavOptions());
@@ -185,7 +186,7 @@ public final class RouteNavigation implements h6.Function0 {
             case 20:
                 {
                     Intrinsics.f(navController, "$navController");
-                    NavArgument routeArg = ProfileRoutes.argument;
+                    NavArgument routeArg = ProfileRoutes.entryArgument;
                     NavOptionsBuilder builder = new NavOptionsBuilder();
                     // Same option setup as case 0; only the target route differs.
                     builder.b = true;
@@ -201,7 +202,7 @@ public final class RouteNavigation implements h6.Function0 {
             case 21:
                 {
                     Intrinsics.f(navController, "$navController");
-                    NavArgument routeArg = ProfileRoutes.argument;
+                    NavArgument routeArg = ProfileRoutes.entryArgument;
                     NavOptionsBuilder builder = new NavOptionsBuilder();
                     builder.b = true;
                     boolean singleTop = builder.b;
@@ -220,7 +221,7 @@ public final class RouteNavigation implements h6.Function0 {
             case 23:
                 Intrinsics.f(navController, "$navController");
                 // Both boolean flags are false and the options are null.
-                ProfileRoutes.navigate(navController, false, null, false);
+                ProfileRoutes.navigateToEdit(navController, false, null, false);
                 return unit;
             default:
                 // Reached by any index above 23 or below 0.
