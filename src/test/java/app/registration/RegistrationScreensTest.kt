@@ -32,8 +32,8 @@ class RegistrationScreensTest {
     fun stop() = session.stop()
 
     /**
-     * Through the registration graph's screens: a relative chooses the contract number, sends the
-     * form, enters first a wrong code (its message, back to the code) and then the one the stand-in
+     * Through the registration graph's screens: a relative chooses the contract number, is told that
+     * it is required (nothing is sent), sends the form, enters first a wrong code (its message, back to the code) and then the one the stand-in
      * sent, and, with no MPIN stored, creates one (new, confirm) before the flow goes on.
      */
     @Test
@@ -67,6 +67,9 @@ class RegistrationScreensTest {
         tap("Relative")
         until(RegistrationRoutes.detailsRoute)
         tap("With contract number")
+        tap("Next")
+        await { root.render().firstOrNull { it.contains("The contract number is required.") } }
+        assertEquals(0, standIn.sentCodes.size)
         mapOf("Contract number" to "AB12", "Place of birth" to "Pecs", "Date of birth" to "19500203",
             "Relative's name" to "Kiss Bela", "Relative's birth name" to "Kiss Bela").forEach { (label, text) -> type(label, text) }
         tap("Next")
