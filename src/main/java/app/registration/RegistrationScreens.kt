@@ -37,8 +37,8 @@ internal fun text(composer: T.q_2, text: String) =
 internal fun button(composer: T.q_2, label: String, enabled: Boolean, onClick: () -> Unit) =
     d3.e_2.d({ onClick() }, null, enabled, label, null, null, null, composer, 0, 0)
 
-internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, filter: (String) -> String = { it }) {
-    d1.w_2.a(state.value, { value: Any? -> state.value = filter(value as String) }, null, label, null, null, true, false, 1, 1, true,
+internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, enabled: Boolean = true, filter: (String) -> String = { it }) {
+    d1.w_2.a(state.value, { value: Any? -> state.value = filter(value as String) }, null, label, null, null, enabled, false, 1, 1, true,
         null, null, null, false, null, composer, 0, 0, 0)
     (error?.value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
 }
@@ -120,8 +120,11 @@ fun RegistrationDetailsScreen(
     field(composer, context.getString(R.string.birth_date), birthDate, errors[4]) { it.filter(Char::isDigit).take(8) }
     if (userType == UserType.RELATIVE) {
         text(composer, context.getString(R.string.relative_details))
+        val sameBirthName = cells[15].also { if (it.value == "") it.value = false }
         field(composer, context.getString(R.string.relative_name_field), relativeName, errors[5])
-        field(composer, context.getString(R.string.relative_birth_name_field), relativeBirthName, errors[6])
+        text(composer, context.getString(R.string.same_birth_name))
+        P.t0_2.a(sameBirthName.value as Boolean, FieldChangeCallback(sameBirthName, relativeName, relativeBirthName, 0), null, true, null, null, composer, 0)
+        field(composer, context.getString(R.string.relative_birth_name_field), relativeBirthName, errors[6], sameBirthName.value != true)
     }
     text(composer, context.getString(R.string.send_code_by))
     for ((target, label) in listOf(CodeDestination.EMAIL to R.string.email, CodeDestination.PHONE to R.string.phone_number)) {

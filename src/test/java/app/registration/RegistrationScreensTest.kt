@@ -33,7 +33,7 @@ class RegistrationScreensTest {
 
     /**
      * Through the registration graph's screens: a relative chooses the contract number, is told that
-     * it is required (nothing is sent), sends the form, enters first a wrong code (its message, back to the code) and then the one the stand-in
+     * it is required (nothing is sent), takes the relative's name as the birth name, sends the form, enters first a wrong code (its message, back to the code) and then the one the stand-in
      * sent, and, with no MPIN stored, creates one (new, confirm) before the flow goes on.
      */
     @Test
@@ -71,7 +71,9 @@ class RegistrationScreensTest {
         await { root.render().firstOrNull { it.contains("The contract number is required.") } }
         assertEquals(0, standIn.sentCodes.size)
         mapOf("Contract number" to "AB12", "Place of birth" to "Pecs", "Date of birth" to "19500203",
-            "Relative's name" to "Kiss Bela", "Relative's birth name" to "Kiss Bela").forEach { (label, text) -> type(label, text) }
+            "Relative's name" to "Kiss Bela").forEach { (label, text) -> type(label, text) }
+        fun uikit.UiNode.all(): List<uikit.UiNode> = listOf(this) + children.flatMap { it.all() }
+        assertTrue(UiRoot.click(root.tree().all().single { it.kind == "checkbox" }))
         tap("Next")
         until(RegistrationRoutes.codeRoute)
         val token = standIn.sentCodes.keys.single()
