@@ -104,7 +104,7 @@ fun RegistrationDetailsScreen(
         }
         return
     }
-    val cells = remember { List(17) { StateCell<Any?>("", null) } }
+    val cells = remember { List(16) { StateCell<Any?>("", null) } }
     val (contractNumber, birthName, motherName, birthCity, birthDate) = cells
     val relativeName = cells[5]
     val relativeBirthName = cells[6]
