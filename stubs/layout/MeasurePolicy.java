@@ -2,7 +2,7 @@
 // uikit.Layout).
 package layout;
 
-public class MeasurePolicy extends uikit.Layout {
+public class MeasurePolicy extends uikit.Layout implements LayoutPolicy {
     public MeasurePolicy(String name) {
         super(name);
     }

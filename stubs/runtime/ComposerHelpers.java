@@ -42,4 +42,20 @@ public final class ComposerHelpers {
 
     public static void traceEventEnd() {
     }
+
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    public static void traceStart(String name) {
+        traceEventStart(name);
+    }
+
+    public static void traceEnd() {
+        traceEventEnd();
+    }
+
+    public static void update(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
 }

@@ -10,4 +10,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Layout start = new Layout("Start");
 }

@@ -17,4 +17,6 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
     public static final ThemeLocal localTheme = ThemeLocal.INSTANCE;
+
+    public static final ThemeLocal local = LocalAccessibilityTheme;
 }

@@ -45,4 +45,5 @@ public class Dimens {
 
     public static final float itemPadding = 16.0f;
     public static final float dividerHeight = 1.0f;
+    public static final float bodyGap = 16.0f;
 }

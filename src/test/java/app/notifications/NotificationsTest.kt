@@ -1,18 +1,24 @@
 package app.notifications
 
+import android.content.Intent
 import app.archive.ui.DialogActionCallback
+import app.archive.ui.MessageContentLambda
 import app.auth.ArchiveStore
 import app.auth.AuthRepository
 import app.testing.StandInSession
 import com.dev4ig.gondosora.App
 import kotlinx.coroutines.Dispatchers
+import model.Alert
 import model.NotificationSettingsDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import uikit.StateCell
+import uikit.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
@@ -54,6 +60,18 @@ class NotificationsTest {
         val restarted = list()
         session.await { restarted.archivedItems.value.takeIf { it == listOf(alert) } }
         assertEquals(emptyList<Any>(), restarted.items.value)
+    }
+
+    /** An alert's detail shows its text, and a tap on a web address in it opens that address. */
+    @Test
+    fun detailOpensItsLinks() {
+        val alert = Alert(1, "N-1", null, "Battery low", "See https://help.example/battery for help.", null)
+        val screen = UiRoot { composer, _ -> MessageContentLambda(alert, session.context, 3).invoke(composer, 0) }
+
+        assertTrue(UiRoot.click(screen.findClickable("See https://help.example/battery for help.")))
+        val opened = shadowOf(session.context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://help.example/battery", opened.action to opened.dataString)
+        screen.dispose()
     }
 
     /** Two of the six settings changed and saved with the push token show so in the next load. */

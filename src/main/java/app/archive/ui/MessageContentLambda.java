@@ -16,7 +16,7 @@ import runtime.NodeApplier;
 
 import android.content.Context;
 
-import app.ui2.Spacing;
+import app.ui2.Dimens;
 
 import kotlinx.datetime.LocalDateTime;
 
@@ -133,7 +133,7 @@ public final class MessageContentLambda implements Function2 {
                     }
                     content.endGroup(false);
                     content.startGroup(1595531880);
-                    LocalDateTime timestamp = message.timestamp;
+                    LocalDateTime timestamp = message.dateTime;
                     // A null timestamp leaves no label. Otherwise it is formatted and drawn in the
                     // theme text color, like the title.
                     if (timestamp != null) {
@@ -144,11 +144,11 @@ public final class MessageContentLambda implements Function2 {
                     content.endGroup(false);
                     // The spacer, divider, spacer sequence is always drawn, even when title,
                     // timestamp and link are all null.
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.sectionGap), content, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionGap), content, 0);
                     Dividers.divider(null, 0.0F, 0L, content, 0, 7);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.sectionGap), content, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionGap), content, 0);
                     content.startGroup(1595543616);
-                    String link = message.link;
+                    String link = message.trackID;
                     if (link != null) {
                         // traceStart and traceEnd run only while tracing is on, and each start is
                         // closed right after the consume it brackets.
@@ -198,7 +198,7 @@ public final class MessageContentLambda implements Function2 {
                     }
                     // A null body draws no text, but the bodyGap spacer below is still added, so a
                     // body item always takes some height.
-                    String content2 = this.message.body;
+                    String content2 = this.message.messageText;
                     content.startGroup(-356523522);
                     if (content2 != null) {
                         if (ComposerHelpers.isTracing()) {
@@ -229,7 +229,7 @@ public final class MessageContentLambda implements Function2 {
                     Modifiers modifier = Modifiers.empty;
                     // Drawn outside the body group, so it is not conditional on the body being
                     // present.
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.bodyGap), content, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.bodyGap), content, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -277,18 +277,18 @@ public final class MessageContentLambda implements Function2 {
                     }
                     content.endGroup(false);
                     content.startGroup(-355135020);
-                    LocalDateTime timestamp = message.timestamp;
+                    LocalDateTime timestamp = message.dateTime;
                     if (timestamp != null) {
                         String formatted = DateFormats.formatDateTime(timestamp, null, 3);
                         LocalKey local2 = ThemeLocals.local;
                         TextLabels.text(formatted, null, ((AccessibilityTheme)content.consume(local2)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131066);
                     }
                     content.endGroup(false);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.sectionGap), content, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionGap), content, 0);
                     Dividers.divider(null, 0.0F, 0L, content, 0, 7);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.sectionGap), content, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionGap), content, 0);
                     content.startGroup(-355122720);
-                    String link = message.link;
+                    String link = message.trackID;
                     if (link != null) {
                         if (ComposerHelpers.isTracing()) {
                             ComposerHelpers.traceStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -326,7 +326,7 @@ public final class MessageContentLambda implements Function2 {
                         content.skipGroup();
                         return Unit.INSTANCE;
                     }
-                    String content2 = this.message.body;
+                    String content2 = this.message.messageText;
                     // The group key differs from kind 1's, and kind 3 is passed to the click
                     // handler below.
                     content.startGroup(-1029806034);
@@ -355,7 +355,7 @@ public final class MessageContentLambda implements Function2 {
                     }
                     content.endGroup(false);
                     Modifiers modifier = Modifiers.empty;
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Spacing.bodyGap), content, 0);
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.bodyGap), content, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,0 +1,12 @@
+// Stand-in for the steps that close an inline layout node in Compose's compiled code, under
+// another renamed name (see helpers.HashUtils).
+package groups;
+
+public final class Groups {
+    private Groups() {
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        helpers.HashUtils.endGroups(composer, first, second, third, fourth);
+    }
+}
