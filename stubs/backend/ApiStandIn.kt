@@ -80,6 +80,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     fun stop() = server.stop(0)
 
+    /** Places a notification for the contract's registrations, as the service does for its device's events. */
+    fun addNotification(contractNumber: String, text: String) = synchronized(this) { notifyContract(contracts.getValue(contractNumber), text) }
+
     private class Answer(val status: Int, val body: JsonElement)
 
     private class Refusal(val answer: Answer) : Exception()

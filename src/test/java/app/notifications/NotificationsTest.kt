@@ -1,14 +1,17 @@
 package app.notifications
 
 import android.content.Intent
+import app.archive.ui.AppSearchState
+import app.archive.ui.AppSearchViewModel
 import app.archive.ui.DialogActionCallback
 import app.archive.ui.MessageContentLambda
 import app.auth.ArchiveStore
 import app.auth.AuthRepository
+import app.domain.DeviceStatus
 import app.testing.StandInSession
+import app.usecase.PollingUseCase
 import com.dev4ig.gondosora.App
 import kotlinx.coroutines.Dispatchers
-import model.Alert
 import model.NotificationSettingsDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +29,8 @@ class NotificationsTest {
 
     @After
     fun stop() = session.stop()
+
+    private fun repository() = (session.context as App).component.httpClient.get() as AuthRepository
 
     private fun list() = NotificationListViewModel(session.entries, session.container, ArchiveStore(session.store), Dispatchers.IO)
 
@@ -62,10 +67,13 @@ class NotificationsTest {
         assertEquals(emptyList<Any>(), restarted.items.value)
     }
 
-    /** An alert's detail shows its text, and a tap on a web address in it opens that address. */
+    /** A placed notification's detail shows its text, and a tap on the web address in it opens that address. */
     @Test
     fun detailOpensItsLinks() {
-        val alert = Alert(1, "N-1", null, "Battery low", "See https://help.example/battery for help.", null)
+        session.register(loggedIn = true)
+        session.standIn.addNotification("AB12", "See https://help.example/battery for help.")
+        val viewModel = list()
+        val alert = session.await { viewModel.items.value?.firstOrNull { "help" in it.messageText } }
         val screen = UiRoot { composer, _ -> MessageContentLambda(alert, session.context, 3).invoke(composer, 0) }
 
         assertTrue(UiRoot.click(screen.findClickable("See https://help.example/battery for help.")))
@@ -74,11 +82,24 @@ class NotificationsTest {
         screen.dispose()
     }
 
+    /** The home's device card and latest alerts: the status from GET device-info, and the last three alerts. */
+    @Test
+    fun homeLoadsDeviceStatusAndLatestAlerts() {
+        session.register(loggedIn = true)
+        repeat(3) { session.standIn.addNotification("AB12", "Event $it") }
+        val home = AppSearchViewModel(repository(), session.entries, ArchiveStore(session.store), PollingUseCase(session.client, session.entries, session.context, Dispatchers.IO),
+            session.container, PollingUseCase(session.client, session.entries, session.context, Dispatchers.IO), Dispatchers.IO)
+
+        val status = session.await { ((home.state.value as AppSearchState).result as Result<*>?)?.getOrNull() as DeviceStatus? }
+        assertEquals(listOf(true, 3, 100), listOf(status.isActive, status.signal, status.batteryState))
+        assertEquals(3, session.await { home.appsFlow.value }.size)
+    }
+
     /** Two of the six settings changed and saved with the push token show so in the next load. */
     @Test
     fun changedSettingsAreSavedAndLoadedAgain() {
         session.register(loggedIn = true)
-        val repository = (session.context as App).component.httpClient.get() as AuthRepository
+        val repository = repository()
         session.await { repository.fcmToken }
         val settings = { NotificationViewModel(repository, session.entries, session.container, session.container, Dispatchers.IO) }
         val flags = { value: Any? -> (value as NotificationSettingsDetails?)?.run { listOf(sos, batteryDrains, deviceInactive, dataModification, newDeviceRegistration, news) } }
