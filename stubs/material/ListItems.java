@@ -1,6 +1,7 @@
-// Stand-in for a Material list item under a renamed name (see uikit.Ui): a node (clickable through
-// its modifier) with its leading content, headline, overline, supporting text and trailing content,
-// and, where the item has a second action (the archive), a button for it, labelled "Archive".
+// Stand-in for a Material list item under a renamed name (see uikit.Ui): a node with the headline as
+// its text (clickable through its modifier) around its leading content, overline, supporting text and
+// trailing content, and, where the item has a second action (the archive), a button for it,
+// labelled "Archive".
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,6 @@ public final class ListItems {
             if (overline != null) {
                 Ui.text(c, overline, null);
             }
-            Ui.text(c, headline, null);
             if (supporting != null) {
                 Ui.text(c, supporting, null);
             }
@@ -36,6 +36,6 @@ public final class ListItems {
                 });
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }).text = headline;
     }
 }

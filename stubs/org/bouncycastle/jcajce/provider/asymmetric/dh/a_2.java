@@ -53,11 +53,10 @@ public final class a_2 {
     }
 
     /**
-     * Closes an inline column and the item's group around it: the content's group, then a node or
-     * group for each flag, then the item's group; tells whether a trace runs (none does).
+     * Closes the groups as B5.a_2.p does, a node where the flag says so, and tells whether tracing
+     * runs (it never does); the composer is reached by reflection, as above.
      */
     public static boolean z(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        call(composer, "endGroup", false);
         for (boolean isNode : new boolean[] {first, second, third, fourth}) {
             call(composer, "endGroup", isNode);
         }
