@@ -65,9 +65,13 @@ public final class LastUserErrorHandler extends kotlin.coroutines.jvm.internal.S
                     kotlin.coroutines.intrinsics.CoroutineSingletons status1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     c9.d_2.S(result);
                     final Throwable authError = this.error;
-                    // A null error or UserNotAuthenticatedException gives Started. Any other error
-                    // gives Failed.
-                    AccountsState startedState = (authError instanceof UserNotAuthenticatedException || authError == null)
+                    // UserNotAuthenticatedException gives Started, any other error Failed. The
+                    // chosen registration's flow ends after its one value, and a normal end (no
+                    // error) leaves the loaded list as it is.
+                    if (authError == null) {
+                        return unit;
+                    }
+                    AccountsState startedState = authError instanceof UserNotAuthenticatedException
                             ? Started.INSTANCE : Failed.INSTANCE;
                     viewModel.mutableState.setValue(startedState);
                     return unit;

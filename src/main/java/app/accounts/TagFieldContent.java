@@ -252,7 +252,7 @@ public final class TagFieldContent implements h6.e_2 {
             }
             h6.c_2 onConfirm = (h6.c_2) confirmValue;
             composer.r(false);
-            d3.n_2.k(null, dialogText, null, null, showDialog, title, null, null, false, confirmLabel, null, onConfirm, true, composer, 0, 384, 1485);
+            app.ui2.AppUtilsKt.LabeledTextField(null, dialogText, null, null, showDialog, title, null, null, false, confirmLabel, null, onConfirm, true, composer, 0, 384, 1485);
             B5.a_2.p(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
