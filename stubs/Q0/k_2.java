@@ -7,4 +7,7 @@ public class k_2 extends FontWeight {
     public k_2(int weight) {
         super(weight);
     }
+
+    /** SemiBold. */
+    public static final k_2 y = new k_2(600);
 }

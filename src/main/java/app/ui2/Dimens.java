@@ -45,4 +45,9 @@ public class Dimens {
 
     public static final float itemPadding = 16.0f;
     public static final float dividerHeight = 1.0f;
+    public static final float componentSpacingSmall = 8.0f;
+    public static final float componentSpacingMedium = 16.0f;
+    public static final float componentSpacingXLarge = 32.0f;
+    public static final float bottomSpacing = 24.0f;
+    public static final float fieldMaxWidth = 320.0f;
 }

@@ -22,8 +22,8 @@ import app.registration.FieldChangeHandler;
 import app.registration.StateSetter;
 import app.registration.UiEventHandler2;
 
-import components.FieldIconContent;
-import components.InitialStateFactory;
+import app.relatives.ContentLambda;
+import app.relatives.DefaultValueProvider;
 
 import app.auth2.ConditionalCallback;
 
@@ -31,8 +31,8 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import model.PersonRecord;
 
-import widgets.Dialogs;
-import widgets.Dimens;
+import app.ui2.AppUtilsKt;
+import app.ui2.Dimens;
 import widgets.ProfileWidgets;
 import widgets.ReadOnlyFlagCallback;
 
@@ -92,7 +92,7 @@ public final class ProfileFormContent implements h6.e_2 {
             float componentSpacingMedium = Dimens.componentSpacingMedium;
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, componentSpacingMedium), composer, 0);
 
-            g0.o_2 scrollModifier = ProfileWidgets.scrollModifier(baseModifier, ProfileWidgets.rememberScroll(composer));
+            g0.o_2 scrollModifier = d3.e_2.a0(baseModifier, d3.e_2.R(composer));
             // Every U(key) opened in this method is closed by a matching r(false) further down.
             // When moving or removing a block, keep the pairs nested in the same order.
             composer.U(-483455358);
@@ -105,7 +105,7 @@ public final class ProfileFormContent implements h6.e_2 {
             D0.j_2.a.getClass();
             D0.n_2 nodeFactory = D0.i.b;
             b0.a_2 materializer = B0.a0_2.j(scrollModifier);
-            T.e_2 applier = composer.a;
+            T.e_2 applier = (T.e_2) composer.a;
             if (!(applier instanceof T.e_2)) {
                 T.d_2.F();
                 throw null;
@@ -134,7 +134,7 @@ public final class ProfileFormContent implements h6.e_2 {
             // or not the link row is drawn.
             composer.U(536266141);
             PersonRecord contextPerson = this.profile;
-            Long rawId = contextPerson.id;
+            Long rawId = contextPerson.personId;
             // A null id counts as 0. Records with no id, or with a zero or negative id, get no
             // link row.
             long personId = rawId != null ? rawId.longValue() : 0L;
@@ -142,9 +142,9 @@ public final class ProfileFormContent implements h6.e_2 {
             // The link line is only shown for records that already have an id
             if (personId > 0L) {
                 Boolean BOOLEAN_TRUE = Boolean.TRUE;
-                // Only an attachmentEnabled of exactly TRUE counts, so null behaves like false.
+                // Only an isActive of exactly TRUE (an active relative) counts, so null behaves like false.
                 // The same flag drives both the link colour and the ConditionalCallback.
-                boolean canEditOwnTitle = i6.r_2.a(contextPerson.attachmentEnabled, BOOLEAN_TRUE) && !readOnly;
+                boolean canEditOwnTitle = i6.r_2.a(contextPerson.isActive, BOOLEAN_TRUE) && !readOnly;
                 composer.U(536270798);
                 L0.c_2 annotatedString = new L0.c_2();
                 annotatedString.c("📎 ");
@@ -189,7 +189,7 @@ public final class ProfileFormContent implements h6.e_2 {
             T.X_2 firstText = (T.X_2) c9.d_2.M(new Object[0], null, null,
                     new PersonFieldSupplier(contextPerson, 0), composer, 8, 6);
             T.X_2 firstMessage = (T.X_2) c9.d_2.M(new Object[0], null, null,
-                    new InitialStateFactory(16), composer, 3080, 6);
+                    new DefaultValueProvider(16), composer, 3080, 6);
 
             composer.U(536308055);
             Object rememberedFocus = composer.K();
@@ -237,7 +237,7 @@ public final class ProfileFormContent implements h6.e_2 {
             d1.w_2.a(first1,
                     fieldHandler1, modifier, null,
                     b0.b_2.c(-351038710, composer,
-                            new FieldIconContent(context, 6)),
+                            new ContentLambda(context, 6)),
                     second1, canEditTitle, false, 0, 0, false,
                     imeOptions, fieldIcon, sSurnameDescription, false,
                     new DialogAction(emailState, nameState, context, titleState, 16),
@@ -246,7 +246,7 @@ public final class ProfileFormContent implements h6.e_2 {
             T.X_2 secondText = (T.X_2) c9.d_2.M(new Object[0], null, null,
                     new PersonFieldSupplier(contextPerson, 3), composer, 8, 6);
             T.X_2 secondMessage = (T.X_2) c9.d_2.M(new Object[0], null, null,
-                    new InitialStateFactory(17), composer, 3080, 6);
+                    new DefaultValueProvider(17), composer, 3080, 6);
 
             composer.U(536379863);
             Object secondFocusRemembered = composer.K();
@@ -278,7 +278,7 @@ public final class ProfileFormContent implements h6.e_2 {
             d1.w_2.a(first1,
                     fieldHandler2, modifier, null,
                     b0.b_2.c(1563240435, composer,
-                            new FieldIconContent(context, 7)),
+                            new ContentLambda(context, 7)),
                     second2, canEditTitle2, false, 0, 0, false,
                     imeOptions, fieldIcon, sSurnameDescription2, false,
                     new DialogAction(emailState, nameState, context, titleState, 17),
@@ -287,7 +287,7 @@ public final class ProfileFormContent implements h6.e_2 {
             T.X_2 thirdText = (T.X_2) c9.d_2.M(new Object[0], null, null,
                     new PersonFieldSupplier(contextPerson, 4), composer, 8, 6);
             T.X_2 thirdMessage = (T.X_2) c9.d_2.M(new Object[0], null, null,
-                    new InitialStateFactory(15), composer, 3080, 6);
+                    new DefaultValueProvider(15), composer, 3080, 6);
 
             composer.U(536452759);
             Object thirdFocusRemembered = composer.K();
@@ -327,7 +327,7 @@ public final class ProfileFormContent implements h6.e_2 {
             T.X_2 fourthText = (T.X_2) c9.d_2.M(new Object[0], null, null,
                     new PersonFieldSupplier(contextPerson, 5), composer, 8, 6);
             T.X_2 fourthMessage = (T.X_2) c9.d_2.M(new Object[0], null, null,
-                    new InitialStateFactory(18), composer, 3080, 6);
+                    new DefaultValueProvider(18), composer, 3080, 6);
 
             composer.U(536509079);
             Object fourthFocusRemembered = composer.K();
@@ -357,7 +357,7 @@ public final class ProfileFormContent implements h6.e_2 {
             d1.w_2.a(first1,
                     fieldHandler4, modifier, null,
                     b0.b_2.c(1411563313, composer,
-                            new FieldIconContent(context, 4)),
+                            new ContentLambda(context, 4)),
                     second1, canEditTitle4, false, 0, 0, false,
                     imeOptions, fieldIcon, sSurnameDescription, false,
                     new DialogAction(emailState, nameState, context, titleState, 19),
@@ -366,7 +366,7 @@ public final class ProfileFormContent implements h6.e_2 {
             T.X_2 fifthText = (T.X_2) c9.d_2.M(new Object[0], null, null,
                     new PersonFieldSupplier(contextPerson, 6), composer, 8, 6);
             T.X_2 fifthMessage = (T.X_2) c9.d_2.M(new Object[0], null, null,
-                    new InitialStateFactory(19), composer, 3080, 6);
+                    new DefaultValueProvider(19), composer, 3080, 6);
 
             composer.U(536579511);
             Object fifthFocusRemembered = composer.K();
@@ -406,7 +406,7 @@ public final class ProfileFormContent implements h6.e_2 {
             T.X_2 selectionText = (T.X_2) c9.d_2.M(new Object[0], null, null,
                     new PersonFieldSupplier(contextPerson, 1), composer, 8, 6);
             T.X_2 dropdownExpanded = (T.X_2) c9.d_2.M(new Object[0], null, null,
-                    new InitialStateFactory(14), composer, 3080, 6);
+                    new DefaultValueProvider(14), composer, 3080, 6);
 
             composer.U(536632153);
             Object selectedLabelRemembered = composer.K();
@@ -438,7 +438,7 @@ public final class ProfileFormContent implements h6.e_2 {
                     androidx.compose.foundation.layout.c_2.n(columnScope.b(androidx.compose.foundation.layout.c_2.n(baseModifier, fieldWidth), horizontalAlignment),
                             fieldWidth),
                     b0.b_2.c(169949352, composer,
-                            new DropdownContent(selectionText, mode, readOnly, selectedLabel, dropdownExpanded, context, validState, options, fieldColors)),
+                            new RelationshipDropdownContent(selectionText, mode, readOnly, selectedLabel, dropdownExpanded, context, validState, options, fieldColors)),
                     composer, 3072);
 
             float componentSpacingXLarge = Dimens.componentSpacingXLarge;
@@ -552,7 +552,7 @@ public final class ProfileFormContent implements h6.e_2 {
             Boolean BOOLEAN_TRUE = Boolean.TRUE;
             // Only a confirmed value of exactly TRUE takes the first branch. Null and FALSE both
             // show the second word in the other colour.
-            if (i6.r_2.a(contextPerson.confirmed, BOOLEAN_TRUE)) {
+            if (i6.r_2.a(contextPerson.metadata, BOOLEAN_TRUE)) {
                 composer.U(-241011692);
                 int pop34 = confirmedAnnotation.g(
                         new L0.A_2(n0.r_2.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -598,7 +598,7 @@ public final class ProfileFormContent implements h6.e_2 {
                 g0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.n(columnScope.b(baseModifier, horizontalAlignment), contentWidth);
                 // Several of these arguments share a type, so a swapped pair would still compile.
                 // Keep exactly the order the constructor expects.
-                ProfileWidgets.actionButton(new SaveAction(contextPerson, firstText, secondText, thirdText, fourthText, fifthText,
+                d3.e_2.d(new PersonSubmitAction(contextPerson, firstText, secondText, thirdText, fourthText, fifthText,
                                 isVisibleForValidation, selectionText, showDetails, errorState, expandedState, onAction, fourthFocus,
                                 fourthMessage, context, selectedLabel, firstFocus, firstMessage, secondFocus, secondMessage,
                                 thirdFocus, thirdMessage, fifthFocus, fifthMessage),
@@ -622,7 +622,7 @@ public final class ProfileFormContent implements h6.e_2 {
             }
             h6.c_2 dialogHandler = (h6.c_2) dialogHandlerRemembered;
             composer.r(false);
-            Dialogs.messageDialog(null, dialogText, null, null, dialogVisible, null, null, null, false, null, null,
+            AppUtilsKt.LabeledTextField(null, dialogText, null, null, dialogVisible, null, null, null, false, null, null,
                     dialogHandler, false, composer, 0, 0, 6125);
             B5.a_2.p(composer, false, true, false, false);
 
@@ -642,7 +642,7 @@ public final class ProfileFormContent implements h6.e_2 {
             }
             h6.c_2 dismissHandler = (h6.c_2) dismissRemembered;
             composer.r(false);
-            Dialogs.messageDialog(null, titleText, null, null, emailVisible, nameText, null, null, false, null, null,
+            AppUtilsKt.LabeledTextField(null, titleText, null, null, emailVisible, nameText, null, null, false, null, null,
                     dismissHandler, false, composer, 0, 54, 5069);
         }
         return kotlin.Unit.INSTANCE;
