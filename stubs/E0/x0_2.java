@@ -14,4 +14,7 @@ public final class x0_2 {
     }
 
     public static final uikit.Local d = new uikit.Local(() -> t0_2.of(uikit.Android.context()));
+
+    /** LocalLayoutDirection: left to right. */
+    public static final uikit.Local k = new uikit.Local(() -> X0.k_2.Ltr);
 }

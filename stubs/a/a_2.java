@@ -1,9 +1,13 @@
-// Stand-in for Compose's size modifier under an obfuscated name: sizes are not laid out, so c gives
-// the plain modifier.
+// Stand-in for Compose's Image (of a painter, with a colour filter) under an obfuscated name: an
+// icon node; and its size modifier (c; sizes are not laid out, so it gives the plain modifier).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void e(Object modifier, Object painter, Object colorFilter, String description, Object background, Object composer, int changed, int defaults) {
+        uikit.Ui.icon(composer, painter, description, modifier);
     }
 
     public static uikit.Mod c(float width, float height) {

@@ -14,10 +14,12 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** The same name as Compose's Color value class boxed: a is the packed colour. */
+    /** A colour as a value (Compose's boxed Color); a is the same packed colour under its obfuscated name. */
+    public long value;
     public long a;
 
     public r_2(long value) {
+        this.value = value;
         this.a = value;
     }
 }

@@ -103,7 +103,7 @@ public final class MpinScreenContent implements h6.e_2 {
             j0_2 locals = composer.n();
             D0.n_2 nodeFactory = D0.i.b;
             b0.a_2 content = a0_2.j(modifier);
-            T.e_2 applier = composer.a;
+            T.e_2 applier = (T.e_2) composer.a;
             if (!(applier instanceof T.e_2)) {
                 T.d_2.F();
                 throw null;
@@ -209,7 +209,7 @@ public final class MpinScreenContent implements h6.e_2 {
             // buttons or callbacks are wired while it lasts.
             boolean isProcessing = i6.r_2.a(loginState, ProcessingState.INSTANCE);
             g0.g_2 iconAlignment = g0.b_2.x;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            x.f0 boxScope = androidx.compose.foundation.layout.b_2.a;
             g0.g_2 boxAlignment = g0.b_2.c;
             if (isProcessing) {
                 composer.U(-1507851694);
