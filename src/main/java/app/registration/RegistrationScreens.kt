@@ -40,7 +40,8 @@ internal fun button(composer: T.q_2, label: String, enabled: Boolean, onClick: (
 internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, enabled: Boolean = true, filter: (String) -> String = { it }) {
     d1.w_2.a(state.value, { value: Any? -> state.value = filter(value as String) }, null, label, null, null, enabled, false, 1, 1, true,
         null, null, null, false, null, composer, 0, 0, 0)
-    (error?.value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+    // The field's support text, as the form's content shows it (SupportingTextLambda).
+    (error?.value as String?)?.takeIf { it.isNotEmpty() }?.let { TextLabelContent(it, 0).invoke(composer, 0) }
 }
 
 /** Runs [block] each time [key] changes (LaunchedEffect). */
