@@ -13,7 +13,7 @@ import runtime.MutableFlag;
  * passes id to onSuccess, then calls onDismiss with id. The dialog flag is cleared whether or not
  * the user confirmed.
  */
-public final class DialogActionCallback implements Function1 {
+public final class DialogActionCallback implements h6.c_2 {
     public final h6.h_2 onConfirm;
     public final Context context;
     public final Function1 onDismiss;
