@@ -57,4 +57,9 @@ public final class HeaderSetter {
     public static void render(Object modifier, String title, String subtitle, Object icon, boolean showBack, String description, float topPadding, Object style, float bottomPadding, Object composer, int changed, int defaults) {
         d1.s_2.b(modifier, title, subtitle, icon, showBack, description, topPadding, style, bottomPadding, composer, changed, defaults);
     }
+
+    /** The screen layout around a content (setContent): a screen node with the content inside. */
+    public static void setContent(Object modifier, Object content, Object composer, int changed) {
+        uikit.Ui.container(composer, "screen", modifier, content);
+    }
 }

@@ -50,4 +50,7 @@ public class Dimens {
     public static final float componentSpacingXLarge = 32.0f;
     public static final float bottomSpacing = 24.0f;
     public static final float fieldMaxWidth = 320.0f;
+    public static final float topSpacing = 24.0f;
+    public static final float fieldWidth = 320.0f;
+    public static final float gapWidth = 16.0f;
 }

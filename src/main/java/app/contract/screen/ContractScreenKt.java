@@ -13,30 +13,17 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.registration.RegistrationActionHandler;
 
 import kotlin.Unit;
 
-import extras.EmptyExtras;
-import app.extras.Extras;
-
-import factory.ViewModelFactory;
-
 import app.ui.compose.BiometricStateValue;
 
-import injection.ViewModelFactoryKt;
-
-import model.ContractRecord;
+import app.domain.AuthorisationItem;
 import model.PersonRecord;
-
-import app.ui.ScreenLambda;
-
-import utils.ComposeUtils;
-
-import viewmodel.LocalViewModelStoreOwner;
-
-import vm.TypeUtils;
 
 import functions.ErrorHandler;
 import functions.Function0;
@@ -51,17 +38,17 @@ public abstract class ContractScreenKt {
     public static final void ContractScreen(final PersonRecord dialogState, final Function0 onDismiss, final Function3 snackbarState, final Function2 errorDialogHandler, final ErrorHandler errorDialogState, UploadStateViewModel uploadState, Composer composer, final int i) {
         composer.startRestartGroup(1236462876);
         composer.startReplaceGroup(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = V1.b_2.a(composer);
         // Fails fast when composed without a ViewModelStoreOwner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory viewModelFactory = ViewModelFactoryKt.createViewModelFactory(owner, composer);
+        ViewModelProvider.Factory viewModelFactory = Y8.k_2.t(owner, composer);
         composer.startReplaceGroup(1729797275);
         // Creation extras come from the owner when it offers them; otherwise empty extras are
         // used.
-        Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
-        ViewModel viewModel = TypeUtils.viewModel(UploadStateViewModel.class, owner, viewModelFactory, extras, composer);
+        CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : U1.a_2.b;
+        ViewModel viewModel = o6.v.K(UploadStateViewModel.class, owner, viewModelFactory, extras, composer);
         boolean zBooleanValue = false;
         composer.endGroup(false);
         composer.endGroup(false);
@@ -69,10 +56,10 @@ public abstract class ContractScreenKt {
         final Context context = (Context) composer.consume(LocalContextHolder.localContext);
         // resultState starts as null. roleState starts as EditableRole, so the action flag is true
         // until roleFlow emits another role.
-        final MutableFlag resultState = ComposeUtils.collectAsState(uploadStateViewModel2.resultFlow, null, composer);
+        final MutableFlag resultState = V5.G_2.g(uploadStateViewModel2.getEvents(), null, composer);
         EditableRole editableRole = EditableRole.INSTANCE;
-        final ReadableState roleState = ComposeUtils.collectAsState(uploadStateViewModel2.roleFlow, editableRole, composer);
-        ReadableState contractState = ComposeUtils.collectState(uploadStateViewModel2.contractFlow, composer);
+        final ReadableState roleState = V5.G_2.g(uploadStateViewModel2.roleFlow, editableRole, composer);
+        ReadableState contractState = V5.G_2.i(uploadStateViewModel2.mutableState4, composer);
         BiometricStateValue biometricStateValue = (BiometricStateValue) resultState.getValue();
         // Keyed by the result timestamp, so the effect restarts for each new result. A result that
         // repeats the previous timestamp does not rerun it.
@@ -84,21 +71,21 @@ public abstract class ContractScreenKt {
             str = "";
         }
         if (dialogState != null) {
-            Boolean bool = dialogState.open;
+            Boolean bool = dialogState.isActive;
             if (bool != null) {
                 zBooleanValue = bool.booleanValue();
             }
         }
-        Long id = dialogState != null ? dialogState.id : null;
+        Long id = dialogState != null ? dialogState.personId : null;
         long jLongValue = id != null ? id.longValue() : 0L;
-        ContractDetailsKt.ContractDetails(str, zBooleanValue, jLongValue, (ContractRecord) contractState.getValue(), (ContractRole) roleState.getValue(), new RegistrationActionHandler(9, errorDialogHandler, dialogState), new ContractFileHandler(uploadStateViewModel2, context, snackbarState), composer, 4096);
+        ContractDetailsKt.ContractDetails(str, zBooleanValue, jLongValue, (AuthorisationItem) contractState.getValue(), (ContractRole) roleState.getValue(), new RegistrationActionHandler(9, errorDialogHandler, dialogState), new ResultLauncher(uploadStateViewModel2, context, snackbarState), composer, 4096);
 
         // With a Unit key, loading starts once when the screen enters composition, not on
         // recomposition. A later dialogState is therefore not reloaded here.
         EffectsKt.launchedEffect(Unit.INSTANCE, new ContractLoadEffect(dialogState, uploadStateViewModel2, null), composer, 70);
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScreenLambda(dialogState, onDismiss, snackbarState, errorDialogHandler, errorDialogState, uploadStateViewModel2, i);
+            scopeEndRestartGroup.d = new ContractScreenRestart(dialogState, onDismiss, snackbarState, errorDialogHandler, errorDialogState, uploadStateViewModel2, i);
         }
     }
 }

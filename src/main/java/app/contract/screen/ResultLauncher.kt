@@ -10,7 +10,7 @@ class ResultLauncher(
     private val viewModel: UploadStateViewModel,
     private val context: Context,
     private val onResult: (Any?, Any?, Any?) -> Unit
-) : (Long?, String?) -> Unit {
+) : functions.Function2<Long?, String?, Unit> {
     override fun invoke(itemId: Long?, itemName: String?) {
         // A null itemId returns at once: no lookup and no action call.
         val id = itemId ?: return

@@ -24,7 +24,17 @@ class UploadStateViewModel(
     /** The relative's authorisation; null while it loads or when it has none. */
     @JvmField
     val mutableState4 = MutableStateFlow<AuthorisationItem?>(null)
+
+    /** What the user may do with the authorisation: upload a document or a revocation (EditableRole). */
+    @JvmField
+    val roleFlow = MutableStateFlow<ContractRole>(EditableRole)
 }
+
+/** What the user may do on the authorisation screen. */
+sealed interface ContractRole
+
+/** The user may upload the relative's authorisation or its revocation. */
+object EditableRole : ContractRole
 
 /** The chosen registration's changes, each of which loads the authorisation of relative [relativeId] (RegistrationEmitter). */
 class TimedFlow(
