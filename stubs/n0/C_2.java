@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import color.ColorValues;
 
 public final class C_2 {
-    public static final uikit.Named a = ColorKt.RectangleShape;
+    public static final G4.f_2 a = ColorKt.RectangleShape;
 
     private C_2() {
     }

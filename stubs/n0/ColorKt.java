@@ -2,7 +2,7 @@
 package n0;
 
 public final class ColorKt {
-    public static final uikit.Named RectangleShape = new uikit.Named("Rectangle");
+    public static final G4.f_2 RectangleShape = new G4.f_2("Rectangle");
 
     private ColorKt() {
     }

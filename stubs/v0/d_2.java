@@ -1,4 +1,5 @@
-// Stand-in for Compose's painterResource under an obfuscated name: the drawable known by its name.
+// Stand-in for Compose's painterResource under an obfuscated name: the drawable known by its name;
+// a is the Material list item (material.ListItems serves).
 package v0;
 
 public final class d_2 {
@@ -7,5 +8,10 @@ public final class d_2 {
 
     public static Object z(int id, Object composer) {
         return res.PainterResources.painterResource(id, composer);
+    }
+
+    public static void a(Object modifier, String headline, String overline, String supporting, Object leading, Object trailing,
+                         Object colors, boolean divider, float elevation, kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
+        material.ListItems.listItem(modifier, headline, overline, supporting, leading, trailing, colors, divider, elevation, onAction, composer, changed, defaults);
     }
 }

@@ -7,15 +7,15 @@ import P.d5_2;
 
 import model.Alert;
 import model.ChosenItem;
-import app.model.PrevItemInfo;
+import dates.DateFormats;
+import model.ArchivedItem;
 
 import app.theme.AccessibilityTheme;
 import app.theme.ThemeLocals;
 
 import app.ui2.AppUtilsKt;
-import app.ui2.Components;
+import app.ui2.CommonComponents;
 import app.ui2.Dimens;
-import app.ui2.Layouts;
 import app.ui2.SemanticsLambda;
 
 import app.registration.ClickActionWrapper;
@@ -25,9 +25,8 @@ import app.archive.ui.ArchiveRowContent;
 import app.archive.ui.DialogActionCallback;
 import app.archive.ui.MessageContentLambda;
 
-import app.chooser.WheelChooserKt;
 
-import app.loading.UriFileNameResolver;
+import app.components.UriFileNameResolver;
 
 import android.content.Context;
 
@@ -54,9 +53,9 @@ public final class PanelContent implements h6.e_2 {
     public final List items;
     public final h6.c_2 onSelect;
     public final List entries;
-    public final U5.d_2 onRefresh;
+    public final kotlin.Function onRefresh;
     public final Object onOpen;
-    public final U5.d_2 onCancel;
+    public final kotlin.Function onCancel;
     public final Object onConfirm;
     public final T.X_2 checked;
     public final T.X_2 enabled;
@@ -224,7 +223,7 @@ public final class PanelContent implements h6.e_2 {
 
                     g0.o_2 horizontalPorsSide = boxScope.a(defaultFR, g0.b_2.x);
                     // Branch 0 gives `items` to the chooser; branch 1 gives it `entries`.
-                    WheelChooserKt.WheelChooser(state, items, onSelect, horizontalPorsSide, composer, 582);
+                    k6.a_2.e(state, items, onSelect, horizontalPorsSide, composer, 582);
 
                     // end of background box
                     B5.a_2.p(composer, false, true, false,
@@ -342,9 +341,9 @@ public final class PanelContent implements h6.e_2 {
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(defaultFR, spacerHeight), composer, 0);
 
                     // scrollable modifier of the lower column
-                    g0.o_2 cancel_OKmod = Components.scrollable(
+                    g0.o_2 cancel_OKmod = CommonComponents.verticalScroll(
                             androidx.compose.foundation.layout.a_2.i(rootSize, padding, 0.0F, 2),
-                            Components.rememberScroll(composer));
+                            CommonComponents.rememberScroll(composer));
 
                     composer.U(-483455358);
                     x.b0_2 rootColumnPolicy2 = x.w_2.a(x.m_2.c, g0.b_2.y1, composer, 0);
@@ -416,7 +415,7 @@ public final class PanelContent implements h6.e_2 {
                         composer.U(-1992390012);
                         g0.o_2 emptyHeight = androidx.compose.foundation.layout.c_2.e(
                                 rootSize, listHeight, 0.0F, 2);
-                        UriFileNameResolver.Indicator(emptyHeight, 0L, composer, 6, 2);
+                        UriFileNameResolver.showProgress(emptyHeight, 0L, composer, 6, 2);
                         composer.r(false);
 
                     } else if (entries != null && V5.q_2.F0(entries, 3).isEmpty()) {
@@ -470,21 +469,21 @@ public final class PanelContent implements h6.e_2 {
                         // A null entries list draws no rows here.
                         if (recentEntries != null) {
                             for (Object item : recentEntries) {
-                                PrevItemInfo entry = (PrevItemInfo) item;
-                                String start_date = entry.startDate;
-                                // Each entry gets two UserActionCall instances. The one built from
+                                ArchivedItem entry = (ArchivedItem) item;
+                                String start_date = entry.dateTime == null ? null : DateFormats.formatDateTime(entry.dateTime, null, 3);
+                                // Each entry gets two StateUpdateAction instances. The one built from
                                 // checked and enabled with tag 0 is attached to the row modifier.
                                 // The one built from expanded and visible with tag 1 goes into the
                                 // row call.
                                 g0.o_2 startDateMod = d1.s_2.s(7,
                                         androidx.compose.foundation.layout.a_2.i(defaultFR, Dimens.paddingHorizontal, 0.0F, 2),
-                                        new UserActionCall(
+                                        new StateUpdateAction(
                                                 entry, checked, enabled, 0), false);
                                 T.X_2 flag = expanded;
                                 T.X_2 flag2 = visible;
                                 v0.d_2.a(
-                                        startDateMod, start_date, null, entry.details, null, null, null, false, 0.0F,
-                                        new UserActionCall(
+                                        startDateMod, start_date, null, entry.description, null, null, null, false, 0.0F,
+                                        new StateUpdateAction(
                                                 entry, flag, flag2, 1),
                                         composer, 12587392, 368);
                                 // A 12 gap follows every entry, the last included, so three
@@ -503,7 +502,7 @@ public final class PanelContent implements h6.e_2 {
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(defaultFR, spacerHeight2), composer, 0);
                     //divider
                     B1_2.h(null, 0.0F, (
-                            (AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).getDivider(), composer, 0, 3);
+                            (AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).getDividerColor(), composer, 0, 3);
                     //spacer
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(defaultFR, spacerHeight2), composer, 0);
 
@@ -514,7 +513,7 @@ public final class PanelContent implements h6.e_2 {
                             alignToCentre), colWidth);
 
                     // first button
-                    g0.o_2 confirmModifier = Layouts.bordered(centerColumnMod,
+                    g0.o_2 confirmModifier = d3.z_2.o(centerColumnMod,
                             ((AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).getOutline(),
                             B1_2.H(composer).b);
                     x.X_2 buttonsDefaults = P.Z_2.a;
@@ -537,7 +536,7 @@ public final class PanelContent implements h6.e_2 {
                     h6.a_2 wrappedOpenLambda = (h6.a_2) cacheOnOpen;
                     composer.r(false);
 
-                    Components.ActionButton(wrappedOpenLambda, confirmModifier, false, confirmButtonLbl, null, null, buttonColors, composer, 0, 52);
+                    CommonComponents.PrimaryButton(wrappedOpenLambda, confirmModifier, false, confirmButtonLbl, null, null, buttonColors, composer, 0, 52);
 
                     //spacer
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(defaultFR, spacerHeight2), composer, 0);
@@ -546,7 +545,7 @@ public final class PanelContent implements h6.e_2 {
                     centerColumnMod = androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(
                             alignToCentre), colWidth);
 
-                    g0.o_2 confirmModifier2 = Layouts.bordered(centerColumnMod,
+                    g0.o_2 confirmModifier2 = d3.z_2.o(centerColumnMod,
                             ((AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).getOutline(),
                             B1_2.H(composer).b);
                     P.Y_2 buttonColors2 = P.Z_2.a(B1_2.F(composer).l, B1_2.F(composer).m, 0L, 0L, composer, 0, 12);
@@ -567,7 +566,7 @@ public final class PanelContent implements h6.e_2 {
                     h6.a_2 wrappedOnCancel = (h6.a_2) cacheOnCancel;
                     composer.r(false);
 
-                    Components.ActionButton(wrappedOnCancel, confirmModifier2, false, cancelButtonLbl, null, null, buttonColors2, composer, 0, 52);
+                    CommonComponents.PrimaryButton(wrappedOnCancel, confirmModifier2, false, cancelButtonLbl, null, null, buttonColors2, composer, 0, 52);
                     // The two closing calls end the scrollable column and then the root column, in
                     // the reverse of the order they were opened.
                     B5.a_2.p(composer, false, true, false,
@@ -648,7 +647,7 @@ public final class PanelContent implements h6.e_2 {
 
                 g0.o_2 horizontalPorsSide = boxScope.a(defaultFR, g0.b_2.x);
                 // Branch 1 gives `entries` to the chooser, the reverse of branch 0.
-                WheelChooserKt.WheelChooser(state, entries, onSelect, horizontalPorsSide, composer, 582);
+                k6.a_2.e(state, entries, onSelect, horizontalPorsSide, composer, 582);
 
                 // end of background box
                 B5.a_2.p(composer, false, true, false,
@@ -689,7 +688,7 @@ public final class PanelContent implements h6.e_2 {
                     composer.U(-1862679238);
                     LazyColumnBuilder lazyColumnBuilder = new LazyColumnBuilder(
                             itemList, checked, enabled, expanded, visible, 1);
-                    Layouts.LazyList(null, null, null, false, null, null, null, false, lazyColumnBuilder, composer, 0, 255);
+                    d3.z_2.j(null, null, null, false, null, null, null, false, lazyColumnBuilder, composer, 0, 255);
                     composer.r(false);
                 } else {
                     // An empty, non-null list shows the icon and the no-results text, centred in a
@@ -743,7 +742,7 @@ public final class PanelContent implements h6.e_2 {
                 composer.U(1107939267);
                 // no list yet: show the loading indicator
                 if (itemList == null) {
-                    UriFileNameResolver.Indicator(null, 0L, composer, 0, 3);
+                    UriFileNameResolver.showProgress(null, 0L, composer, 0, 3);
                 }
                 B5.a_2.p(composer, false, false, true, false);
                 composer.r(false);
