@@ -1,5 +1,8 @@
-// Stand-in for Compose's resources() under an obfuscated name (M): the resources of LocalContext.
+// Stand-in for Compose's resources() (M: the resources of LocalContext) and Kotlin's listOf of one
+// element (E: hands on to kotlin-stdlib) under an obfuscated name.
 package C6;
+
+import java.util.List;
 
 public final class d_2 {
     private d_2() {
@@ -7,5 +10,9 @@ public final class d_2 {
 
     public static android.content.res.Resources M(Object composer) {
         return ((android.content.Context) ((T.q_2) composer).l(E0.b0_2.b_3)).getResources();
+    }
+
+    public static <T> List<T> E(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -10,4 +10,6 @@ public final class Alignments {
     }
 
     public static final Layout columnAlignment = new Layout("Start");
+
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
 }
