@@ -1,5 +1,5 @@
-// Stand-in for Compose's Image (of a painter, with a colour filter) under an obfuscated name: an
-// icon node; and its size modifier (c; sizes are not laid out, so it gives the plain modifier).
+// Stand-in under an obfuscated name for Compose's Image (e: of a painter, with a colour filter; an
+// icon node) and size modifier (c: sizes are not laid out, so it gives the plain modifier).
 package a;
 
 public final class a_2 {

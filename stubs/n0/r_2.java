@@ -14,7 +14,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** A colour as a value (Compose's boxed Color); a is the same packed colour under its obfuscated name. */
+    /** A colour as a value (Compose's boxed Color), under both names its callers read. */
     public long value;
     public long a;
 

@@ -209,7 +209,7 @@ public final class MpinScreenContent implements h6.e_2 {
             // buttons or callbacks are wired while it lasts.
             boolean isProcessing = i6.r_2.a(loginState, ProcessingState.INSTANCE);
             g0.g_2 iconAlignment = g0.b_2.x;
-            x.f0 boxScope = androidx.compose.foundation.layout.b_2.a;
+            x.f0 boxScope = x.f0.a;
             g0.g_2 boxAlignment = g0.b_2.c;
             if (isProcessing) {
                 composer.U(-1507851694);

@@ -29,19 +29,28 @@ class LoginScreenTest {
     private val context = RuntimeEnvironment.getApplication().also { Android.setContext(it) }
     private val store = PreferenceDataStoreFactory.create { File(context.filesDir, "login.preferences_pb") }
     private val repository = AuthRepository(store, DefaultKeySpecHolder(), context)
-    private val model = LockViewModel(
-        BiometricAvailability(o.s_2(), context.getSystemService(KeyguardManager::class.java)),
-        repository, EntryCache(store, Dispatchers.IO), GetUserUseCase(EntryCache(store, Dispatchers.IO)),
-        Dispatchers.IO, Dispatchers.IO,
-    )
+    // Made once the test stored the PIN and the flags, which the view model reads when it starts.
+    private val model by lazy {
+        LockViewModel(
+            BiometricAvailability(o.s_2(), context.getSystemService(KeyguardManager::class.java)),
+            repository, EntryCache(store, Dispatchers.IO), GetUserUseCase(EntryCache(store, Dispatchers.IO)),
+            Dispatchers.IO, Dispatchers.IO,
+        )
+    }
     private var opened = false
+    private var newRegistration = false
     private val messages = mutableListOf<String>()
-    private val screen = UiRoot { _, _ ->
-        LoginScreen({}, {}, { opened = true }, {}, { message, _ -> messages += message; false }, model)
+    private val screen by lazy {
+        UiRoot { _, _ ->
+            LoginScreen({}, { newRegistration = true }, { opened = true }, {}, { message, _ -> messages += message; false }, model)
+        }
     }
 
     @After
-    fun stop() = screen.dispose()
+    fun stop() {
+        screen.dispose()
+        o.s_2.answer = o.s_2.BIOMETRIC_ERROR_NO_HARDWARE
+    }
 
     private fun until(condition: () -> Boolean) {
         for (i in 0 until 200) {
@@ -81,6 +90,21 @@ class LoginScreenTest {
         enter("333333")
 
         until { shown("Please wait before trying again.") && (shown("0:30") || shown("0:29")) }
+        assertFalse(opened)
+    }
+
+    /** With biometrics turned on the prompt comes first; given up, the PIN is asked, and "forgot PIN" starts a new registration. */
+    @Test
+    fun biometricsGivenUpLeadToThePinAndForgotPinToANewRegistration() {
+        o.s_2.answer = 0
+        runBlocking { repository.setMpin("012345"); repository.setDeviceAuthEnabled(true) }
+        until { shown("Biometric sign-in") }
+
+        assertTrue(UiRoot.click(screen.findClickable("Cancel")))
+        until { shown("Enter your PIN to sign in.") && !shown("Biometric sign-in") }
+        assertTrue(UiRoot.click(screen.findClickable("Forgot your PIN?")))
+
+        assertTrue(newRegistration)
         assertFalse(opened)
     }
 }
