@@ -1,10 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance under an obfuscated name: the one receiver (x.f0, which
-// is one).
+// is one). An interface, so that loading x.f0 first does not leave a null here.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static final x.f0 a = x.f0.a;
-
-    protected b_2() {
-    }
+public interface b_2 {
+    x.f0 a = x.f0.a;
 }
