@@ -5,7 +5,7 @@ import app.registration.ActivationViewModel
 import app.registration.EnterCurrentMpin
 import app.registration.MpinChanged
 import app.registration.MpinState
-import app.registration.NavigationContentLambda
+import app.registration.ShowMessageEffect
 import app.registration.VerifyCode
 import app.registration.button
 import app.registration.context
@@ -37,8 +37,7 @@ object ScreenComposables {
             scope.launch { VerifyCode(viewModel, entered)() }
         }
         effect(c, state.value) { if (state.value == MpinChanged) onClick() }
-        effect(c, viewModel) {
-            viewModel.events.collect { message -> if (message != null) navigator(message.type, message.message.resolve(context), false, null, null) }
-        }
+        val message = V5.G_2.g(viewModel.events, null, c)
+        T.G_2.c(message.value, ShowMessageEffect(message, navigator, context, null), c, 0)
     }
 }

@@ -8,7 +8,6 @@ import app.issue.issueViewModel
 import app.issue.messageHandler
 import app.model.RegistrationType
 import app.nav.routes.RegistrationRoutes
-import app.terms.TermsRoutes
 import com.dev4ig.gondosora.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,33 +48,31 @@ internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error
 internal fun effect(composer: T.q_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
     T.G_2.c(key, block as (Any?, Any?) -> Any?, composer, 0)
 
-/** Hands each message of the view model to the graph's snackbar. */
+/** Hands each message of the view model to the graph's snackbar (ShowMessageEffect). */
 private fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) {
-    val context = context(composer)
-    effect(composer, viewModel) {
-        viewModel.events.collect { message -> if (message != null) showSnackBar(message.message.resolve(context), null) }
-    }
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    T.G_2.c(message.value, ShowMessageEffect(message, messageHandler(T.G_2.g(composer), showSnackBar), context(composer), null), composer, 0)
 }
 
 private fun registrationViewModel() = issueViewModel(RegistrationViewModel::class.java)
 
 /**
  * registration/user_type_select: contract holder or relative. The choice goes on to its method
- * choice once the terms were shown, else to the terms with the type (DispatchLambda 1).
+ * choice once the terms were shown, else to the terms with the type ([toTermsNav]; DispatchLambda 1).
  */
 fun UserTypeSelectScreen(
-    toLandingNav: (Any?) -> Any?,
+    toTermsNav: (Any?) -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
     viewModel: RegistrationViewModel = registrationViewModel(),
 ) {
     val composer = composer()
     val context = context(composer)
-    val toTerms: (Any?) -> Any? = { type -> navController.navigate(TermsRoutes.route.replace(TermsRoutes.argument.bracedName, (type as UserType).id)) }
+    val toMethodChoice: (Any?) -> Any? = { type -> RegistrationRoutes.navigateToTypeSelect(navController, type as UserType) }
     text(composer, context.getString(R.string.registration))
     text(composer, context.getString(R.string.choose_option_description))
     for ((type, label) in listOf(UserType.CONTRACT to R.string.user_type_contract, UserType.RELATIVE to R.string.user_type_relative)) {
-        button(composer, context.getString(label), true) { DispatchLambda(viewModel, toLandingNav, toTerms).invoke(type) }
+        button(composer, context.getString(label), true) { DispatchLambda(viewModel, toMethodChoice, toTermsNav).invoke(type) }
     }
     showMessages(composer, viewModel, showSnackBar)
 }
@@ -96,13 +93,11 @@ fun RegistrationDetailsScreen(
     val userType = UserType.values().first { it.id == RegistrationRoutes.userTypeArg.read(entry) }
     val method = RegistrationType.values().firstOrNull { it.id == RegistrationRoutes.detailsArgument.read(entry) }
     if (method == null) {
-        text(composer, context.getString(R.string.choose_option_description))
-        for ((type, label) in listOf(RegistrationType.BY_CONTRACT_NUMBER to R.string.identify_by_contract_number, RegistrationType.BY_4T to R.string.identify_by_personal_data)) {
-            button(composer, context.getString(label), true) {
-                navController.navigate(RegistrationRoutes.detailsRoute.replace(RegistrationRoutes.userTypeArg.bracedName, userType.id)
-                    .replace(RegistrationRoutes.detailsArgument.bracedName, type.id))
-            }
-        }
+        // The identification method: the contract dialog's two cards (ConfirmDialogContent).
+        app.misc2.AppUtils.showContractDialog(userType, h6.Function2<Any?, Any?, Any?> { _, chosen ->
+            navController.navigate(RegistrationRoutes.detailsRoute.replace(RegistrationRoutes.userTypeArg.bracedName, userType.id)
+                .replace(RegistrationRoutes.detailsArgument.bracedName, (chosen as RegistrationType).id))
+        }, composer, 0)
         return
     }
     val cells = remember { List(16) { StateCell<Any?>("", null) } }

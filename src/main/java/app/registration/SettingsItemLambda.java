@@ -8,7 +8,7 @@ import components.Dimens;
 import components.ModifierExtensions;
 import composable.ComposableLambda;
 import border.BorderStroke;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import h6.Function2;
 import functions.Function3;
 import groups.GroupHelpers;

@@ -13,7 +13,6 @@ import app.usecase.GetUserUseCase
 import app.usecase.PollingUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import model.UserType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +51,7 @@ class RegistrationScreensTest {
             nav = rememberNavController()
             NavHost(nav, "registration/user_type_select") {
                 composable("registration/user_type_select") {
-                    UserTypeSelectScreen({ RegistrationRoutes.navigateToTypeSelect(nav, it as UserType) }, show, nav, model)
+                    UserTypeSelectScreen(app.nav.routes.NavigationAction(nav, 7), show, nav, model)
                 }
                 composable(RegistrationRoutes.detailsRoute) { RegistrationDetailsScreen(show, nav, model) }
                 composable(RegistrationRoutes.codeRoute) { RegistrationCodeScreen(nav) }
