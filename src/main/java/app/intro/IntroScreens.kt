@@ -5,7 +5,6 @@ import app.registration.composer
 import app.registration.context
 import app.registration.text
 import com.dev4ig.gondosora.R
-import uikit.Nav
 
 /*
  * The intro and start routes as the nav graph (RegistrationActionHandler 2) calls them. The first
@@ -20,12 +19,11 @@ fun IntroScreen(onBack: () -> Any?, onRegistration: () -> Any?, showSnackBar: su
     button(composer, context.getString(R.string.back), true) { onBack() }
 }
 
-/** IntroRoutes.detailRoute: goes on with the route's registration token, or back. */
+/** IntroRoutes.detailRoute: goes on to the authentication settings, opened from the registration flow ("T"), or back. */
 fun IntroDetailScreen(onContinue: (Any?) -> Any?, onBack: () -> Any?) {
     val composer = composer()
     val context = context(composer)
-    val token = IntroRoutes.detailArgument.read(Nav.shown!!)
-    button(composer, context.getString(R.string.registration_submit), token != null) { onContinue(token) }
+    button(composer, context.getString(R.string.registration_submit), true) { onContinue("T") }
     button(composer, context.getString(R.string.back), true) { onBack() }
 }
 
