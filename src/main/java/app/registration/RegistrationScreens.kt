@@ -69,8 +69,7 @@ fun UserTypeSelectScreen(
     val composer = composer()
     val context = context(composer)
     val toMethodChoice: (Any?) -> Any? = { type -> RegistrationRoutes.navigateToTypeSelect(navController, type as UserType) }
-    text(composer, context.getString(R.string.registration))
-    text(composer, context.getString(R.string.choose_option_description))
+    d1.s_2.b(null, context.getString(R.string.registration), null, null, false, context.getString(R.string.choose_option_description), 0f, null, 0f, composer, 0, 0)
     for ((type, label) in listOf(UserType.CONTRACT to R.string.user_type_contract, UserType.RELATIVE to R.string.user_type_relative)) {
         button(composer, context.getString(label), true) { DispatchLambda(viewModel, toMethodChoice, toTermsNav).invoke(type) }
     }
@@ -150,8 +149,8 @@ fun RegistrationCodeScreen(navController: NavHostController) {
     val entry = Nav.shown!!
     val token = RegistrationRoutes.reqTokenArg.read(entry) ?: ""
     val code = remember { StateCell<Any?>("", null) }
-    text(composer, context.getString(R.string.enter_code_title))
-    text(composer, context.getString(if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) R.string.code_sent_by_email else R.string.code_sent_by_sms))
+    val sentBy = if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) R.string.code_sent_by_email else R.string.code_sent_by_sms
+    layout.HeaderSetter.header(null, context.getString(R.string.enter_code_title), null, null, false, context.getString(sentBy), 0f, null, 0f, composer, 0, 0)
     field(composer, context.getString(R.string.code_field_description), code) { it.filter(Char::isDigit).take(6) }
     button(composer, context.getString(R.string.ok), (code.value as String).length == 6) {
         navController.navigate(RegistrationRoutes.confirmRoute.replace(RegistrationRoutes.confirmArgument.bracedName, token)
@@ -182,7 +181,9 @@ fun RegistrationConfirmScreen(
         viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.verifyRegistrationCode(token, code) }
     }
     val state = V5.G_2.i(viewModel.state, composer)
-    text(composer, context.getString(R.string.code_field_description))
+    layout.HeaderSetter.header(null, context.getString(R.string.enter_code_title), null, null, false, null, 0f, null, 0f, composer, 0, 0)
+    // While the certificates are requested (Started), as the code's content shows its animation then.
+    if (state.value == Started) f4.b_2.d(null, 0L, composer, 0, 0)
     effect(composer, state.value) {
         when (val result = state.value) {
             MpinMissing -> navController.navigate("registration/createpin")
