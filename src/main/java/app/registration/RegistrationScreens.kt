@@ -21,9 +21,10 @@ import uikit.StateCell
  * The registration graph's screens as the nav graph (RegistrationActionHandler 2) calls them. Each
  * takes the registration view model from app.di's factory and runs the first commit's own actions
  * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
- * VerifyCode); the decompiled content pieces that draw them (SettingsScreenLambda, FormContentLambda,
- * RelativeFormContent, ContentLambda, NavigationContentLambda) do not compile yet, so the screens
- * draw their texts, fields and buttons with the design system's pieces.
+ * VerifyCode). The method choice is the contract dialog (AppUtils.showContractDialog) and the PIN
+ * screen ScreenComposables.navigation; the content of the type choice, the form and the code
+ * (SettingsScreenLambda, FormContentLambda, RelativeFormContent, ContentLambda) does not compile
+ * yet, so those screens draw their fields and buttons with the design system's pieces.
  */
 
 internal fun composer() = Composition.current as T.q_2
