@@ -30,4 +30,9 @@ public class c_2 {
     public void append(char part) {
         text.append(part);
     }
+
+    /** append of an AnnotatedString (b): its text. */
+    public void b(e_2 part) {
+        text.append(part.text);
+    }
 }

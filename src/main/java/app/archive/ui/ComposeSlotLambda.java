@@ -232,7 +232,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                             levelColorValue = new n0.r_2(color);
                         }
                         composer.r(false);
-                        long levelColor = levelColorValue != null ? levelColorValue.a : n0.C_2.d(4286611584L);
+                        long levelColor = levelColorValue != null ? levelColorValue.value : n0.C_2.d(4286611584L);
                         // The track colour uses the same bands as the level colour, with its own
                         // fallback constant when the level is null.
                         Number trackLevel = status != null ? status.level : null;
@@ -263,7 +263,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                             trackColorValue = new n0.r_2(color);
                         }
                         composer.r(false);
-                        long trackColor = trackColorValue != null ? trackColorValue.a : n0.C_2.d(4292467161L);
+                        long trackColor = trackColorValue != null ? trackColorValue.value : n0.C_2.d(4292467161L);
                         g0.o_2 levelTileModifier = f0.a(rowScope, modifier, 1.0F);
                         b0.a_2 levelTileIcon = b0.b_2.b(1466819723, composer, new LevelIndicatorLambda(status, levelIcon, levelColor, trackColor));
                         String levelTileTitle = V5.G_2.Y(2131689661, composer);
@@ -292,7 +292,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         // A null status or timestamp leaves updatedText null, and the whole
                         // updated-at block below is then skipped.
                         if (status != null && (updatedAt = status.updatedAt) != null) {
-                            updatedText = DateFormats.format(updatedAt, null, 3);
+                            updatedText = DateFormats.formatDateTime(updatedAt, null, 3);
                         } else {
                             updatedText = null;
                         }
