@@ -31,8 +31,8 @@ public class c_2 {
         text.append(part);
     }
 
-    /** append of an AnnotatedString (b): its text. */
-    public void b(e_2 part) {
-        text.append(part.text);
+    /** AnnotatedString.Builder.append(AnnotatedString). */
+    public void b(e_2 text) {
+        append(text.text);
     }
 }

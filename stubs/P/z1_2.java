@@ -1,6 +1,8 @@
-// Stand-in for Compose's DatePickerState under an obfuscated name: the date picked, as epoch millis.
+// Stand-in for Compose material3's DatePickerState under an obfuscated name (see material.DatePickerModel).
 package P;
 
-public class z1_2 {
-    public Long selectedDateMillis;
+public class z1_2 extends material.DatePickerModel {
+    public z1_2(Long initialSelectedDateMillis) {
+        super(initialSelectedDateMillis);
+    }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-/** An entry shown with its icon. */
+/** An entry shown with its icon in a badged box. */
 public final class ItemEntry {
     public final IconSource icon;
 
