@@ -3,10 +3,10 @@ package app.notifications
 import android.content.Intent
 import app.archive.ui.AppSearchState
 import app.archive.ui.AppSearchViewModel
-import app.archive.ui.DialogActionCallback
 import app.archive.ui.MessageContentLambda
 import app.auth.ArchiveStore
 import app.auth.AuthRepository
+import app.notification.NotificationScreen
 import app.domain.DeviceStatus
 import app.testing.StandInSession
 import app.usecase.PollingUseCase
@@ -20,12 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import uikit.StateCell
+import uikit.Android
 import uikit.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
-    private val session = StandInSession("notifications")
+    private val session = StandInSession("notifications").also { Android.setContext(it.context) }
 
     @After
     fun stop() = session.stop()
@@ -35,36 +35,44 @@ class NotificationsTest {
     private fun list() = NotificationListViewModel(session.entries, session.container, ArchiveStore(session.store), Dispatchers.IO)
 
     /**
-     * The registration's notification is listed and its unread count reset; archived from its dialog,
-     * the message's undo brings it back; archived again, it stays hidden in the next list.
+     * From the screen: the placed notification is listed (its unread count reset) and opened; archived
+     * from its dialog, the message's undo brings it back; archived again, it stays hidden after a restart.
      */
     @Test
-    fun notificationsAreListedArchivedUndoneAndStayArchived() {
+    fun notificationsAreListedOpenedArchivedUndoneAndStayArchived() {
         val token = session.register(loggedIn = true).registrationToken
+        session.standIn.addNotification("AB12", "Battery low.")
+        var undo = true
+        val messages = mutableListOf<String>()
+        val showSnackBar: suspend (String, String?) -> Boolean = { message, action -> messages += "$message/$action"; undo }
+        val open = { viewModel: NotificationListViewModel -> UiRoot { _, _ -> NotificationScreen(showSnackBar, {}, viewModel) } }
         val viewModel = list()
-        val alert = session.await { viewModel.items.value?.singleOrNull() }
-        assertEquals("A new device is being registered.", alert.messageText)
+        val screen = open(viewModel)
+        session.await { viewModel.items.value?.takeIf { it.size == 2 } }
         session.await { session.entries.entriesView.single { it.registrationToken == token }.newNotificationsCount?.takeIf { it == 0 } }
 
-        var undo: ((Boolean) -> Unit)? = null
-        val messages = mutableListOf<String>()
-        val onMessage = h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { _, message, _, action, onResult ->
-            messages += "$message/$action"
-            @Suppress("UNCHECKED_CAST")
-            undo = onResult as (Boolean) -> Unit
-        }
-        val archive = { DialogActionCallback(onMessage, session.context, ViewModelEventHandler(1, viewModel), alert.id, ViewModelEventHandler(2, viewModel), StateCell(true, null), 3).invoke(true) }
-        archive()
-        session.await { viewModel.items.value?.takeIf { it.isEmpty() } }
-        assertEquals(listOf("Archived./Cancel"), messages)
-        undo!!(true)
-        session.await { viewModel.items.value?.takeIf { it == listOf(alert) } }
-        archive()
-        session.await { viewModel.items.value?.takeIf { it.isEmpty() } }
+        screen.tap("Battery low.")
+        session.await { screen.render().takeIf { lines -> lines.any { "N-" in it } } }
+        screen.tap("OK")
+        screen.tap("Archive")
+        screen.tap("Delete")
+        session.await { messages.takeIf { it == listOf("Archived./Cancel") && viewModel.items.value?.size == 2 } }
+        undo = false
+        screen.tap("Archive")
+        screen.tap("Delete")
+        session.await { viewModel.items.value?.takeIf { it.size == 1 } }
+        screen.dispose()
 
         val restarted = list()
-        session.await { restarted.archivedItems.value.takeIf { it == listOf(alert) } }
-        assertEquals(emptyList<Any>(), restarted.items.value)
+        val again = open(restarted)
+        session.await { restarted.items.value?.takeIf { it.size == 1 } }
+        assertTrue(again.render().none { "Battery low." in it })
+        again.dispose()
+    }
+
+    private fun UiRoot.tap(text: String) {
+        assertTrue(text, UiRoot.click(findClickable(text)))
+        session.await { true }
     }
 
     /** A placed notification's detail shows its text, and a tap on the web address in it opens that address. */
