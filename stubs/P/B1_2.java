@@ -27,7 +27,8 @@ public final class B1_2 {
     }
 
     public static void q(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, enabled, modifier, content);
+        // Bit 4 of defaults: enabled was not given, so the button is enabled.
+        Ui.button(composer, "button", onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 
     public static void e(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {

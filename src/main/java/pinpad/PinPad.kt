@@ -1,6 +1,7 @@
 package pinpad
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import runtime.MutableValue
 
 /** Runs one of the keypad's side actions (1: delete, 2: submit) with the button's digit unused. */
@@ -43,7 +44,7 @@ class DeleteDigit(private val state: MutableValue<*>, private val kind: Int) : F
 
 /**
  * Adds a digit while the PIN is shorter than length; the digit that completes it hands the PIN to
- * the callback.
+ * the callback and empties the pad.
  */
 class DigitEntry(
     private val state: MutableValue<*>,
@@ -61,6 +62,8 @@ class DigitEntry(
         (state as MutableValue<Any?>).value = entered
         if (entered.length == length) {
             (callback as Function1<String, Any?>).invoke(entered)
+            // Once the last dot is drawn the pad is empty again, for the next PIN.
+            scope.launch { (state as MutableValue<Any?>).value = "" }
         }
     }
 }

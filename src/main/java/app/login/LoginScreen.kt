@@ -41,13 +41,14 @@ fun LoginScreen(
     val state = V5.G_2.i(viewModel.state, composer)
     val message = V5.G_2.g(viewModel.events, null, composer)
     val loginState = state.value as LoginState? ?: ProcessingState
+    // The device-authentication flag is read once it is loaded (unset counts as off).
+    val deviceAuth = V5.G_2.i(viewModel.isLoading, composer).value == true
     val enter: suspend (CoroutineScope) -> Unit = {
-        val deviceAuth = viewModel.isLoading.first { it != null } == true
         SwitchModeCoroutine(viewModel, if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN).run()
         viewModel.result.first { it == true }
         releaseNotesNext()
     }
-    Effects.launched(composer, arrayOf<Any?>(Unit), enter as Function2<Any?, Any?, Any?>)
+    Effects.launched(composer, arrayOf<Any?>(deviceAuth), enter as Function2<Any?, Any?, Any?>)
     // When a lock ends, the PIN is asked again.
     val unlock: suspend (CoroutineScope) -> Unit = {
         if (loginState is LockedState) {

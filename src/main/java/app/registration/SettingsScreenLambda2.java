@@ -44,7 +44,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
      * Fixes kind to 1. The callback goes to action, the LoginState to source and the ErrorHandler
      * (which may be null) to holder.
      */
-    public SettingsScreenLambda2(h6.c_2 function1, LoginState loginState, ErrorHandler errorHandler) {
+    public SettingsScreenLambda2(h6.c_2 function1, LoginState loginState, h6.h_2 errorHandler) {
         this.kind = 1;
         this.action = function1;
         this.source = loginState;
@@ -164,7 +164,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     composer2.U(-1828828290);
                     if (message != null) {
                         composer2.U(-1828827579);
-                        ErrorHandler errorHandler = (ErrorHandler) obj3;
+                        h6.h_2 errorHandler = (h6.h_2) obj3;
                         // With a null errorHandler the message is dropped. The show call runs
                         // during composition, so every pass that reaches it with a message shows
                         // it again.
