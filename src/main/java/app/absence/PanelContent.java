@@ -781,7 +781,7 @@ public final class PanelContent implements h6.e_2 {
                                         (Context) onOpen,
                                         (h6.c_2) onCancel,
                                         longVal,
-                                        (h6.c_2) onConfirm, visiblePan, 3),
+                                        (h6.c_2) onConfirm, visiblePan, 3)::invoke,
                                 false, composer, 0, sz, 4559);
                     }
                     composer.r(false);

@@ -154,7 +154,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     }
                     h6.c_2 onClick = (h6.c_2) rememberedClick;
                     composer2.r(false);
-                    c9.d_2.m(fillModifier, 0, null, null, null, null, onClick, composer2, 0);
+                    app.misc2.AppUtils.drawLabeledText((app.jobs.Modifier) fillModifier, 0, null, null, null, null, onClick, composer2, 0);
                     LoginState loginState = (LoginState) obj4;
                     // The LoginState must be a LoginStateData; any other implementation fails this
                     // cast.
