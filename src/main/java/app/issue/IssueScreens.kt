@@ -3,7 +3,35 @@ package app.issue
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.remember
+import app.absence.DateRangeViewModel
 import app.absence.EarbudSettingsViewModel
+import app.absence.FlowChangeHandler
+import app.absence.InitialLoadJob
+import app.absence.IssueActions
+import app.absence.IssueViewModel
+import app.absence.LazyColumnBuilder
+import app.absence.LoadState
+import app.absence.PanelContent
+import app.absence.RegisterReloadCallbackEffect
+import app.absence.RequestsViewModel
+import app.absence.ShowMessageEffect
+import app.absence.TrackInfoContent
+import app.archive.ui.DialogActionCallback
+import app.components.UriFileNameResolver
+import app.loading.IssueFlowHelper
+import app.nav.routes.RouteNavigation
+import app.registration.StateSetter
+import app.ui.compose.BiometricStateValue
+import app.ui2.BatteryAlertSection
+import app.ui2.CommonComponents
+import app.ui2.DatePickerLambda
+import app.ui2.LabeledTextField
+import com.dev4ig.gondosora.R
+import layout.HeaderSetter
+import model.ArchivedItem
+import model.ChosenItem
+import uikit.StateCell
 import app.absence.IssueSubmitter
 import app.absence.OnConnectedEffect
 import app.absence.OnSuccessEffect
@@ -80,4 +108,113 @@ fun IssueAccessoryScreen(
     ReportFormContent(Dimens.contentWidth, onSubmit).invoke(composer, 0)
     T.G_2.c(result.value, ReportResultEffect(result, messageHandler(scope, showSnackBar), context, null), composer, 0)
     T.G_2.c(state.value, OnSuccessEffect({ navController.popBackStack() }, state, null), composer, 0)
+}
+
+/** A navigation step of the graph's RouteNavigation (15 to 19: the issue routes) as a click. */
+private fun issueRoute(navController: NavHostController, index: Int) = h6.a_2<Any?> { RouteNavigation(navController, index).invoke() }
+
+/**
+ * issue/main: the issue hub (PanelContent's branch 0 on RequestsViewModel): the registrations to
+ * choose from, "see all", the latest three issues, and the malfunction and accessory buttons.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun IssueMainScreen(
+    onLoginNeeded: () -> Any?,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: RequestsViewModel = issueViewModel(RequestsViewModel::class.java),
+) {
+    val composer = Composition.current as T.q_2
+    val entries = V5.G_2.i(viewModel.state2, composer)
+    val load = V5.G_2.i(viewModel.state, composer)
+    val selected = V5.G_2.i(viewModel.loader.selectedItem, composer)
+    val items = V5.G_2.i(viewModel.loader.items, composer)
+    val states = remember { List(4) { StateCell<Any?>(if (it % 2 == 1) false else null, null) } }
+    T.G_2.c(Unit, RegisterReloadCallbackEffect(viewModel, null), composer, 70)
+    PanelContent(
+        selected.value as ChosenItem?, items.value as List<*>,
+        h6.c_2<Any?, Any?> { IssueFlowHelper.onItemChosen(viewModel.loader, it as ChosenItem) },
+        entries.value as List<*>?, issueRoute(navController, 15), issueRoute(navController, 16), issueRoute(navController, 17),
+        load.value as LoadState?, states[0], states[1], states[2], states[3],
+    ).invoke(composer, 0)
+}
+
+/**
+ * issue/all: every issue of the chosen registration, newest first (LazyColumnBuilder's issue rows);
+ * a row opens its detail (TrackInfoContent), its archive action asks first (DialogActionCallback
+ * kind 1), and the message that follows offers to undo.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AllIssuesScreen(
+    showSnackBar: suspend (String, String?) -> Boolean,
+    viewModel: IssueViewModel = issueViewModel(IssueViewModel::class.java),
+) {
+    val composer = Composition.current as T.q_2
+    val context = LocalContextHolder.localContext.current as Context
+    val scope = T.G_2.g(composer)
+    remember { InitialLoadJob(viewModel).start() }
+    val issues = V5.G_2.i(viewModel.issueStateFlow, composer)
+    val dialogItem = remember { StateCell<Any?>(null, null) }
+    val showDialog = remember { StateCell<Any?>(false, null) }
+    val archiveVisible = remember { StateCell<Any?>(false, null) }
+    val archiveId = remember { StateCell<Any?>(null, null) }
+    val list = issues.value
+    if (list == null) {
+        UriFileNameResolver.showProgress(null, 0L, composer, 0, 3)
+    } else {
+        d3.z_2.j(null, null, null, false, null, null, null, false, LazyColumnBuilder(list as List<*>, dialogItem, showDialog, archiveVisible, archiveId, 0), composer, 0, 255)
+    }
+    val item = dialogItem.value as ArchivedItem?
+    if (item != null) {
+        val detail = b0.b_2.c(-453451371, composer, TrackInfoContent(item, 0)) as h6.e_2<Any?, Any?, Any?>
+        LabeledTextField(null, item.title, null, null, showDialog.value as Boolean, null, detail, null, false, null, null,
+            StateSetter(showDialog, 24) as h6.c_2<Any?, Any?>, false, composer, 0, 0, 4901)
+    }
+    val id = archiveId.value as Long?
+    if (id != null && archiveVisible.value == true) {
+        val onResult = DialogActionCallback(messageHandler(scope, showSnackBar), context, IssueActions(viewModel, 1), id, IssueActions(viewModel, 2), archiveVisible, 1)
+        LabeledTextField(null, null, null, null, true, context.getString(R.string.archive_dialog_title), null, null, false,
+            context.getString(R.string.delete), context.getString(R.string.cancel), h6.c_2 { onResult.invoke(it) }, false, composer, 0, 0, 4559)
+    }
+}
+
+/**
+ * issue/dive: the current absence (AppUtilsKt.BatteryAlertSection on DateRangeViewModel): the
+ * registrations, the suspension or none, start (to issue/dive/suspend) or stop with its confirmation.
+ */
+@Suppress("UNCHECKED_CAST")
+fun IssueDiveScreen(
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
+) {
+    val composer = Composition.current as T.q_2
+    val scope = T.G_2.g(composer)
+    // Bit 1 of changed: the view model is the one given.
+    BatteryAlertSection(1, composer, issueRoute(navController, 19), messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, viewModel)
+}
+
+/**
+ * issue/dive/suspend: the absence's start date; the picker's check (DatePickerLambda: not in the
+ * past) hands it to FlowChangeHandler, which sends the suspension; the view model's messages show.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun IssueDiveSuspendScreen(
+    navController: NavHostController,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
+) {
+    val composer = Composition.current as T.q_2
+    val context = LocalContextHolder.localContext.current as Context
+    val scope = T.G_2.g(composer)
+    val date = remember { StateCell<Any?>("", null) }
+    val error = remember { StateCell<Any?>(null, null) }
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    HeaderSetter.header(null, context.getString(R.string.absence_title), null, null, false, context.getString(R.string.absence_start_description), 0f, null, 0f, composer, 0, 477)
+    d1.w_2.a(date.value, { text: Any? -> date.value = text }, null, context.getString(R.string.start_date), null, error.value, true, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
+    (error.value as String?)?.let { uikit.Ui.text(composer, it, null) }
+    CommonComponents.PrimaryButton(DatePickerLambda(date, error, context, FlowChangeHandler(viewModel, 1)) as h6.a_2<Any?>, null, true, context.getString(R.string.save_date), null, null, null, composer, 0, 0)
+    val handler = messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
+    val onMessage = app.callbacks.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> handler(level, text, dismiss, action, onResult) }
+    T.G_2.c((message.value as BiometricStateValue?)?.id, ShowMessageEffect(message, onMessage, context, null), composer, 64)
 }
