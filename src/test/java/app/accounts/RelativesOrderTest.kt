@@ -22,7 +22,7 @@ class RelativesOrderTest {
     @After
     fun stop() = session.stop()
 
-    /** A registration with two relatives, and the relatives' list as the screen's view model loads it. */
+    /** A registration with two relatives, and the relatives' list as the screen's view model loads it (and shows it). */
     private fun listWithTwoRelatives(): Pair<String, AccountViewModel> = with(session) {
         val entry = register(loggedIn = true)
         for (name in listOf("Kiss Bela", "Kiss Cecil")) runBlocking {
@@ -31,6 +31,8 @@ class RelativesOrderTest {
         }
         val model = AccountViewModel(entries, GetUserUseCase(entries), container, PollingUseCase(client, entries, context, Dispatchers.IO), container, container, Dispatchers.IO)
         assertEquals(listOf("Kiss Bela", "Kiss Cecil"), await { currentAccounts(model)?.takeIf { it.size == 2 } }.map { it.name })
+        // Loaded shows the list; Started would send the screen to the login.
+        assertEquals(Loaded, await { model.state.value.takeIf { it != Loading } })
         entry.registrationToken to model
     }
 
