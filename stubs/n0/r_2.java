@@ -13,4 +13,13 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** A colour as a value (Compose's boxed Color), under both names its callers read. */
+    public long value;
+    public long a;
+
+    public r_2(long value) {
+        this.value = value;
+        this.a = value;
+    }
 }
