@@ -308,7 +308,7 @@ public final class ContractDetailsContent implements Function2 {
                 }
                 h6.c_2 function12 = (h6.c_2) objNextSlot3;
                 composer.endGroup(false);
-                AppUtilsKt.LabeledTextField(null, strStringResource12, null, null, zBooleanValue, strStringResource11, null, null, false, null, null, function12, false, composer, 0, 0, 6093);
+                AppUtilsKt.LabeledTextField(null, strStringResource12, null, null, zBooleanValue, strStringResource11, null, null, false, null, null, function12, false, (T.q_2) composer, 0, 0, 6093);
             }
             composer.endGroup(false);
             String str4 = (String) this.numberState.getValue();
@@ -327,7 +327,7 @@ public final class ContractDetailsContent implements Function2 {
             composer.endGroup(false);
             // This dialog is always emitted. dialogVisibleState decides whether it shows, and its
             // texts come from numberState and subtitleState.
-            AppUtilsKt.LabeledTextField(null, str4, null, null, zBooleanValue2, str5, null, null, false, null, null, function13, false, composer, 0, 54, 5069);
+            AppUtilsKt.LabeledTextField(null, str4, null, null, zBooleanValue2, str5, null, null, false, null, null, function13, false, (T.q_2) composer, 0, 54, 5069);
             // Closes the inner column, then the outer column, mirroring the order in which they
             // were opened.
             B5.a_2.p(composer, false, true, false, false);
