@@ -28,3 +28,6 @@ object c_2 {
         override fun invoke(state: Any?): Any? = state
     }
 }
+
+/** AnimatedContentScope, the receiver of a graph destination's content (x.f0.a, the one receiver). */
+interface f_2

@@ -22,7 +22,7 @@ public final class Nav {
     }
 
     /** One entry of the back stack: the route as navigated, the destination's pattern, the arguments. */
-    public static class Entry implements navigation.BackStackEntry, X1.k_2 {
+    public static class Entry implements navigation.BackStackEntry, X1.NavBackStackEntry {
         public final String route;
         public final String pattern;
         public final Bundle arguments;

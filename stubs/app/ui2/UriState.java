@@ -28,4 +28,9 @@ public abstract class UriState extends c.g_2 {
     public void X(Object input) {
         launch(input);
     }
+
+    /** The app's notification list under this merged name (ComposableScreens kind 1): hands on to NotificationScreen. */
+    public static void show(h6.h_2 onMessage, h6.Function0 onLogin, Object viewModel, Object composer, int changed) {
+        app.notification.NotificationScreenKt.NotificationScreen(onMessage, onLogin);
+    }
 }

@@ -45,3 +45,14 @@ fun NotificationScreen(
     @Suppress("UNCHECKED_CAST")
     T.G_2.c(state.value, toLogin as (Any?, Any?) -> Any?, composer, 0)
 }
+
+/**
+ * The notification list as the content classes call it (UriState.show, ComposableScreens kind 1):
+ * its snackbar hands each message to the five-argument handler and waits for the answer.
+ */
+fun NotificationScreen(onMessage: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, onLogin: h6.a_2<*>) =
+    NotificationScreen({ message, action ->
+        kotlinx.coroutines.suspendCancellableCoroutine { answer ->
+            onMessage.invoke(null, message, false, action, { performed: Boolean -> answer.resumeWith(Result.success(performed)) })
+        }
+    }, { onLogin.invoke() })

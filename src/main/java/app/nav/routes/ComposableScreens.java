@@ -18,12 +18,12 @@ import screens.ScreensKt;
  * other shows DetailScreen. screenAction is cast to Function2, Function0 or Function1
  * respectively. The index must match the action's shape, or composition throws ClassCastException.
  */
-public final class ComposableScreens implements h6.Function4 {
+public final class ComposableScreens implements h6.g_2 {
     public final int index;
     public final h6.h_2 screenContent;
-    public final U5.d_2 screenAction;
+    public final kotlin.Function screenAction;
 
-    public ComposableScreens(h6.h_2 screenContent, U5.d_2 screenAction, int index) {
+    public ComposableScreens(h6.h_2 screenContent, kotlin.Function screenAction, int index) {
         this.index = index;
         this.screenContent = screenContent;
         this.screenAction = screenAction;
@@ -73,7 +73,7 @@ public final class ComposableScreens implements h6.Function4 {
                 Intrinsics.f(navBackStackEntry2, "it");
                 // The notification argument is read from the back-stack entry on every
                 // composition.
-                AppUtilsKt.DetailScreen(NotificationRoutes.argument.read(navBackStackEntry2), this.screenContent, (h6.Function1) this.screenAction, null, composer2, 0);
+                AppUtilsKt.ProfileScreen(NotificationRoutes.argument.read(navBackStackEntry2), this.screenContent, (h6.Function1) this.screenAction, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
