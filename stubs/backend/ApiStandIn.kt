@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong
 /**
  * Stand-in for the care service's JSON API under /api/v1/ (the real server cannot be had): a small
  * in-memory HTTP server on a free localhost port that does the API's work. Registrations (with a
- * contract number or with 4T data) get a token and a code "sent" (kept in [sentCodes], as no SMS
+ * contract number or with 4T data) get a token and a code "sent" (kept in [sentCodes] and printed, as no SMS
  * or e-mail goes out); the code check signs the app's two certificate requests with a test CA;
  * profile and relatives' data come sealed for the server key, are kept opened, and go back sealed
  * for the caller's encryption key (the format is in [TestCa.open]);
@@ -366,6 +366,8 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         val registration = Registration(UUID.randomUUID().toString(), number, ids.getAndIncrement(), "%06d".format((0..999_999).random()))
         registrations[registration.token] = registration
         sentCodes[registration.token] = registration.code
+        // What the e-mail or SMS would show the user of the start.
+        println("[stand-in server] registration code for ${body.text("registrationCodeDestination").lowercase()}: ${registration.code}")
         notifyContract(contract, "A new device is being registered.")
         return ok(buildJsonObject {
             put("registrationToken", registration.token)

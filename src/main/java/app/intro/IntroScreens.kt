@@ -27,11 +27,11 @@ fun IntroDetailScreen(onContinue: (Any?) -> Any?, onBack: () -> Any?) {
     button(composer, context.getString(R.string.back), true) { onBack() }
 }
 
-/** "start": where a registration is begun (the user-type choice), or a stored one signed in to. */
+/** "start" (opened from the login): on to the main screen (RouteNavigation 7), or back to the PIN login (8). */
 fun StartScreen(registerNav: () -> Any?, userTypeSelectNav: () -> Any?, showSnackBar: suspend (String, String?) -> Boolean) {
     val composer = composer()
     val context = context(composer)
     text(composer, context.getString(R.string.choose_option_description))
-    button(composer, context.getString(R.string.registration), true) { userTypeSelectNav() }
+    button(composer, context.getString(R.string.registrations_continue), true) { userTypeSelectNav() }
     button(composer, context.getString(R.string.enter_pin), true) { registerNav() }
 }

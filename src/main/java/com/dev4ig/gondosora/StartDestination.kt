@@ -1,6 +1,7 @@
 package com.dev4ig.gondosora
 
 import app.auth.EntryCache
+import app.intro.IntroRoutes
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -11,6 +12,6 @@ import kotlinx.coroutines.runBlocking
 fun startDestination(userDataRepository: EntryCache): String = runBlocking {
     when {
         userDataRepository.getSize() > 0 -> "login"
-        else -> "start"
+        else -> IntroRoutes.overviewRoute
     }
 }

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
- * type LABEL TEXT, back, screen, quit); the screen is printed after each step. It only plays the
+ * type LABEL TEXT, toggle N, back, screen, quit); the screen is printed after each step. It only plays the
  * user's part.
  */
 public final class Launcher {
@@ -107,7 +107,14 @@ public final class Launcher {
                 }
                 return "No field is labelled so: " + line.substring(5).trim();
             }
-            return "Commands: tap TEXT, type LABEL TEXT, back, screen, quit";
+            if (line.startsWith("toggle ")) {
+                // Checkboxes and switches show no text of their own: the Nth of the screen, from 1.
+                List<UiNode> toggles = new java.util.ArrayList<>();
+                collectToggles(root.tree(), toggles);
+                int index = Integer.parseInt(line.substring(7).trim()) - 1;
+                return index >= 0 && index < toggles.size() && UiRoot.click(toggles.get(index)) ? null : "No enabled checkbox or switch " + (index + 1) + ".";
+            }
+            return "Commands: tap TEXT, type LABEL TEXT, toggle N, back, screen, quit";
         }
 
         /** Lets the main looper run what the step started, the network calls' answers included. */
@@ -122,6 +129,15 @@ public final class Launcher {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private static void collectToggles(UiNode node, List<UiNode> out) {
+            if (node.value instanceof Boolean) {
+                out.add(node);
+            }
+            for (UiNode child : node.children) {
+                collectToggles(child, out);
+            }
         }
 
         private void print() {
