@@ -38,7 +38,9 @@ internal fun button(composer: T.q_2, label: String, enabled: Boolean, onClick: (
     d3.e_2.d({ onClick() }, null, enabled, label, null, null, null, composer, 0, 0)
 
 internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error: StateCell<Any?>? = null, enabled: Boolean = true, filter: (String) -> String = { it }) {
-    d1.w_2.a(state.value, { value: Any? -> state.value = filter(value as String) }, null, label, null, null, enabled, false, 1, 1, true,
+    // A field with a support text clears it on each change (FieldChangeHandler, the form's FieldChangeLambda).
+    val onChange: (Any?) -> Unit = if (error == null) { value -> state.value = filter(value as String) } else { value -> FieldChangeHandler(state, error, 0).invoke(filter(value as String)) }
+    d1.w_2.a(state.value, onChange, null, label, null, null, enabled, false, 1, 1, true,
         null, null, null, false, null, composer, 0, 0, 0)
     // The field's support text, as the form's content shows it (SupportingTextLambda).
     (error?.value as String?)?.takeIf { it.isNotEmpty() }?.let { TextLabelContent(it, 0).invoke(composer, 0) }
@@ -107,6 +109,9 @@ fun RegistrationDetailsScreen(
     val errors = cells.subList(7, 14)
     val destination = cells[14].also { if (it.value == "") it.value = CodeDestination.PHONE }
     val focus = remember { List(5) { l0.n_2() } }
+    // The form's header as ContentScreenLambda 0 draws it: the title of the user type.
+    layout.HeaderSetter.header(null, context.getString(R.string.identification_title), context.getString(if (userType == UserType.CONTRACT) R.string.user_type_contract else R.string.user_type_relative),
+        null, false, context.getString(R.string.identification_description), 0f, null, 0f, composer, 0, 0)
     if (method == RegistrationType.BY_CONTRACT_NUMBER) field(composer, context.getString(R.string.contract_number), contractNumber, errors[0])
     if (method == RegistrationType.BY_4T) {
         field(composer, context.getString(R.string.birth_name), birthName, errors[1])
