@@ -60,6 +60,16 @@ private fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel
 private fun registrationViewModel() = issueViewModel(RegistrationViewModel::class.java)
 
 /**
+ * The PIN screen's view model through app.di's factory, a new one each time the route is entered
+ * (as a destination's own store holds it), so that a PIN created earlier can be changed later.
+ */
+private fun activationViewModel(): ActivationViewModel {
+    val activity = platform.LocalContextHolder.localContext.current as com.dev4ig.gondosora.MainActivity
+    return androidx.lifecycle.ViewModelProvider.create(activity.viewModelStore, Y8.k_2.t(activity, null), activity.f())
+        .get("pin-${Nav.shown!!.id}", ActivationViewModel::class)
+}
+
+/**
  * registration/user_type_select: contract holder or relative. The choice goes on to its method
  * choice once the terms were shown, else to the terms with the type ([toTermsNav]; DispatchLambda 1).
  */
@@ -212,7 +222,7 @@ fun RegistrationConfirmScreen(
 fun CreatePinScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     createPinReturnToProfileNav: (Any?, Any?) -> Any?,
-    viewModel: ActivationViewModel = issueViewModel(ActivationViewModel::class.java),
+    viewModel: ActivationViewModel = activationViewModel(),
 ) {
     val composer = composer()
     val user = V5.G_2.i(viewModel.uiState, composer)
