@@ -12,6 +12,7 @@ import app.testing.StandInSession
 import app.usecase.PollingUseCase
 import com.dev4ig.gondosora.App
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import model.NotificationSettingsDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +69,18 @@ class NotificationsTest {
         session.await { restarted.items.value?.takeIf { it.size == 1 } }
         assertTrue(again.render().none { "Battery low." in it })
         again.dispose()
+    }
+
+    /** A registration whose login no longer holds goes from the list to the login. */
+    @Test
+    fun listWithoutLoginGoesToLogin() {
+        val token = session.register(loggedIn = false).registrationToken
+        runBlocking { session.entries.selectEntry(token) }
+        var toLogin = false
+        val viewModel = list()
+        val screen = UiRoot { _, _ -> NotificationScreen({ _, _ -> false }, { toLogin = true }, viewModel) }
+        session.await { toLogin.takeIf { it } }
+        screen.dispose()
     }
 
     private fun UiRoot.tap(text: String) {
