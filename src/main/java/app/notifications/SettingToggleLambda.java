@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * five flags and any other value selects the sixth. The Integer argument is only cast and
  * null-checked.
  */
-public final class SettingToggleLambda implements Function2 {
+public final class SettingToggleLambda implements h6.e_2 {
     public final Function1 onUpdate;
     public final MutableState settingsState;
     public final int toggle;

@@ -6,19 +6,22 @@ import app.archive.ui.AppSearchViewModel
 import app.archive.ui.MessageContentLambda
 import app.auth.ArchiveStore
 import app.auth.AuthRepository
+import app.auth.EntryCache
 import app.notification.NotificationScreen
 import app.domain.DeviceStatus
 import app.testing.StandInSession
 import app.usecase.PollingUseCase
+import app.ui2.ProfileScreen
 import com.dev4ig.gondosora.App
+import com.dev4ig.gondosora.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import model.NotificationSettingsDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uikit.Android
@@ -116,22 +119,34 @@ class NotificationsTest {
         assertEquals(3, session.await { home.appsFlow.value }.size)
     }
 
-    /** Two of the six settings changed and saved with the push token show so in the next load. */
+    /**
+     * The settings screen: its six switches, enabled once loaded; two switched off are saved with the
+     * push token and show so on the screen of the next start.
+     */
     @Test
-    fun changedSettingsAreSavedAndLoadedAgain() {
-        session.register(loggedIn = true)
-        val repository = repository()
-        session.await { repository.fcmToken }
-        val settings = { NotificationViewModel(repository, session.entries, session.container, session.container, Dispatchers.IO) }
-        val flags = { value: Any? -> (value as NotificationSettingsDetails?)?.run { listOf(sos, batteryDrains, deviceInactive, dataModification, newDeviceRegistration, news) } }
-        val viewModel = settings()
-        assertEquals(List(6) { true }, session.await { flags(viewModel.notifications.value) })
+    fun changedSettingsAreSavedAndShowSoAfterARestart() {
+        val entry = session.register(loggedIn = true)
+        val application = session.context as App
+        val entries = application.component.repository.get() as EntryCache
+        runBlocking { entries.createEntry(entry); entries.selectEntry(entry.registrationToken) }
+        session.await { repository().fcmToken }
+        val settings = {
+            Android.setContext(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            UiRoot { composer, _ -> ProfileScreen("F", h6.h_2 { _, _, _, _, _ -> Unit }, h6.c_2 { _ -> Unit }, null, composer as T.q_2, 0) }
+        }
+        val switches = { screen: UiRoot -> screen.render().filter { "Switch" in it }.map { it.trim() } }
+        val screen = settings()
+        session.await { switches(screen).takeIf { it.size == 6 && it.all { line -> line == "Switch = true *" } } }
 
-        SettingsEventHandler(1, viewModel).invoke(NotificationSettingsDetails(true, false, true, true, true, false))
-        val saved = listOf(true, false, true, true, true, false)
-        session.await { flags(viewModel.notifications.value)?.takeIf { it == saved } }
+        screen.tap("Battery running low")
+        session.await { switches(screen).takeIf { it[1] == "Switch = false *" } }
+        screen.tap("News")
+        session.await { switches(screen).takeIf { it[5] == "Switch = false *" } }
+        screen.dispose()
 
         val restarted = settings()
-        assertEquals(saved, session.await { flags(restarted.notifications.value) })
+        val saved = listOf(true, false, true, true, true, false).map { if (it) "Switch = true *" else "Switch = false *" }
+        session.await { switches(restarted).takeIf { it == saved } }
+        restarted.dispose()
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One click handler type for many boolean and text states. Kind picks the write, so callers depend
  * on these numbers staying fixed, and any kind not listed hides the bottom sheet.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements h6.a_2 {
     public final int kind;
     public final MutableFlag state;
 
