@@ -8,7 +8,6 @@ import app.issue.issueViewModel
 import app.issue.messageHandler
 import app.model.RegistrationType
 import app.nav.routes.RegistrationRoutes
-import app.terms.TermsRoutes
 import com.dev4ig.gondosora.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,9 +21,10 @@ import uikit.StateCell
  * The registration graph's screens as the nav graph (RegistrationActionHandler 2) calls them. Each
  * takes the registration view model from app.di's factory and runs the first commit's own actions
  * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
- * VerifyCode); the decompiled content pieces that draw them (SettingsScreenLambda, FormContentLambda,
- * RelativeFormContent, ContentLambda, NavigationContentLambda) do not compile yet, so the screens
- * draw their texts, fields and buttons with the design system's pieces.
+ * VerifyCode). The method choice is the contract dialog (AppUtils.showContractDialog) and the PIN
+ * screen ScreenComposables.navigation; the content of the type choice, the form and the code
+ * (SettingsScreenLambda, FormContentLambda, RelativeFormContent, ContentLambda) does not compile
+ * yet, so those screens draw their fields and buttons with the design system's pieces.
  */
 
 internal fun composer() = Composition.current as T.q_2
@@ -49,33 +49,30 @@ internal fun field(composer: T.q_2, label: String, state: StateCell<Any?>, error
 internal fun effect(composer: T.q_2, key: Any?, block: suspend CoroutineScope.() -> Unit) =
     T.G_2.c(key, block as (Any?, Any?) -> Any?, composer, 0)
 
-/** Hands each message of the view model to the graph's snackbar. */
+/** Hands each message of the view model to the graph's snackbar (ShowMessageEffect). */
 private fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) {
-    val context = context(composer)
-    effect(composer, viewModel) {
-        viewModel.events.collect { message -> if (message != null) showSnackBar(message.message.resolve(context), null) }
-    }
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    T.G_2.c(message.value, ShowMessageEffect(message, messageHandler(T.G_2.g(composer), showSnackBar), context(composer), null), composer, 0)
 }
 
 private fun registrationViewModel() = issueViewModel(RegistrationViewModel::class.java)
 
 /**
  * registration/user_type_select: contract holder or relative. The choice goes on to its method
- * choice once the terms were shown, else to the terms with the type (DispatchLambda 1).
+ * choice once the terms were shown, else to the terms with the type ([toTermsNav]; DispatchLambda 1).
  */
 fun UserTypeSelectScreen(
-    toLandingNav: (Any?) -> Any?,
+    toTermsNav: (Any?) -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
     viewModel: RegistrationViewModel = registrationViewModel(),
 ) {
     val composer = composer()
     val context = context(composer)
-    val toTerms: (Any?) -> Any? = { type -> navController.navigate(TermsRoutes.route.replace(TermsRoutes.argument.bracedName, (type as UserType).id)) }
-    text(composer, context.getString(R.string.registration))
-    text(composer, context.getString(R.string.choose_option_description))
+    val toMethodChoice: (Any?) -> Any? = { type -> RegistrationRoutes.navigateToTypeSelect(navController, type as UserType) }
+    d1.s_2.b(null, context.getString(R.string.registration), null, null, false, context.getString(R.string.choose_option_description), 0f, null, 0f, composer, 0, 0)
     for ((type, label) in listOf(UserType.CONTRACT to R.string.user_type_contract, UserType.RELATIVE to R.string.user_type_relative)) {
-        button(composer, context.getString(label), true) { DispatchLambda(viewModel, toLandingNav, toTerms).invoke(type) }
+        button(composer, context.getString(label), true) { DispatchLambda(viewModel, toMethodChoice, toTermsNav).invoke(type) }
     }
     showMessages(composer, viewModel, showSnackBar)
 }
@@ -96,13 +93,11 @@ fun RegistrationDetailsScreen(
     val userType = UserType.values().first { it.id == RegistrationRoutes.userTypeArg.read(entry) }
     val method = RegistrationType.values().firstOrNull { it.id == RegistrationRoutes.detailsArgument.read(entry) }
     if (method == null) {
-        text(composer, context.getString(R.string.choose_option_description))
-        for ((type, label) in listOf(RegistrationType.BY_CONTRACT_NUMBER to R.string.identify_by_contract_number, RegistrationType.BY_4T to R.string.identify_by_personal_data)) {
-            button(composer, context.getString(label), true) {
-                navController.navigate(RegistrationRoutes.detailsRoute.replace(RegistrationRoutes.userTypeArg.bracedName, userType.id)
-                    .replace(RegistrationRoutes.detailsArgument.bracedName, type.id))
-            }
-        }
+        // The identification method: the contract dialog's two cards (ConfirmDialogContent).
+        app.misc2.AppUtils.showContractDialog(userType, h6.Function2<Any?, Any?, Any?> { _, chosen ->
+            navController.navigate(RegistrationRoutes.detailsRoute.replace(RegistrationRoutes.userTypeArg.bracedName, userType.id)
+                .replace(RegistrationRoutes.detailsArgument.bracedName, (chosen as RegistrationType).id))
+        }, composer, 0)
         return
     }
     val cells = remember { List(16) { StateCell<Any?>("", null) } }
@@ -155,8 +150,8 @@ fun RegistrationCodeScreen(navController: NavHostController) {
     val entry = Nav.shown!!
     val token = RegistrationRoutes.reqTokenArg.read(entry) ?: ""
     val code = remember { StateCell<Any?>("", null) }
-    text(composer, context.getString(R.string.enter_code_title))
-    text(composer, context.getString(if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) R.string.code_sent_by_email else R.string.code_sent_by_sms))
+    val sentBy = if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) R.string.code_sent_by_email else R.string.code_sent_by_sms
+    layout.HeaderSetter.header(null, context.getString(R.string.enter_code_title), null, null, false, context.getString(sentBy), 0f, null, 0f, composer, 0, 0)
     field(composer, context.getString(R.string.code_field_description), code) { it.filter(Char::isDigit).take(6) }
     button(composer, context.getString(R.string.ok), (code.value as String).length == 6) {
         navController.navigate(RegistrationRoutes.confirmRoute.replace(RegistrationRoutes.confirmArgument.bracedName, token)
@@ -187,7 +182,9 @@ fun RegistrationConfirmScreen(
         viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.verifyRegistrationCode(token, code) }
     }
     val state = V5.G_2.i(viewModel.state, composer)
-    text(composer, context.getString(R.string.code_field_description))
+    layout.HeaderSetter.header(null, context.getString(R.string.enter_code_title), null, null, false, null, 0f, null, 0f, composer, 0, 0)
+    // While the certificates are requested (Started), as the code's content shows its animation then.
+    if (state.value == Started) f4.b_2.d(null, 0L, composer, 0, 0)
     effect(composer, state.value) {
         when (val result = state.value) {
             MpinMissing -> navController.navigate("registration/createpin")
