@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function0 under a renamed name: it is kotlin-stdlib's own function type.
+// Stand-in for Kotlin's Function0 under a renamed name: it is kotlin-stdlib's own function type
+// (through h6.a_2, its obfuscated name, so that one serves as the other).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends h6.a_2<R> {
 }
