@@ -213,7 +213,8 @@ fun IssueDiveSuspendScreen(
     HeaderSetter.header(null, context.getString(R.string.absence_title), null, null, false, context.getString(R.string.absence_start_description), 0f, null, 0f, composer, 0, 477)
     d1.w_2.a(date.value, { text: Any? -> date.value = text }, null, context.getString(R.string.start_date), null, error.value, true, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
     (error.value as String?)?.let { uikit.Ui.text(composer, it, null) }
-    CommonComponents.PrimaryButton(DatePickerLambda(date, error, context, FlowChangeHandler(viewModel, 1)) as h6.a_2<Any?>, null, true, context.getString(R.string.save_date), null, null, null, composer, 0, 0)
+    val onSave = DatePickerLambda(date, error, context, FlowChangeHandler(viewModel, 1))
+    CommonComponents.PrimaryButton(h6.a_2<Any?> { onSave.invoke() }, null, true, context.getString(R.string.save_date), null, null, null, composer, 0, 0)
     val handler = messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
     val onMessage = app.callbacks.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> handler(level, text, dismiss, action, onResult) }
     T.G_2.c((message.value as BiometricStateValue?)?.id, ShowMessageEffect(message, onMessage, context, null), composer, 64)

@@ -5,12 +5,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.navigation.NavHostController
 import app.absence.DateRangeViewModel
 import app.absence.EarbudSettingsViewModel
-import app.absence.FlowChangeHandler
-import androidx.lifecycle.viewModelScope
 import app.absence.IdleState
-import app.absence.RegisterReloadCallbackEffect
 import app.absence.RequestsViewModel
-import app.absence.InitialLoadJob
 import app.absence.IssueActions
 import app.absence.IssueViewModel
 import app.auth.ArchiveStore
@@ -22,7 +18,6 @@ import app.https.HttpClientFactory
 import app.network.guard.ApiClient
 import app.network.guard.BlockStateManager
 import app.remote.DataSource
-import app.ui2.DatePickerLambda
 import app.usecase.DefaultState
 import app.usecase.GetEventsUseCase
 import app.usecase.PollingUseCase
@@ -31,9 +26,7 @@ import app.usecase.ReportIssueFlow
 import app.usecase.ProfileState
 import dates.DateFormats
 import backend.ApiStandIn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
@@ -52,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uikit.Android
-import uikit.StateCell
 import uikit.UiRoot
 import java.io.File
 import java.time.Duration
@@ -154,7 +146,7 @@ class IssueScreensTest {
         assertTrue(messages.toString(), messages.single().matches(Regex("Accessory request A-\\d+ received.")))
     }
 
-    /** A future start date confirmed in the date picker suspends from it, shown on the next load; the stop action clears it. */
+    /** A future start date saved on the absence screen suspends from it, shown on the next load; the stop action clears it. */
     @Test
     fun suspensionIsSetAndStopped() {
         register()
@@ -167,7 +159,10 @@ class IssueScreensTest {
         val start = LocalDate.now().plusDays(3)
 
         val typed = start.format(DateTimeFormatter.ofPattern(if (DateFormats.isUsDateOrder) "MMddyyyy" else "yyyyMMdd"))
-        DatePickerLambda(StateCell<Any?>(typed, null), StateCell<Any?>(null, null), context, FlowChangeHandler(viewModel, 1)).invoke()
+        val picker = UiRoot { _, _ -> IssueDiveSuspendScreen(navController, showSnackBar, viewModel) }.also { screen = it }
+        picker.type("Start date", typed)
+        until { true }
+        picker.tap("Save")
         until { viewModel.dateRange != null && viewModel.state.value is IdleState }
         val fresh = suspension()
         until { (fresh.state.value as? IdleState)?.dateRange != null }
@@ -177,24 +172,25 @@ class IssueScreensTest {
         until { fresh.state.value == IdleState(null) && fresh.dateRange == null }
     }
 
-    /** The issues come newest first, in the list and on the hub; one is archived, so the list hides it, and unarchived, so it shows again. */
+    /** The issues come newest first, on the hub and in the list; one is archived from the list's dialog, so the list hides it, and unarchived, so it shows again. */
     @Test
     fun issuesListNewestFirstAndArchiveKeepsThem() {
         val token = register()
         for (details in listOf(IssueDetails(true, false, false, false, false, null), IssueDetails(false, true, false, false, false, "loud"))) {
             runBlocking { flow { ReportIssueFlow(container, token, details)(this) }.single().getOrThrow() }
         }
+        val hub = RequestsViewModel(entries, container, ArchiveStore(store), Dispatchers.IO)
+        UiRoot { _, _ -> IssueMainScreen({ null }, showSnackBar, navController, hub) }.also { until { hub.state2.value != null } }.dispose()
         val viewModel = IssueViewModel(entries, container, ArchiveStore(store), Dispatchers.IO)
-        InitialLoadJob(viewModel).start()
+        val list = UiRoot { _, _ -> AllIssuesScreen(showSnackBar, viewModel) }.also { screen = it }
         until { viewModel.issueStateFlow.value != null }
         val issues = viewModel.issueStateFlow.value!!
         assertEquals(listOf("BAD_BATTERY, OTHER", "NOT_TURN_ON"), issues.map { it.title })
-        val hub = RequestsViewModel(entries, container, ArchiveStore(store), Dispatchers.IO)
-        hub.viewModelScope.launch(block = RegisterReloadCallbackEffect(hub, null) as suspend CoroutineScope.() -> Unit)
-        until { hub.state2.value != null }
         assertEquals(issues, hub.state2.value)
 
-        IssueActions(viewModel, 1).invoke(issues[0].id)
+        list.tap("Archive")
+        until { true }
+        list.tap("Delete")
         until { viewModel.issueStateFlow.value!!.size == 1 }
         assertTrue(runBlocking { ArchiveStore(store).isArchived(issues[0].id) })
         IssueActions(viewModel, 2).invoke(issues[0].id)

@@ -1,15 +1,10 @@
 // Stand-in for Compose's BoxScopeInstance under an obfuscated name: the one receiver (x.f0, which
-// is one).
+// is one). An interface, so that loading x.f0 first does not leave a null here.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static final x.f0 a = x.f0.a;
+public interface b_2 {
+    x.f0 a = x.f0.a;
 
-    protected b_2() {
-    }
-
-    /** BoxScope.align: nothing is laid out, so the modifier stays as it is. */
-    public uikit.Mod a(Object modifier, Object alignment) {
-        return uikit.Mod.of(modifier);
-    }
+    /** BoxScope.align (x.f0's: nothing is laid out); not a default method, so x.f0 still comes first. */
+    uikit.Mod a(Object modifier, Object alignment);
 }
