@@ -9,4 +9,8 @@ public final class HashUtils {
     public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.HashUtils.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        helpers.HashUtils.endGroups(composer, first, second, third, fourth);
+    }
 }

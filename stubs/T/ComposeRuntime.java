@@ -14,4 +14,16 @@ public final class ComposeRuntime {
 
     public static void traceEventEnd() {
     }
+
+    public static int currentKeyHash(Object composer) {
+        return runtime.ComposerHelpers.currentKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        runtime.ComposerHelpers.invalidApplier();
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        runtime.ComposerHelpers.set(composer, value, setter);
+    }
 }

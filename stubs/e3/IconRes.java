@@ -9,4 +9,7 @@ public final class IconRes {
 
     private IconRes() {
     }
+
+    public static final ImageVector cardIcon = new ImageVector("person");
+    public static final ImageVector notificationIcon = new ImageVector("notifications");
 }

@@ -8,4 +8,12 @@ public final class Intrinsics extends r_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        f(value, name);
+    }
 }

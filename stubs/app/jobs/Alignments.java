@@ -12,4 +12,6 @@ public final class Alignments {
     }
 
     public static final Layout start = new Layout("Start");
+
+    public static final Layout centerVertically = vertical;
 }

@@ -98,7 +98,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ErrorState errorState = (ErrorState) value;
+                model.ChosenItem errorState = (model.ChosenItem) value;
                 i6.r_2.f(errorState, "it");
                 h6.c_2 function1 = this.callback;
                 if (function1 != null) {
@@ -107,7 +107,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ErrorState errorState = (ErrorState) value;
+                model.ChosenItem errorState = (model.ChosenItem) value;
                 i6.r_2.f(errorState, "it");
                 h6.c_2 function1 = this.callback;
                 if (function1 != null) {

@@ -105,7 +105,7 @@ public interface AccessibilityTheme extends f3.f_2 {
 
     default long textColor() { return getDialogTextColor(); }
     default long getTextColor() { return getDialogTextColor(); }
-    default long titleColor() { return getContractColor(); }
+    default long titleColor() { return getRelativeColor(); }
     default long contractColor() { return getContractColor(); }
     default long getOnSurfaceStrong() { return getContractColor(); }
     default long getPrimaryText() { return getRelativeListActiveTextColor(); }

@@ -59,7 +59,7 @@ public final class CardContentLambda implements h6.Function3 {
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Number badgeCount = ((W2.ChosenItem) this.subject).badgeCount;
+                    Number badgeCount = ((model.ChosenItem) this.subject).newNotificationCount;
                     // A null badgeCount draws nothing and opens no group.
                     if (badgeCount != null) {
                         int count = badgeCount.intValue();
@@ -73,7 +73,7 @@ public final class CardContentLambda implements h6.Function3 {
                             long contentColor = ((AccessibilityTheme) composer.consume(localTheme)).onBadgeColor();
                             // The badge semantics receive the count and the context. The badge
                             // colours come from the accessibility theme.
-                            MaterialComponents.badge(J0.SemanticsModifiers.semantics(app.jobs.EmptyModifier.INSTANCE, false, new F3.BadgeSemantics(count, 2, (Context) this.extra)), containerColor, contentColor, ComposableLambdas.create(-146946971, composer, new app.ui.compose.BadgeCountText(count, 1)), composer, 3072, 0);
+                            MaterialComponents.badge(J0.SemanticsModifiers.semantics(app.jobs.EmptyModifier.INSTANCE, false, new F3.BadgeSemantics(count, 2, (Context) this.extra)), containerColor, contentColor, ComposableLambdas.create(-146946971, composer, new app.ui.compose.ButtonBadgeLambda(count, 1)), composer, 3072, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -124,8 +124,8 @@ public final class CardContentLambda implements h6.Function3 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     app.jobs.Modifier iconModifier = androidx.compose.foundation.layout.a_2.i(modifier, Dimens.horizontalPadding, 0.0f, 2).then(androidx.compose.foundation.layout.c_2.b);
                     r0.ImageVector cardIcon = e3.IconRes.cardIcon;
-                    W2.CodeEntry entry = (W2.CodeEntry) this.subject;
-                    Boolean active = entry.active;
+                    model.PersonRecord entry = (model.PersonRecord) this.subject;
+                    Boolean active = entry.isActive;
                     Boolean bool3 = Boolean.TRUE;
                     long iconColor;
                     // Only an exact TRUE counts as active. Null and FALSE both take the inactive
@@ -144,10 +144,10 @@ public final class CardContentLambda implements h6.Function3 {
                     MaterialIcon.show(cardIcon, null, iconModifier, iconColor, composer2, 48, 0);
                     float spacing = Dimens.itemSpacing;
                     x.Spacer.render(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer2, 0);
-                    String code = entry.code;
+                    String code = entry.name;
                     // A null code is shown as "N/A".
                     String label = code == null ? "N/A" : code;
-                    Boolean activeForText = entry.active;
+                    Boolean activeForText = entry.isActive;
                     long textColor;
                     if (i6.Intrinsics.areEqual(activeForText, bool3)) {
                         composer2.startGroup(103076751);

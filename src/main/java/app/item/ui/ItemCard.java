@@ -33,12 +33,12 @@ import x.RowScopeImpl;
  */
 public final class ItemCard implements h6.Function3 {
     public final Context $context;
-    public final W2.ChosenItem $item;
+    public final model.ChosenItem $item;
     public final boolean $locked;
     public final h6.Function1 $onClick;
     public final h6.Function1 $onLongClick;
 
-    public ItemCard(boolean locked, W2.ChosenItem item, h6.Function1 onClick, h6.Function1 onLongClick, Context context) {
+    public ItemCard(boolean locked, model.ChosenItem item, h6.Function1 onClick, h6.Function1 onLongClick, Context context) {
         this.$locked = locked;
         this.$item = item;
         this.$onClick = onClick;
@@ -115,20 +115,20 @@ public final class ItemCard implements h6.Function3 {
             // next line.
             innerContent.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
             composer.startGroup(2058660585);
-            W2.ChosenItem item = this.$item;
+            model.ChosenItem item = this.$item;
             MaterialComponents.badgedBox(ComposableLambdas.create(808752441, composer, new CardContentLambda(0, item, this.$context)), null, ComposableLambdas.create(-1201519685, composer, new D3.ComposeSlotLambda(item, 5)), composer, 390);
             x.Spacer.render(androidx.compose.foundation.layout.c_2.n(modifier, 18), composer, 6);
             // Prefer the title, then the display name, then the identifier.
-            String title = item.title;
+            String title = item.label;
             String strS;
             // Empty strings are skipped like null ones. If title, display name and identifier are
             // all null or empty, the text is "".
             if (title != null && title.length() > 0) {
-                strS = item.title;
+                strS = item.label;
             } else {
-                strS = item.displayName;
+                strS = item.name;
                 if (strS == null || strS.length() <= 0) {
-                    strS = item.identifier;
+                    strS = item.contractNumber;
                     if (strS == null || strS.length() <= 0) {
                         strS = null;
                     }
@@ -160,19 +160,19 @@ public final class ItemCard implements h6.Function3 {
             Object clickCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new A3.CallbackAdapter(this.$onClick, 8);
+                clickCallback = new app.registration.CallbackAdapter(this.$onClick, 8);
                 composer.updateRememberedValue(clickCallback);
             }
-            h6.Function1 function1 = (h6.Function1) clickCallback;
+            h6.c_2 function1 = (h6.c_2) clickCallback;
             composer.endGroup(false);
             composer.startGroup(-659386225);
             boolean longClickChanged = composer.changed(this.$onLongClick);
             Object longClickCallback = composer.rememberedValue();
             if (longClickChanged || longClickCallback == empty) {
-                longClickCallback = new A3.CallbackAdapter(this.$onLongClick, 9);
+                longClickCallback = new app.registration.CallbackAdapter(this.$onLongClick, 9);
                 composer.updateRememberedValue(longClickCallback);
             }
-            h6.Function1 function12 = (h6.Function1) longClickCallback;
+            h6.c_2 function12 = (h6.c_2) longClickCallback;
             composer.endGroup(false);
             app.ui2.ItemCardLayout.actionButtons(actionModifier, this.$item, enabled, function1, function12, composer, 64);
             // Closes the outer row.

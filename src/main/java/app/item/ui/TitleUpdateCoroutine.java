@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2<Object, Object, Object> {
     public final l0.FocusHandle $stateHolder;
     public final MutableFlag $titleState;
-    public final W2.ChosenItem item;
+    public final model.ChosenItem item;
 
-    public TitleUpdateCoroutine(l0.FocusHandle focusHandle, W2.ChosenItem chosenItem, MutableFlag mutableFlag, Continuation continuation) {
+    public TitleUpdateCoroutine(l0.FocusHandle focusHandle, model.ChosenItem chosenItem, MutableFlag mutableFlag, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = focusHandle;
         this.item = chosenItem;
@@ -43,9 +43,9 @@ public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
         this.$stateHolder.requestFocus();
-        W2.ChosenItem item = this.item;
+        model.ChosenItem item = this.item;
         if (item != null) {
-            String title = item.title;
+            String title = item.label;
             if (title != null) {
                 MutableFlag mutableFlag = this.$titleState;
                 int length = title.length();
