@@ -12,4 +12,12 @@ public final class ProcessingState {
     public static Drawable loadDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /**
+     * The app's profile menu under this merged name, as ComposableRouteBuilder calls it (the
+     * modifier is drawing, left out): hands on to ProfileScreensKt.ProfileMenu.
+     */
+    public static void ProfileScreen(h6.a_2 personal, h6.a_2 relatives, h6.a_2 header, h6.a_2 body, h6.h_2 onMessage, Object modifier, Object composer, int changed) {
+        app.profile.ProfileScreensKt.ProfileMenu(personal, relatives, header, body, (T.q_2) composer);
+    }
 }

@@ -1,0 +1,301 @@
+package app.profile
+
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import app.accounts.AccountViewModel
+import app.accounts.LoadRelativesAction
+import app.accounts.Launcher
+import app.accounts.RelativeHandler
+import app.accounts.RelativeReorderLambda
+import app.accounts.RelativeSync
+import app.accounts.SaveResultHandler
+import app.accounts.currentAccounts
+import app.contract.screen.ContractDetailsKt
+import app.contract.screen.ContractLoadEffect
+import app.contract.screen.ContractResultEffect
+import app.contract.screen.ContractRole
+import app.contract.screen.EditableRole
+import app.contract.screen.ImportViewModel
+import app.contract.screen.ResultLauncher
+import app.contract.screen.UploadStateViewModel
+import app.domain.AuthorisationItem
+import app.issue.issueViewModel
+import app.issue.messageHandler
+import app.nav.routes.NavigationAction
+import app.nav.routes.RegistrationNavigation
+import app.nav.routes.RouteNavigation
+import app.profile.nav.BooleanRouteNavigator
+import app.profile.nav.ProfileRoutes
+import app.profile.nav.UriNavigation
+import app.profile.nav.UriNavigationHandler
+import app.registration.CallbackLambda
+import app.registration.button
+import app.registration.composer
+import app.registration.context
+import app.registration.effect
+import app.registration.field
+import app.registration.text
+import app.relatives.ProfileViewModel
+import app.relatives.RegistrationFormValidator
+import app.relatives.RelativesViewModel
+import app.ui.compose.BiometricStateValue
+import app.ui2.ImagePickerSection
+import app.ui2.UriState
+import com.dev4ig.gondosora.R
+import kotlinx.coroutines.launch
+import model.Address
+import model.AddressType
+import model.ChosenItem
+import model.PersonRecord
+import model.Profile
+import model.RelationshipOption
+import uikit.Nav
+import uikit.StateCell
+
+/*
+ * The profile graph's screens as the nav graph (RegistrationActionHandler 2) calls them, each the
+ * destination body that the code holds for its route (ComposableRouteBuilder, NavComposableRoute
+ * 1 and 5 to 8, AccountSelectionScreen). Where the content piece is in the build it is composed
+ * (ContractDetails, ImagePickerSection); where it is still out (AccountFormComposable's form,
+ * AccountComposables' list, ProfileFormContent, UriViewer), the screen draws its fields and
+ * buttons with the design system's pieces and runs the code's own validators, actions and view
+ * models (RegistrationFormValidator, the accounts' lambdas, PersonSubmitAction, CallbackLambda).
+ */
+
+private fun cells(count: Int) = remember { List(count) { StateCell<Any?>("", null) } }
+
+private fun messages(composer: T.q_2, showSnackBar: suspend (String, String?) -> Boolean) =
+    messageHandler(T.G_2.g(composer), showSnackBar)
+
+/** Hands each message of the view model to the graph's snackbar (ShowMessageEffect). */
+private fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) {
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    T.G_2.c(message.value, app.registration.ShowMessageEffect(message, messages(composer, showSnackBar), context(composer), null), composer, 0)
+}
+
+/** The profile's home (ComposableRouteBuilder): its menu, ProcessingState.ProfileScreen. */
+fun ProfileMainScreen(organisationNav: RouteNavigation, checkoutNav: RouteNavigation, showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
+    val composer = composer()
+    @Suppress("UNCHECKED_CAST")
+    app.ui2.ProcessingState.ProfileScreen(RouteNavigation(navController, 20), RouteNavigation(navController, 21), organisationNav, checkoutNav,
+        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, null, composer, 0)
+}
+
+/**
+ * The profile menu that ComposableRouteBuilder draws: the personal data, the relatives, the
+ * notification settings ([header]) and the way back to the login ([body]).
+ */
+fun ProfileMenu(personal: h6.a_2<*>, relatives: h6.a_2<*>, header: h6.a_2<*>, body: h6.a_2<*>, composer: T.q_2) {
+    val context = context(composer)
+    for ((label, action) in listOf(R.string.personal_data to personal, R.string.menu_relatives to relatives,
+            R.string.menu_notification_settings to header, R.string.menu_sign_out to body)) {
+        button(composer, context.getString(label), true) { action.invoke() }
+    }
+}
+
+/**
+ * profile/personal: the own profile (app.relatives.RelativesViewModel loads it) in the form of
+ * AccountFormComposable, checked by RegistrationFormValidator and saved by ProfileViewModel; the
+ * form is editable when the user may edit it (matchState).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PersonalDataScreen(
+    showSnackBar: suspend (String, String?) -> Boolean,
+    checkoutNav: RouteNavigation,
+    navController: NavHostController,
+    viewModel: ProfileViewModel = issueViewModel(ProfileViewModel::class.java),
+    profileModel: RelativesViewModel = issueViewModel(RelativesViewModel::class.java),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val loaded = V5.G_2.i(profileModel.uiState, composer).value as Profile?
+    val editable = V5.G_2.i(viewModel.matchState, composer).value == true
+    val user = V5.G_2.g(viewModel.userDataSource.observeChanges(), null, composer).value as ChosenItem?
+    val state = V5.G_2.i(viewModel.state, composer)
+    val cells = cells(18)
+    val (email, phone1, phone2, zip, city) = cells
+    val (street, tempZip, tempCity, tempStreet) = cells.subList(5, 9)
+    val errors = cells.subList(9, 18)
+    val focus = remember { List(9) { l0.n_2() } }
+    effect(composer, loaded) {
+        loaded ?: return@effect
+        val registered = loaded.addresses?.firstOrNull { (it as Address).type == AddressType.REGISTERED } as Address?
+        val temporary = loaded.addresses?.firstOrNull { (it as Address).type != AddressType.REGISTERED } as Address?
+        for ((cell, value) in listOf(email to loaded.email, phone1 to loaded.phone1, phone2 to loaded.phone2,
+                zip to registered?.zipCode, city to registered?.city, street to registered?.street,
+                tempZip to temporary?.zipCode, tempCity to temporary?.city, tempStreet to temporary?.street)) cell.value = value ?: ""
+    }
+    text(composer, context.getString(R.string.personal_data))
+    loaded?.name?.let { text(composer, it) }
+    val labels = listOf(R.string.email, R.string.phone_number, R.string.relative_phone_2, R.string.registered_address_postcode, R.string.registered_address_city,
+        R.string.registered_address_street, R.string.temporary_address_postcode, R.string.temporary_address_city, R.string.temporary_address_street)
+    for ((index, label) in labels.withIndex()) field(composer, context.getString(label), cells[index], errors[index], editable)
+    val onSubmit = h6.c_2<Any?, Any?> { profile -> user?.let { viewModel.save(it, profile as Profile) }; Unit }
+    val submit = RegistrationFormValidator(onSubmit, loaded ?: Profile(null, null, null, null, null, null, emptyList<Any>(), null, null),
+        email, phone1, phone2, zip, city, street, tempZip, tempCity, tempStreet, errors[3], context, focus[3], errors[5], focus[5],
+        errors[6], focus[6], errors[7], focus[7], errors[8], focus[8], focus[0], errors[0], focus[1], errors[1], focus[2], errors[2], errors[4], focus[4])
+    button(composer, context.getString(R.string.save), editable && user != null && state.value != app.relatives.LoadingState) { submit.invoke() }
+    showMessages(composer, viewModel, showSnackBar)
+}
+
+/**
+ * profile/relatives: the relatives' list (AccountSelectionScreen on AccountViewModel): each
+ * relative opens its form, moves up, or is deleted (RelativeHandler 1); a changed order is saved
+ * (LoadRelativesAction 0) or reset (1); a new relative is added while fewer than five are listed.
+ */
+fun RelativesScreen(
+    privatePersonNav: RouteNavigation,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: AccountViewModel = issueViewModel(AccountViewModel::class.java),
+) {
+    val composer = composer()
+    val context = context(composer)
+    V5.G_2.i(viewModel.accountsState, composer)
+    val changed = V5.G_2.i(viewModel.selectedFacetState, composer).value == true
+    val state = V5.G_2.i(viewModel.state, composer).value
+    val open = BooleanRouteNavigator(navController)
+    text(composer, context.getString(R.string.relatives_title))
+    text(composer, context.getString(R.string.relatives_description))
+    val relatives = currentAccounts(viewModel).orEmpty()
+    for ((index, relative) in relatives.withIndex()) {
+        text(composer, "${index + 1}. ${relative.name}")
+        button(composer, relative.name ?: "", true) { open.invoke(false, relative.personId?.toString(), false) }
+        if (index > 0) button(composer, "↑ ${relative.name}", true) { RelativeReorderLambda(viewModel, 0).invoke(index, index - 1) }
+        button(composer, context.getString(R.string.delete) + " " + relative.name, true) { RelativeHandler(viewModel, 1).invoke(relative) }
+    }
+    if (changed) {
+        text(composer, "⚠️ " + context.getString(R.string.relatives_order_changed))
+        button(composer, context.getString(R.string.save), true) { LoadRelativesAction(viewModel, 0).invoke() }
+        button(composer, context.getString(R.string.reset), true) { LoadRelativesAction(viewModel, 1).invoke() }
+    } else if (relatives.size < 5) {
+        button(composer, context.getString(R.string.add_relative), true) { ProfileRoutes.navigateToEdit(navController, false, null, false) }
+    }
+    // The user's own record removed: the registration is gone, the login follows.
+    effect(composer, state) { if (state == app.accounts.Started) privatePersonNav.invoke() }
+    showMessages(composer, viewModel, showSnackBar)
+}
+
+/**
+ * ProfileRoutes.entryRoute: a relative's form (NavComposableRoute 5, RelativeProfile): the relative
+ * loaded by its id, or a blank one, checked by PersonSubmitAction and saved by RelativeSync; its
+ * documents open the authorisation (NavigationAction 9), a saved relative goes back.
+ */
+fun ProfileEntryScreen(
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: app.accounts.RelativesViewModel = issueViewModel(app.accounts.RelativesViewModel::class.java),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val entry = Nav.shown!!
+    val relativeId = ProfileRoutes.relativeIdKey.read(entry)?.toLongOrNull()
+    val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
+    val lastActive = ProfileRoutes.lastActiveKey.read(entry) == "T"
+    effect(composer, relativeId) { Launcher(viewModel, relativeId).emit(this) }
+    val record = V5.G_2.i(viewModel.selectedRelative, composer).value as PersonRecord?
+    if (record == null) {
+        f4.b_2.d(null, 0L, composer, 0, 3)
+        return
+    }
+    val cells = cells(16)
+    val (name, birthName, email, phone1, phone2) = cells
+    val (active, relationship, pending, inactiveAlert) = cells.subList(5, 9)
+    val errors = cells.subList(9, 15)
+    val focus = remember { List(5) { l0.n_2() } }
+    effect(composer, record) {
+        for ((cell, value) in listOf(name to record.name, birthName to record.birthName, email to record.email, phone1 to record.phone1, phone2 to record.phone2))
+            cell.value = value ?: ""
+        active.value = record.isActive ?: true
+        relationship.value = record.relationship
+    }
+    for ((label, cell, error) in listOf(Triple(R.string.relative_name, name, errors[0]), Triple(R.string.relative_birth_name, birthName, errors[1]),
+            Triple(R.string.relative_email, email, errors[2]), Triple(R.string.relative_phone_1, phone1, errors[3]), Triple(R.string.relative_phone_2, phone2, errors[4]))) {
+        field(composer, context.getString(label), cell, error, !viewOnly)
+    }
+    text(composer, context.getString(R.string.relationship) + ": " + ((relationship.value as RelationshipOption?)?.name ?: ""))
+    if (!viewOnly) for (option in RelationshipOption.values()) button(composer, option.name, true) { relationship.value = option }
+    (errors[5].value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+    text(composer, context.getString(R.string.status_active))
+    P.t0_2.a(active.value == true, { checked: Any? -> active.value = checked }, null, !viewOnly, null, null, composer, 0)
+    val onSave = h6.c_2<Any?, Any?> { person ->
+        viewModel.viewModelScope.launch { RelativeSync(viewModel, person as PersonRecord, relativeId != null).emit(this) }
+        Unit
+    }
+    val submit = app.accounts.PersonSubmitAction(record, name, birthName, email, phone1, phone2, active, relationship, lastActive, pending, inactiveAlert,
+        onSave, focus[0], errors[3], context, errors[5], focus[1], errors[0], focus[2], errors[1], focus[3], errors[2], focus[4], errors[4])
+    if (!viewOnly) button(composer, context.getString(R.string.save), true) { submit.invoke() }
+    if (record.personId != null) button(composer, "📎 " + context.getString(R.string.open_document), true) { NavigationAction(navController, 9).invoke(record) }
+    val events = V5.G_2.g(viewModel.events, null, composer)
+    T.G_2.c((events.value as BiometricStateValue?)?.id, SaveResultHandler(events, messages(composer, showSnackBar), context,
+        h6.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
+}
+
+/** The relative of a document route, from its route value. */
+private fun routePerson(): PersonRecord? = ProfileRoutes.relativePersonKey.read(Nav.shown!!)?.let { PersonRecord.from(it) }
+
+/**
+ * ProfileRoutes.itemRoute: a relative's authorisation (NavComposableRoute 6, ContractScreen): the
+ * details (ContractDetails) of UploadStateViewModel's authorisation, the upload or revocation
+ * (RegistrationNavigation 4), the number's document opened (ResultLauncher; an image in the preview).
+ */
+fun ProfileItemScreen(
+    navController: NavHostController,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    viewModel: UploadStateViewModel = issueViewModel(UploadStateViewModel::class.java),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val person = routePerson()
+    val result = V5.G_2.g(viewModel.events, null, composer)
+    val role = V5.G_2.g(viewModel.roleFlow, EditableRole, composer)
+    val contract = V5.G_2.i(viewModel.mutableState4, composer)
+    T.G_2.c((result.value as BiometricStateValue?)?.timestamp, ContractResultEffect(result as runtime.MutableFlag<*>, messages(composer, showSnackBar) as functions.ErrorHandler,
+        context, functions.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
+    val preview = UriNavigationHandler(navController, person)
+    ContractDetailsKt.ContractDetails(person?.name ?: "", person?.isActive ?: false, person?.personId ?: 0L, contract.value as AuthorisationItem?,
+        role.value as ContractRole, { revoke: Any? -> RegistrationNavigation(navController, 4).invoke(revoke, person) },
+        ResultLauncher(viewModel, context) { uri, viewOnly, revoke -> preview.invoke(uri, viewOnly, revoke) }, composer as runtime.Composer, 4096)
+    T.G_2.c(Unit, ContractLoadEffect(person, viewModel, null), composer, 70)
+}
+
+/** ProfileRoutes.itemEditRoute: a document's upload for a relative (NavComposableRoute 7, ImagePickerSection); a picked file opens its preview. */
+fun ProfileItemEditScreen(showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
+    val composer = composer()
+    val revoke = ProfileRoutes.revokeKey.read(Nav.shown!!) == "T"
+    @Suppress("UNCHECKED_CAST")
+    ImagePickerSection(routePerson()!!, revoke, g0.l_2.c, UriNavigation(navController, revoke) as h6.e_2<Any?, Any?, Any?>,
+        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 8)
+}
+
+/**
+ * ProfileRoutes.itemOptionRoute: a picked document's preview (NavComposableRoute 8, UriViewer): its
+ * name and size, the code's warning at 2,000,000 bytes or more, and its upload (CallbackLambda's
+ * upload on ImportViewModel), after which the screen goes back to the authorisation.
+ */
+fun ProfileItemOptionScreen(
+    navController: NavHostController,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    viewModel: ImportViewModel = issueViewModel(ImportViewModel::class.java),
+) {
+    val composer = composer()
+    val context = context(composer)
+    val entry = Nav.shown!!
+    val person = routePerson()
+    val uri = android.net.Uri.parse(ProfileRoutes.uriKey.read(entry) ?: "")
+    val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
+    val revoke = ProfileRoutes.revokeKey.read(entry) == "T"
+    val size = UriState.bytes?.size ?: 0
+    text(composer, UriState.fileName ?: uri.toString())
+    val tooLarge = size >= 2_000_000
+    if (tooLarge) text(composer, context.getString(R.string.file_too_large))
+    if (!viewOnly) button(composer, context.getString(if (revoke) R.string.upload_revocation else R.string.upload_authorisation), !tooLarge) {
+        CallbackLambda(person, viewModel, revoke, UriState.fileName ?: "", UriState.mimeType ?: "", 5).invoke(uri)
+    }
+    val state = V5.G_2.i(viewModel.state, composer).value
+    effect(composer, state) {
+        if (state == app.contract.screen.UnauthenticatedState) navController.popBackStack(ProfileRoutes.itemRoute, false)
+    }
+    showMessages(composer, viewModel, showSnackBar)
+}
