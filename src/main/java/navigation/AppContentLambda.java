@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderComposeKt;
 
 import app.registration.BottomBarContent;
+import app.util.UiKt;
 
 import block.AppBlockComposables;
 
@@ -47,11 +48,16 @@ public final class AppContentLambda implements h6.e_2 {
         NavHostController navController = NavGraphBuilderComposeKt.rememberNavController();
         AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator(navController, S.c_2.b(this.activity)));
         U3_2 snackbarHostState = (U3_2) composer.remember(U3_2::new);
-        // The screens go in the content slot: the NavHost (RenderLambda 4, UiKt.AppNavHost) on
-        // navigator, with NavigationLambdas.showSnackbar and activity.startDestination, once the
-        // nav graph of RegistrationActionHandler compiles.
+        kotlinx.coroutines.CoroutineScope scope = T.G_2.g(composer);
+        h6.h_2 showSnackbar = (h6.h_2) composer.remember(() -> NavigationLambdas.showSnackbar(scope, snackbarHostState));
+        // The screens go in the content slot: the app's NavHost on navigator, opening on the
+        // activity's start destination.
+        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, changed) -> {
+            UiKt.AppNavHost(navigator, showSnackbar, null, this.activity.startDestination, c, 0);
+            return Unit.INSTANCE;
+        };
         ScaffoldKt.scaffold(g0.l_2.c, null, b0.b_2.c(-1, composer, new BottomBarContent(navigator, 1)),
-                b0.b_2.c(-1, composer, new BottomBarContent(snackbarHostState, 2)), null, 0, 0L, 0L, null, null,
+                b0.b_2.c(-1, composer, new BottomBarContent(snackbarHostState, 2)), null, 0, 0L, 0L, null, screens,
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -11,10 +11,15 @@ import app.auth2.MpinScreenContent
 import app.auth2.ProcessingState
 import app.auth2.SwitchModeCoroutine
 import app.issue.issueViewModel
+import app.item.ui.IdleState
+import app.item.ui.RegistrationViewModel
+import app.item.ui.SuccessState
 import app.issue.messageHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import platform.LocalContextHolder
 import uikit.Composition
 import uikit.Effects
@@ -23,7 +28,8 @@ import uikit.Effects
  * login: the lock of a registered user (MpinScreenContent on LockViewModel). It starts with the
  * biometric prompt when the user turned device authentication on and the device can do it, else
  * with the PIN; wrong PINs count down the tries and lock the screen with a countdown, after which
- * the PIN is asked again. Once in, the app's main screen opens (releaseNotesNext). "Forgot PIN"
+ * the PIN is asked again. Once in, the chosen registration logs in and the app's main screen opens
+ * (releaseNotesNext). "Forgot PIN"
  * and cancel start a new registration (loginForwardNav without a user type).
  */
 @Suppress("UNCHECKED_CAST")
@@ -34,6 +40,7 @@ fun LoginScreen(
     loginBackNav: (Any?) -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     viewModel: LockViewModel = issueViewModel(LockViewModel::class.java),
+    registrations: RegistrationViewModel? = (LocalContextHolder.localContext.current as? com.dev4ig.gondosora.MainActivity)?.let { issueViewModel(RegistrationViewModel::class.java) },
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -46,6 +53,7 @@ fun LoginScreen(
     val enter: suspend (CoroutineScope) -> Unit = {
         SwitchModeCoroutine(viewModel, if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN).run()
         viewModel.result.first { it == true }
+        registrations?.let { model -> model.userRepository.getCurrentUrl()?.let { logIn(model, it) } }
         releaseNotesNext()
     }
     Effects.launched(composer, arrayOf<Any?>(deviceAuth), enter as Function2<Any?, Any?, Any?>)
@@ -72,4 +80,15 @@ fun LoginScreen(
         r6.b_2((loginState as? LockedState)?.lockDuration ?: 0L),
     ).invoke(composer, 0)
     T.G_2.c(message.value, BiometricStateEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
+}
+
+/**
+ * Logs the registration in (POST login) once the user's access is checked, as the registrations'
+ * access check does (onLoginAccessChecked); returns when the login is stored or has failed.
+ */
+suspend fun logIn(registrations: RegistrationViewModel, registrationToken: String) {
+    val done = registrations.state.drop(1)
+    registrations.onLoginAccessChecked(registrationToken, true)
+    // A registration without its certificate starts no login, so the wait is bounded.
+    withTimeoutOrNull(20_000) { done.first { it === SuccessState || it === IdleState } }
 }

@@ -20,7 +20,7 @@ import uikit.StateCell
  */
 fun NotificationScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
-    onLogin: () -> Unit,
+    onLogin: () -> Any?,
     viewModel: NotificationListViewModel = issueViewModel(NotificationListViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2

@@ -53,6 +53,7 @@ import app.registration.status.RegistrationStatusViewModel
 import app.registration.status.UserTypeChosen
 import app.terms.TermsRoutes
 import app.terms.TermsScreen
+import com.dev4ig.gondosora.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -77,7 +78,7 @@ class RegistrationActionHandler(
                 viewModel.viewModelScope.launch(viewModel.dispatcher) {
                     // invokeOnCompletion fires on success, failure or cancellation, so stage
                     // always returns to 0 once the job ends.
-                    viewModel.appRepository.verifyRegistrationCode(registrationToken, givenCode)
+                    viewModel.verifyRegistrationCode(registrationToken, givenCode)
                 }.invokeOnCompletion { viewModel.stage = 0 }
             }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.issue.issueViewModel
+import platform.LocalContextHolder
 import app.issue.messageHandler
 import app.model.RegistrationType
 import app.nav.routes.RegistrationRoutes
@@ -223,9 +224,18 @@ fun CreatePinScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     createPinReturnToProfileNav: (Any?, Any?) -> Any?,
     viewModel: ActivationViewModel = activationViewModel(),
+    registrations: app.item.ui.RegistrationViewModel? = (LocalContextHolder.localContext.current as? com.dev4ig.gondosora.MainActivity)?.let { issueViewModel(app.item.ui.RegistrationViewModel::class.java) },
 ) {
     val composer = composer()
     val user = V5.G_2.i(viewModel.uiState, composer)
-    val onDone = h6.a_2 { createPinReturnToProfileNav((user.value as model.ChosenItem?)?.registrationToken ?: "", "T") }
-    screen.ScreenComposables.navigation(messageHandler(T.G_2.g(composer), showSnackBar), onDone, viewModel, composer, 0)
+    val scope = T.G_2.g(composer)
+    // With the MPIN set, the new registration logs in before the flow goes on to its settings.
+    val onDone = h6.a_2 {
+        val token = (user.value as model.ChosenItem?)?.registrationToken ?: ""
+        scope.launch {
+            registrations?.let { app.login.logIn(it, token) }
+            createPinReturnToProfileNav(token, "T")
+        }
+    }
+    screen.ScreenComposables.navigation(messageHandler(scope, showSnackBar), onDone, viewModel, composer, 0)
 }

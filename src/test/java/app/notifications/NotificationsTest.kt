@@ -32,7 +32,13 @@ class NotificationsTest {
     private val session = StandInSession("notifications").also { Android.setContext(it.context) }
 
     @After
-    fun stop() = session.stop()
+    fun stop() {
+        // The activities close, so their screens stop with the test.
+        activities.forEach { it.pause().stop().destroy() }
+        session.stop()
+    }
+
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     private fun repository() = (session.context as App).component.httpClient.get() as AuthRepository
 
@@ -131,7 +137,7 @@ class NotificationsTest {
         runBlocking { entries.createEntry(entry); entries.selectEntry(entry.registrationToken) }
         session.await { repository().fcmToken }
         val settings = {
-            Android.setContext(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            Android.setContext(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
             UiRoot { composer, _ -> ProfileScreen("F", h6.h_2 { _, _, _, _, _ -> Unit }, h6.c_2 { _ -> Unit }, null, composer as T.q_2, 0) }
         }
         val switches = { screen: UiRoot -> screen.render().filter { "Switch" in it }.map { it.trim() } }

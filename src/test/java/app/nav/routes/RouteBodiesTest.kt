@@ -28,7 +28,13 @@ class RouteBodiesTest {
     private val session = StandInSession("routes")
 
     @After
-    fun stop() = session.stop()
+    fun stop() {
+        // The activities close, so their screens stop with the test.
+        activities.forEach { it.pause().stop().destroy() }
+        session.stop()
+    }
+
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     /**
      * Once the MPIN is created, the registration flow goes on through the routes that
@@ -40,7 +46,7 @@ class RouteBodiesTest {
         val entry = register(loggedIn = true)
         val appEntries = (context as App).component.repository.get() as EntryCache
         runBlocking { appEntries.createEntry(entry); appEntries.selectEntry(entry.registrationToken) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
         Android.setContext(activity)
         val show: suspend (String, String?) -> Boolean = { _, _ -> false }
         lateinit var nav: NavHostController

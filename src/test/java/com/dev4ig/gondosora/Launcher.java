@@ -117,10 +117,13 @@ public final class Launcher {
             return "Commands: tap TEXT, type LABEL TEXT, toggle N, back, screen, quit";
         }
 
-        /** Lets the main looper run what the step started, the network calls' answers included. */
+        /**
+         * Lets the main looper run what the step started, the network calls' answers included; the
+         * app's clock goes on with the real one (a second a step), so its timers run too.
+         */
         private void settle() {
             for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.https.HttpClientFactory
 import app.registration.ActivationViewModel
 import backend.ApiStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,14 +14,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uikit.UiNode
 import uikit.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val standIn = ApiStandIn.start().also { System.setProperty(HttpClientFactory.BASE_URL_PROPERTY, it.baseUrl) }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** MainActivity started as the app starts it; it is closed after the test, so its screen stops. */
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+
     @After
     fun stop() {
+        controller?.pause()?.stop()?.destroy()
         standIn.stop()
         System.clearProperty(HttpClientFactory.BASE_URL_PROPERTY)
     }
@@ -29,10 +37,10 @@ class MainActivityTest {
     @Test
     fun outdatedClientSeesTheBlockScreen() {
         standIn.minimumClientVersion = "999.0.0"
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         var screen = emptyList<String>()
         for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             screen = activity.content.render()
             if (screen.any { "Please update the app" in it }) break
             Thread.sleep(100)
@@ -47,10 +55,92 @@ class MainActivityTest {
     /** A screen's request for a view model on the allow list gets the app's own, built by ServiceFactory2 and kept in the activity's store. */
     @Test
     fun screenGetsTheAppsViewModel() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         val factory = Y8.k_2.t(activity, null)
         val model = o6.v.K(ActivationViewModel::class.java, activity, factory, activity.f(), null)
         assertTrue(model is ActivationViewModel)
         assertSame(model, o6.v.K(ActivationViewModel::class.java, activity, factory, activity.f(), null))
+    }
+
+    /** Runs the main looper (and the network's answers) until the screen shows [text]; the screen's lines. */
+    private fun MainActivity.await(text: String): List<String> {
+        var screen = emptyList<String>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            screen = content.render()
+            if (screen.any { text in it }) return screen
+            Thread.sleep(100)
+        }
+        throw AssertionError("no \"$text\" on\n" + screen.joinToString("\n"))
+    }
+
+    /** Taps [text] once it shows enabled. */
+    private fun MainActivity.tap(text: String) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (UiRoot.click(content.findClickable(text))) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("no enabled \"$text\" on\n" + content.render().joinToString("\n"))
+    }
+
+    private fun MainActivity.type(label: String, text: String) = assertTrue(label, UiRoot.change(await(label).let { content.findField(label) }, text))
+
+    private fun toggles(node: UiNode): List<UiNode> = (if (node.value is Boolean) listOf(node) else emptyList()) + node.children.flatMap { toggles(it) }
+
+    /**
+     * From the start, a new user registers as a contract holder with a contract number: the intro,
+     * the type, the terms (each document opened before it is ticked), the form, the code the server
+     * sent, the new MPIN twice; logged in, the app goes on through the registration's settings to
+     * the main screen, which lists the server's notification of the new device.
+     */
+    @Test
+    fun newUserRegistersFromTheStart() {
+        val activity = start()
+        activity.tap("Registration")
+        activity.tap("Contract holder")
+        activity.tap("Terms and conditions")
+        activity.tap("Privacy policy")
+        activity.await("Continue")
+        toggles(activity.content.tree()).forEach { assertTrue(UiRoot.click(it)) }
+        activity.tap("Continue")
+        activity.tap("With contract number")
+        activity.type("Contract number", "AB12")
+        activity.type("Place of birth", "Pecs")
+        activity.type("Date of birth", "1950-02-03")
+        activity.tap("Next")
+        activity.await("Enter the code")
+        val token = standIn.sentCodes.keys.single()
+        activity.type("Verification code", standIn.sentCodes.getValue(token))
+        activity.tap("OK")
+        for (i in 0 until 2) {
+            activity.await("PIN")
+            activity.type("PIN", "012345")
+            activity.tap("OK")
+        }
+        activity.await("PIN changed")
+        // Logged in, its notification settings, its authentication settings, then the main screen.
+        activity.await("Notification settings")
+        activity.tap("OK")
+        activity.tap("Continue")
+        activity.await("A new device is being registered.")
+        assertEquals("AB12", runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!!.contractNumber })
+    }
+
+    /** A registered user opens the app on the PIN login; the right PIN logs the registration in and opens the main screen. */
+    @Test
+    fun registeredUserSignsInWithThePin() {
+        val session = app.testing.StandInSession("start")
+        val entry = session.register(loggedIn = false)
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as App
+        runBlocking {
+            (app.component.repository.get() as app.auth.EntryCache).apply { createEntry(entry); selectEntry(entry.registrationToken) }
+            (app.component.httpClient.get() as app.auth.AuthRepository).setMpin("012345")
+        }
+        val activity = start()
+        activity.await("Enter your PIN to sign in.")
+        "012345".forEach { activity.tap(it.toString()) }
+        activity.await("A new device is being registered.")
+        session.stop()
     }
 }
