@@ -1,10 +1,13 @@
 // Part of the UI stand-in's engine: the one MutableState, under all of its names. Setting a value
-// that the policy sees as new runs every composition again (on the main looper).
+// that the policy sees as new runs every composition again (on the main looper), once a composition
+// has read it (as Compose recomposes only the readers of a state: a value written in composition
+// that no composition reads, such as CameraCapture's picture address, runs nothing again).
 package uikit;
 
 public final class StateCell<V> implements T.X_2<V> {
     private final EqualityPolicy policy;
     private V value;
+    private boolean read;
 
     public StateCell(V value, Object policy) {
         this.value = value;
@@ -13,6 +16,7 @@ public final class StateCell<V> implements T.X_2<V> {
 
     @Override
     public V getValue() {
+        read |= Composition.current != null;
         return value;
     }
 
@@ -20,12 +24,14 @@ public final class StateCell<V> implements T.X_2<V> {
     public void setValue(V value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            UiRoot.invalidateAll();
+            if (read) {
+                UiRoot.invalidateAll();
+            }
         }
     }
 
     public V component1() {
-        return value;
+        return getValue();
     }
 
     public kotlin.jvm.functions.Function1<V, kotlin.Unit> component2() {

@@ -30,6 +30,7 @@ import app.profile.nav.ProfileRoutes
 import app.profile.nav.UriNavigation
 import app.profile.nav.UriNavigationHandler
 import app.registration.CallbackLambda
+import app.registration.DispatchLambda
 import app.registration.button
 import app.registration.composer
 import app.registration.context
@@ -232,8 +233,11 @@ fun ProfileEntryScreen(
         h6.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
 }
 
+/** A document route's value as the route's helpers encoded it (URLEncoder). */
+private fun routeValue(argument: app.ui2.NavArgument) = argument.read(Nav.shown!!)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+
 /** The relative of a document route, from its route value. */
-private fun routePerson(): PersonRecord? = ProfileRoutes.relativePersonKey.read(Nav.shown!!)?.let { PersonRecord.from(it) }
+private fun routePerson(): PersonRecord? = routeValue(ProfileRoutes.relativePersonKey)?.let { PersonRecord.from(it) }
 
 /**
  * ProfileRoutes.itemRoute: a relative's authorisation (NavComposableRoute 6, ContractScreen): the
@@ -249,9 +253,10 @@ fun ProfileItemScreen(
     val context = context(composer)
     val person = routePerson()
     val result = V5.G_2.g(viewModel.events, null, composer)
-    val role = V5.G_2.g(viewModel.roleFlow, EditableRole, composer)
+    val role = V5.G_2.i(viewModel.roleFlow, composer)
     val contract = V5.G_2.i(viewModel.mutableState4, composer)
-    T.G_2.c((result.value as BiometricStateValue?)?.timestamp, ContractResultEffect(result as runtime.MutableFlag<*>, messages(composer, showSnackBar) as functions.ErrorHandler,
+    T.G_2.c((result.value as BiometricStateValue?)?.timestamp, ContractResultEffect(result as runtime.MutableFlag<*>, messages(composer, showSnackBar).let { show ->
+        functions.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> show(level, text as String, dismiss as Boolean, action as String?, onResult) } },
         context, functions.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
     val preview = UriNavigationHandler(navController, person)
     ContractDetailsKt.ContractDetails(person?.name ?: "", person?.isActive ?: false, person?.personId ?: 0L, contract.value as AuthorisationItem?,
@@ -260,13 +265,18 @@ fun ProfileItemScreen(
     T.G_2.c(Unit, ContractLoadEffect(person, viewModel, null), composer, 70)
 }
 
-/** ProfileRoutes.itemEditRoute: a document's upload for a relative (NavComposableRoute 7, ImagePickerSection); a picked file opens its preview. */
+/**
+ * ProfileRoutes.itemEditRoute: a document's upload for a relative (NavComposableRoute 7,
+ * ImagePickerSection); a picked file is read (its type, name and bytes, DispatchLambda's pick) and
+ * opens its preview (UriNavigation).
+ */
 fun ProfileItemEditScreen(showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
     val composer = composer()
+    val context = context(composer)
     val revoke = ProfileRoutes.revokeKey.read(Nav.shown!!) == "T"
+    val onPicked = h6.e_2<Any?, Any?, Any?> { uri, person -> DispatchLambda(context, UriNavigation(navController, revoke), person, 5).invoke(uri) }
     @Suppress("UNCHECKED_CAST")
-    ImagePickerSection(routePerson()!!, revoke, g0.l_2.c, UriNavigation(navController, revoke) as h6.e_2<Any?, Any?, Any?>,
-        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 8)
+    ImagePickerSection(routePerson()!!, revoke, g0.l_2.c, onPicked, messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 8)
 }
 
 /**
@@ -283,7 +293,7 @@ fun ProfileItemOptionScreen(
     val context = context(composer)
     val entry = Nav.shown!!
     val person = routePerson()
-    val uri = android.net.Uri.parse(ProfileRoutes.uriKey.read(entry) ?: "")
+    val uri = android.net.Uri.parse(routeValue(ProfileRoutes.uriKey) ?: "")
     val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
     val revoke = ProfileRoutes.revokeKey.read(entry) == "T"
     val size = UriState.bytes?.size ?: 0
