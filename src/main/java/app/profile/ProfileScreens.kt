@@ -114,13 +114,17 @@ fun PersonalDataScreen(
     val editable = V5.G_2.i(viewModel.matchState, composer).value == true
     val user = V5.G_2.g(viewModel.userDataSource.observeChanges(), null, composer).value as ChosenItem?
     val state = V5.G_2.i(viewModel.state, composer)
+    showMessages(composer, viewModel, showSnackBar)
+    if (loaded == null) {
+        f4.b_2.d(null, 0L, composer, 0, 3)
+        return
+    }
     val cells = cells(18)
     val (email, phone1, phone2, zip, city) = cells
     val (street, tempZip, tempCity, tempStreet) = cells.subList(5, 9)
     val errors = cells.subList(9, 18)
     val focus = remember { List(9) { l0.n_2() } }
     effect(composer, loaded) {
-        loaded ?: return@effect
         val registered = loaded.addresses?.firstOrNull { (it as Address).type == AddressType.REGISTERED } as Address?
         val temporary = loaded.addresses?.firstOrNull { (it as Address).type != AddressType.REGISTERED } as Address?
         for ((cell, value) in listOf(email to loaded.email, phone1 to loaded.phone1, phone2 to loaded.phone2,
@@ -128,16 +132,15 @@ fun PersonalDataScreen(
                 tempZip to temporary?.zipCode, tempCity to temporary?.city, tempStreet to temporary?.street)) cell.value = value ?: ""
     }
     text(composer, context.getString(R.string.personal_data))
-    loaded?.name?.let { text(composer, it) }
+    text(composer, loaded.name)
     val labels = listOf(R.string.email, R.string.phone_number, R.string.relative_phone_2, R.string.registered_address_postcode, R.string.registered_address_city,
         R.string.registered_address_street, R.string.temporary_address_postcode, R.string.temporary_address_city, R.string.temporary_address_street)
     for ((index, label) in labels.withIndex()) field(composer, context.getString(label), cells[index], errors[index], editable)
     val onSubmit = h6.c_2<Any?, Any?> { profile -> user?.let { viewModel.save(it, profile as Profile) }; Unit }
-    val submit = RegistrationFormValidator(onSubmit, loaded ?: Profile(null, null, null, null, null, null, emptyList<Any>(), null, null),
+    val submit = RegistrationFormValidator(onSubmit, loaded,
         email, phone1, phone2, zip, city, street, tempZip, tempCity, tempStreet, errors[3], context, focus[3], errors[5], focus[5],
         errors[6], focus[6], errors[7], focus[7], errors[8], focus[8], focus[0], errors[0], focus[1], errors[1], focus[2], errors[2], errors[4], focus[4])
     button(composer, context.getString(R.string.save), editable && user != null && state.value != app.relatives.LoadingState) { submit.invoke() }
-    showMessages(composer, viewModel, showSnackBar)
 }
 
 /**
@@ -157,6 +160,8 @@ fun RelativesScreen(
     val changed = V5.G_2.i(viewModel.selectedFacetState, composer).value == true
     val state = V5.G_2.i(viewModel.state, composer).value
     val open = BooleanRouteNavigator(navController)
+    // The list loaded again each time the screen is entered (InitialLoadEffect).
+    T.G_2.c(Unit, app.accounts.RefreshCoroutine(viewModel, null), composer, 0)
     text(composer, context.getString(R.string.relatives_title))
     text(composer, context.getString(R.string.relatives_description))
     val relatives = currentAccounts(viewModel).orEmpty()
@@ -200,23 +205,24 @@ fun ProfileEntryScreen(
         f4.b_2.d(null, 0L, composer, 0, 3)
         return
     }
-    val cells = cells(16)
+    val cells = cells(11)
     val (name, birthName, email, phone1, phone2) = cells
-    val (active, relationship, pending, inactiveAlert) = cells.subList(5, 9)
-    val errors = cells.subList(9, 15)
+    val errors = cells.subList(5, 11)
+    // The active flag, the relationship, the record waiting for the inactive alert and the alert's visibility.
+    val (active, relationship, pending, inactiveAlert) = remember { listOf(true, "", null, false).map { StateCell<Any?>(it, null) } }
     val focus = remember { List(5) { l0.n_2() } }
     effect(composer, record) {
         for ((cell, value) in listOf(name to record.name, birthName to record.birthName, email to record.email, phone1 to record.phone1, phone2 to record.phone2))
             cell.value = value ?: ""
         active.value = record.isActive ?: true
-        relationship.value = record.relationship
+        relationship.value = record.relationship?.id ?: ""
     }
     for ((label, cell, error) in listOf(Triple(R.string.relative_name, name, errors[0]), Triple(R.string.relative_birth_name, birthName, errors[1]),
             Triple(R.string.relative_email, email, errors[2]), Triple(R.string.relative_phone_1, phone1, errors[3]), Triple(R.string.relative_phone_2, phone2, errors[4]))) {
         field(composer, context.getString(label), cell, error, !viewOnly)
     }
-    text(composer, context.getString(R.string.relationship) + ": " + ((relationship.value as RelationshipOption?)?.name ?: ""))
-    if (!viewOnly) for (option in RelationshipOption.values()) button(composer, option.name, true) { relationship.value = option }
+    text(composer, context.getString(R.string.relationship) + ": " + relationship.value)
+    if (!viewOnly) for (option in RelationshipOption.values()) button(composer, option.id, true) { relationship.value = option.id }
     (errors[5].value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
     text(composer, context.getString(R.string.status_active))
     P.t0_2.a(active.value == true, { checked: Any? -> active.value = checked }, null, !viewOnly, null, null, composer, 0)
