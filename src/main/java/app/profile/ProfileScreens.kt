@@ -30,6 +30,7 @@ import app.profile.nav.ProfileRoutes
 import app.profile.nav.UriNavigation
 import app.profile.nav.UriNavigationHandler
 import app.registration.CallbackLambda
+import app.registration.DispatchLambda
 import app.registration.button
 import app.registration.composer
 import app.registration.context
@@ -113,13 +114,17 @@ fun PersonalDataScreen(
     val editable = V5.G_2.i(viewModel.matchState, composer).value == true
     val user = V5.G_2.g(viewModel.userDataSource.observeChanges(), null, composer).value as ChosenItem?
     val state = V5.G_2.i(viewModel.state, composer)
+    showMessages(composer, viewModel, showSnackBar)
+    if (loaded == null) {
+        f4.b_2.d(null, 0L, composer, 0, 3)
+        return
+    }
     val cells = cells(18)
     val (email, phone1, phone2, zip, city) = cells
     val (street, tempZip, tempCity, tempStreet) = cells.subList(5, 9)
     val errors = cells.subList(9, 18)
     val focus = remember { List(9) { l0.n_2() } }
     effect(composer, loaded) {
-        loaded ?: return@effect
         val registered = loaded.addresses?.firstOrNull { (it as Address).type == AddressType.REGISTERED } as Address?
         val temporary = loaded.addresses?.firstOrNull { (it as Address).type != AddressType.REGISTERED } as Address?
         for ((cell, value) in listOf(email to loaded.email, phone1 to loaded.phone1, phone2 to loaded.phone2,
@@ -127,16 +132,15 @@ fun PersonalDataScreen(
                 tempZip to temporary?.zipCode, tempCity to temporary?.city, tempStreet to temporary?.street)) cell.value = value ?: ""
     }
     text(composer, context.getString(R.string.personal_data))
-    loaded?.name?.let { text(composer, it) }
+    text(composer, loaded.name)
     val labels = listOf(R.string.email, R.string.phone_number, R.string.relative_phone_2, R.string.registered_address_postcode, R.string.registered_address_city,
         R.string.registered_address_street, R.string.temporary_address_postcode, R.string.temporary_address_city, R.string.temporary_address_street)
     for ((index, label) in labels.withIndex()) field(composer, context.getString(label), cells[index], errors[index], editable)
     val onSubmit = h6.c_2<Any?, Any?> { profile -> user?.let { viewModel.save(it, profile as Profile) }; Unit }
-    val submit = RegistrationFormValidator(onSubmit, loaded ?: Profile(null, null, null, null, null, null, emptyList<Any>(), null, null),
+    val submit = RegistrationFormValidator(onSubmit, loaded,
         email, phone1, phone2, zip, city, street, tempZip, tempCity, tempStreet, errors[3], context, focus[3], errors[5], focus[5],
         errors[6], focus[6], errors[7], focus[7], errors[8], focus[8], focus[0], errors[0], focus[1], errors[1], focus[2], errors[2], errors[4], focus[4])
     button(composer, context.getString(R.string.save), editable && user != null && state.value != app.relatives.LoadingState) { submit.invoke() }
-    showMessages(composer, viewModel, showSnackBar)
 }
 
 /**
@@ -156,6 +160,8 @@ fun RelativesScreen(
     val changed = V5.G_2.i(viewModel.selectedFacetState, composer).value == true
     val state = V5.G_2.i(viewModel.state, composer).value
     val open = BooleanRouteNavigator(navController)
+    // The list loaded again each time the screen is entered (InitialLoadEffect).
+    T.G_2.c(Unit, app.accounts.RefreshCoroutine(viewModel, null), composer, 0)
     text(composer, context.getString(R.string.relatives_title))
     text(composer, context.getString(R.string.relatives_description))
     val relatives = currentAccounts(viewModel).orEmpty()
@@ -199,23 +205,24 @@ fun ProfileEntryScreen(
         f4.b_2.d(null, 0L, composer, 0, 3)
         return
     }
-    val cells = cells(16)
+    val cells = cells(11)
     val (name, birthName, email, phone1, phone2) = cells
-    val (active, relationship, pending, inactiveAlert) = cells.subList(5, 9)
-    val errors = cells.subList(9, 15)
+    val errors = cells.subList(5, 11)
+    // The active flag, the relationship, the record waiting for the inactive alert and the alert's visibility.
+    val (active, relationship, pending, inactiveAlert) = remember { listOf(true, "", null, false).map { StateCell<Any?>(it, null) } }
     val focus = remember { List(5) { l0.n_2() } }
     effect(composer, record) {
         for ((cell, value) in listOf(name to record.name, birthName to record.birthName, email to record.email, phone1 to record.phone1, phone2 to record.phone2))
             cell.value = value ?: ""
         active.value = record.isActive ?: true
-        relationship.value = record.relationship
+        relationship.value = record.relationship?.id ?: ""
     }
     for ((label, cell, error) in listOf(Triple(R.string.relative_name, name, errors[0]), Triple(R.string.relative_birth_name, birthName, errors[1]),
             Triple(R.string.relative_email, email, errors[2]), Triple(R.string.relative_phone_1, phone1, errors[3]), Triple(R.string.relative_phone_2, phone2, errors[4]))) {
         field(composer, context.getString(label), cell, error, !viewOnly)
     }
-    text(composer, context.getString(R.string.relationship) + ": " + ((relationship.value as RelationshipOption?)?.name ?: ""))
-    if (!viewOnly) for (option in RelationshipOption.values()) button(composer, option.name, true) { relationship.value = option }
+    text(composer, context.getString(R.string.relationship) + ": " + relationship.value)
+    if (!viewOnly) for (option in RelationshipOption.values()) button(composer, option.id, true) { relationship.value = option.id }
     (errors[5].value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
     text(composer, context.getString(R.string.status_active))
     P.t0_2.a(active.value == true, { checked: Any? -> active.value = checked }, null, !viewOnly, null, null, composer, 0)
@@ -232,8 +239,11 @@ fun ProfileEntryScreen(
         h6.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
 }
 
+/** A document route's value as the route's helpers encoded it (URLEncoder). */
+private fun routeValue(argument: app.ui2.NavArgument) = argument.read(Nav.shown!!)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+
 /** The relative of a document route, from its route value. */
-private fun routePerson(): PersonRecord? = ProfileRoutes.relativePersonKey.read(Nav.shown!!)?.let { PersonRecord.from(it) }
+private fun routePerson(): PersonRecord? = routeValue(ProfileRoutes.relativePersonKey)?.let { PersonRecord.from(it) }
 
 /**
  * ProfileRoutes.itemRoute: a relative's authorisation (NavComposableRoute 6, ContractScreen): the
@@ -249,9 +259,10 @@ fun ProfileItemScreen(
     val context = context(composer)
     val person = routePerson()
     val result = V5.G_2.g(viewModel.events, null, composer)
-    val role = V5.G_2.g(viewModel.roleFlow, EditableRole, composer)
+    val role = V5.G_2.i(viewModel.roleFlow, composer)
     val contract = V5.G_2.i(viewModel.mutableState4, composer)
-    T.G_2.c((result.value as BiometricStateValue?)?.timestamp, ContractResultEffect(result as runtime.MutableFlag<*>, messages(composer, showSnackBar) as functions.ErrorHandler,
+    T.G_2.c((result.value as BiometricStateValue?)?.timestamp, ContractResultEffect(result as runtime.MutableFlag<*>, messages(composer, showSnackBar).let { show ->
+        functions.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> show(level, text as String, dismiss as Boolean, action as String?, onResult) } },
         context, functions.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
     val preview = UriNavigationHandler(navController, person)
     ContractDetailsKt.ContractDetails(person?.name ?: "", person?.isActive ?: false, person?.personId ?: 0L, contract.value as AuthorisationItem?,
@@ -260,13 +271,18 @@ fun ProfileItemScreen(
     T.G_2.c(Unit, ContractLoadEffect(person, viewModel, null), composer, 70)
 }
 
-/** ProfileRoutes.itemEditRoute: a document's upload for a relative (NavComposableRoute 7, ImagePickerSection); a picked file opens its preview. */
+/**
+ * ProfileRoutes.itemEditRoute: a document's upload for a relative (NavComposableRoute 7,
+ * ImagePickerSection); a picked file is read (its type, name and bytes, DispatchLambda's pick) and
+ * opens its preview (UriNavigation).
+ */
 fun ProfileItemEditScreen(showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
     val composer = composer()
+    val context = context(composer)
     val revoke = ProfileRoutes.revokeKey.read(Nav.shown!!) == "T"
+    val onPicked = h6.e_2<Any?, Any?, Any?> { uri, person -> DispatchLambda(context, UriNavigation(navController, revoke), person, 5).invoke(uri) }
     @Suppress("UNCHECKED_CAST")
-    ImagePickerSection(routePerson()!!, revoke, g0.l_2.c, UriNavigation(navController, revoke) as h6.e_2<Any?, Any?, Any?>,
-        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 8)
+    ImagePickerSection(routePerson()!!, revoke, g0.l_2.c, onPicked, messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 8)
 }
 
 /**
@@ -283,7 +299,7 @@ fun ProfileItemOptionScreen(
     val context = context(composer)
     val entry = Nav.shown!!
     val person = routePerson()
-    val uri = android.net.Uri.parse(ProfileRoutes.uriKey.read(entry) ?: "")
+    val uri = android.net.Uri.parse(routeValue(ProfileRoutes.uriKey) ?: "")
     val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
     val revoke = ProfileRoutes.revokeKey.read(entry) == "T"
     val size = UriState.bytes?.size ?: 0
