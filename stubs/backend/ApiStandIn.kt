@@ -168,8 +168,14 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             path == "notifications" -> ok(page(contract.notifications.reversed(), "notifications").also {
                 registration.seenNotifications = contract.notifications.size
             })
-            path == "profile" && method == "GET" -> contract.profile?.let { ok(sealed(it, "profileData")) }
-                ?: throw Refusal(Answer(404, message("No profile yet.")))
+            // Until contact data is sent, the service's record of the contract: its number and the client's name.
+            path == "profile" && method == "GET" -> ok(sealed(contract.profile ?: buildJsonObject {
+                put("profileData", buildJsonObject {
+                    put("contractNumber", contract.number)
+                    put("name", contract.holderName)
+                    put("addresses", JsonArray(emptyList()))
+                }.toString())
+            }, "profileData"))
             path == "profile" -> {
                 checkFingerprint()
                 val now = Instant.now().toEpochMilli()

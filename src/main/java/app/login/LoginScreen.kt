@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeoutOrNull
 import platform.LocalContextHolder
 import uikit.Composition
 import uikit.Effects
@@ -87,8 +86,9 @@ fun LoginScreen(
  * access check does (onLoginAccessChecked); returns when the login is stored or has failed.
  */
 suspend fun logIn(registrations: RegistrationViewModel, registrationToken: String) {
+    // As RegistrationLoader, only a stored registration with its certificate logs in.
+    if (registrations.userRepository.findEntryByUrl(registrationToken)?.identificationCert == null) return
     val done = registrations.state.drop(1)
     registrations.onLoginAccessChecked(registrationToken, true)
-    // A registration without its certificate starts no login, so the wait is bounded.
-    withTimeoutOrNull(20_000) { done.first { it === SuccessState || it === IdleState } }
+    done.first { it === SuccessState || it === IdleState }
 }
