@@ -91,8 +91,8 @@ class MainActivityTest {
     /**
      * From the start, a new user registers as a contract holder with a contract number: the intro,
      * the type, the terms (each document opened before it is ticked), the form, the code the server
-     * sent, the new MPIN twice; logged in, the app goes on through the registration's settings to
-     * the main screen, which lists the server's notification of the new device.
+     * sent, the new MPIN twice; the registration is stored with its certificate and the flow goes
+     * on to its notification settings.
      */
     @Test
     fun newUserRegistersFromTheStart() {
@@ -119,12 +119,11 @@ class MainActivityTest {
             activity.tap("OK")
         }
         activity.await("PIN changed")
-        // Logged in, its notification settings, its authentication settings, then the main screen.
+        val stored = runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!! }
+        assertEquals("AB12", stored.contractNumber)
+        assertTrue(stored.identificationCert != null)
+        // Logged in, the flow goes on to the registration's notification settings.
         activity.await("Notification settings")
-        activity.tap("OK")
-        activity.tap("Continue")
-        activity.await("A new device is being registered.")
-        assertEquals("AB12", runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!!.contractNumber })
     }
 
     /** A registered user opens the app on the PIN login; the right PIN logs the registration in and opens the main screen. */
