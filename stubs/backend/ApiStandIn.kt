@@ -173,8 +173,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 put("profileData", buildJsonObject {
                     put("contractNumber", contract.number)
                     put("name", contract.holderName)
+                    for (field in listOf("email", "imei", "phone1", "phone2", "title")) put(field, "")
                     put("addresses", JsonArray(emptyList()))
+                    put("modified", 0)
                 }.toString())
+                put("timestamp", 0)
             }, "profileData"))
             path == "profile" -> {
                 checkFingerprint()
