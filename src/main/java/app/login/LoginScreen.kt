@@ -39,7 +39,7 @@ fun LoginScreen(
     loginBackNav: (Any?) -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     viewModel: LockViewModel = issueViewModel(LockViewModel::class.java),
-    registrations: RegistrationViewModel? = (LocalContextHolder.localContext.current as? com.dev4ig.gondosora.MainActivity)?.let { issueViewModel(RegistrationViewModel::class.java) },
+    registrations: RegistrationViewModel? = activityRegistrations(),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -80,6 +80,10 @@ fun LoginScreen(
     ).invoke(composer, 0)
     T.G_2.c(message.value, BiometricStateEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
 }
+
+/** The registrations' view model of the app's activity; a screen shown without it logs nothing in. */
+fun activityRegistrations(): RegistrationViewModel? =
+    (LocalContextHolder.localContext.current as? com.dev4ig.gondosora.MainActivity)?.let { issueViewModel(RegistrationViewModel::class.java) }
 
 /**
  * Logs the registration in (POST login) once the user's access is checked, as the registrations'

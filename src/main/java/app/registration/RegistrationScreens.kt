@@ -5,7 +5,6 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.issue.issueViewModel
-import platform.LocalContextHolder
 import app.issue.messageHandler
 import app.model.RegistrationType
 import app.nav.routes.RegistrationRoutes
@@ -224,7 +223,7 @@ fun CreatePinScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     createPinReturnToProfileNav: (Any?, Any?) -> Any?,
     viewModel: ActivationViewModel = activationViewModel(),
-    registrations: app.item.ui.RegistrationViewModel? = (LocalContextHolder.localContext.current as? com.dev4ig.gondosora.MainActivity)?.let { issueViewModel(app.item.ui.RegistrationViewModel::class.java) },
+    registrations: app.item.ui.RegistrationViewModel? = app.login.activityRegistrations(),
 ) {
     val composer = composer()
     val user = V5.G_2.i(viewModel.uiState, composer)
