@@ -14,7 +14,7 @@ class Z_2(private val kind: Int, private val state: PermissionHolder, private va
             (target as Function1<Any?, Any?>).invoke(argument)
             return Unit
         }
-        state.launcher = target as c.g_2
+        state.launcher = target as app.ui2.UriState?
         return (argument as uikit.DisposableScope).onDispose { state.launcher = null }
     }
 }

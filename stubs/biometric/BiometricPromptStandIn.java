@@ -21,12 +21,13 @@ public final class BiometricPromptStandIn {
         };
     }
 
-    public static void show(Object composer, Function0<?> onSucceeded, Function0<?> onFailed, Function2<Object, Object, ?> onError) {
+    /** Shows the prompt; the user's answer goes to the callback (an AuthenticationCallback). */
+    public static void show(Object composer, app.ui2.UriState callback) {
         Ui.container(composer, "dialog", null, (Function2<Object, Object, Object>) (c, flags) -> {
             Ui.text(c, "Biometric sign-in", null);
-            Ui.button(c, "button", (Function0<Object>) () -> { onSucceeded.invoke(); return Unit.INSTANCE; }, true, null, label("Authenticate"));
-            Ui.button(c, "button", (Function0<Object>) () -> { onFailed.invoke(); return Unit.INSTANCE; }, true, null, label("Not recognised"));
-            Ui.button(c, "button", (Function0<Object>) () -> { onError.invoke(ERROR_NEGATIVE_BUTTON, "Cancel"); return Unit.INSTANCE; }, true, null, label("Cancel"));
+            Ui.button(c, "button", (Function0<Object>) () -> { callback.onAuthenticationSucceeded(null); return Unit.INSTANCE; }, true, null, label("Authenticate"));
+            Ui.button(c, "button", (Function0<Object>) () -> { callback.onAuthenticationFailed(); return Unit.INSTANCE; }, true, null, label("Not recognised"));
+            Ui.button(c, "button", (Function0<Object>) () -> { callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, "Cancel"); return Unit.INSTANCE; }, true, null, label("Cancel"));
             return Unit.INSTANCE;
         });
     }

@@ -1,24 +1,18 @@
 // Stand-in for accompanist-permissions' MutablePermissionState and its lifecycle observer under
-// renamed names: the state asks the context again whether the permission is granted, and the
-// observer does so when the awaited lifecycle event comes.
+// renamed names: the state (app.picker.PickerHolder) asks the context again whether the permission
+// is granted, and the observer does so when the awaited lifecycle event comes.
 package permissions
 
 import android.content.Context
 import android.content.pm.PackageManager
+import app.picker.PickerHolder
+import app.picker.PickerIdle
+import app.picker.PickerStatus
 
-open class PermissionHolder(@JvmField val permission: String, @JvmField val context: Context) {
-    var granted: Boolean = false
-        private set
-
+open class PermissionHolder(@JvmField val permission: String, @JvmField val context: Context) : PickerHolder(permission) {
     fun refreshPermissionStatus() {
-        granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-    }
-
-    /** The launcher of the permission request, while the request's effect is in the composition. */
-    var launcher: c.g_2? = null
-
-    fun launchPermissionRequest() {
-        (launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")).X(permission)
+        val granted = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+        state.value = if (granted) PickerIdle.INSTANCE else PickerStatus.DENIED
     }
 }
 

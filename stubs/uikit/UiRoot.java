@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class UiRoot {
     private static final List<UiRoot> LIVE = new ArrayList<>();
 
-    private final Composition composer = new T.q_2();
+    private final Composition composer = new androidx.compose.runtime.Composer();
     private final Function2 content;
     private UiNode tree = new UiNode("screen");
     private boolean scheduled;

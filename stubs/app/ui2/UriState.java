@@ -3,9 +3,11 @@
 package app.ui2;
 
 public abstract class UriState extends c.g_2 {
-    public abstract void launch(Object input);
+    public void launch(Object input) {
+    }
 
-    public abstract void unregister();
+    public void unregister() {
+    }
 
     /**
      * The obfuscated name also holds the app's last picked upload file (DispatchLambda writes it,
@@ -17,10 +19,10 @@ public abstract class UriState extends c.g_2 {
 
     /**
      * The app's lock countdown under this merged name (the colours and the size are drawing, left
-     * out): hands on to LockCountdownKt.
+     * out): hands on to LockedScreen.screenBody.
      */
     public static void CountdownIndicator(Object modifier, long total, r6.b_2 remaining, long color, long trackColor, int strokeWidth, Object style, Object composer, int changed) {
-        LockCountdownKt.LockCountdown(modifier, remaining, composer);
+        LockedScreen.screenBody((g0.o_2) modifier, total, remaining, color, trackColor, strokeWidth, (String) style, (T.q_2) composer, changed);
     }
 
     /** launch, under the obfuscated launcher's name (c.g_2). */
@@ -32,5 +34,18 @@ public abstract class UriState extends c.g_2 {
     /** The app's notification list under this merged name (ComposableScreens kind 1): hands on to NotificationScreen. */
     public static void show(h6.h_2 onMessage, h6.Function0 onLogin, Object viewModel, Object composer, int changed) {
         app.notification.NotificationScreenKt.NotificationScreen(onMessage, onLogin);
+    }
+
+    /**
+     * androidx.biometric's AuthenticationCallback under this merged name: the prompt reports each
+     * outcome here, and a callback that does not take one ignores it.
+     */
+    public void onAuthenticationError(int errorCode, CharSequence errorString) {
+    }
+
+    public void onAuthenticationFailed() {
+    }
+
+    public void onAuthenticationSucceeded(o.t_2 result) {
     }
 }

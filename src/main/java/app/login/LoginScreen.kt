@@ -7,13 +7,13 @@ import app.auth2.LockInputHandler
 import app.auth2.LockViewModel
 import app.auth2.LockedState
 import app.auth2.LoginState
-import app.auth2.MpinScreenContent
 import app.auth2.ProcessingState
 import app.auth2.SwitchModeCoroutine
 import app.issue.issueViewModel
 import app.item.ui.IdleState
 import app.item.ui.RegistrationViewModel
 import app.item.ui.SuccessState
+import app.ui2.login
 import app.issue.messageHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ import uikit.Composition
 import uikit.Effects
 
 /**
- * login: the lock of a registered user (MpinScreenContent on LockViewModel). It starts with the
+ * login: the lock of a registered user (AuthComposables.login on LockViewModel). It starts with the
  * biometric prompt when the user turned device authentication on and the device can do it, else
  * with the PIN; wrong PINs count down the tries and lock the screen with a countdown, after which
  * the PIN is asked again. Once in, the chosen registration logs in and the app's main screen opens
@@ -66,18 +66,21 @@ fun LoginScreen(
     Effects.launched(composer, arrayOf<Any?>(loginState), unlock as Function2<Any?, Any?, Any?>)
     val toPin = h6.a_2 { LockActionLauncher(viewModel, 1)() }
     val newRegistration = h6.a_2 { loginForwardNav(null) }
-    MpinScreenContent(
+    login(
         loginState,
+        true,
+        true,
+        r6.b_2((loginState as? LockedState)?.lockDuration ?: 0L),
         h6.c_2<Any?, Any?> { LockActionLauncher(viewModel, 0)() },
+        newRegistration,
+        h6.c_2<Any?, Any?> { pin -> LockInputHandler(viewModel, 0)(pin) },
+        toPin,
         toPin,
         messageHandler(scope, showSnackBar),
-        toPin,
-        h6.c_2<Any?, Any?> { pin -> LockInputHandler(viewModel, 0)(pin) },
-        true,
-        true,
-        newRegistration,
-        r6.b_2((loginState as? LockedState)?.lockDuration ?: 0L),
-    ).invoke(composer, 0)
+        composer,
+        0,
+        0,
+    )
     T.G_2.c(message.value, BiometricStateEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
 }
 

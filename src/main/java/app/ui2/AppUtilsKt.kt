@@ -43,7 +43,8 @@ import app.ui.compose.SwipeItemLambda
 import app.ui.compose.StateUpdater
 import app.ui.compose.BiometricStateValue
 import app.navigation.NavigateAction
-import app.notifications.NotificationPermissionEffect
+import app.notifications.IntActionLambda
+import app.notifications.LauncherCoroutine
 import app.notifications.NotificationViewModel
 import app.notifications.SettingsEventHandler
 import app.notifications.NegatedFlagCallback
@@ -1785,17 +1786,17 @@ fun PermissionRequest(changed: Int, composer: T.q_2) {
         val stateChanged = composer.g(permissionState)
         var effectValue = composer.K()
         if (stateChanged || effectValue == empty) {
-            effectValue = NotificationPermissionEffect(permissionState, null)
+            effectValue = LauncherCoroutine(permissionState, null)
             composer.d0(effectValue)
         }
-        val requestEffect = effectValue as h6.e_2<Any?, Any?, Any?>
+        val requestEffect = effectValue as Function2<Any?, Any?, Any?>
         composer.r(false)
         // Keyed on Unit, so the request effect starts once when this enters the composition.
         T.G_2.c(Unit, requestEffect, composer, 70)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> PermissionRequest(changed or 1, c as T.q_2) }
+        scope.d = IntActionLambda(changed)
     }
 }
 

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.auth2.BiometricAuthCallback
 import biometric.BiometricPromptStandIn
 
 /**
@@ -9,19 +10,14 @@ import biometric.BiometricPromptStandIn
  */
 fun PinEntry(
     showPrompt: Boolean,
-    onDismiss: () -> Any?,
-    onSucceeded: (Any?) -> Any?,
-    onFailed: () -> Any?,
-    onError: (Any?, Any?) -> Any?,
+    onDismiss: h6.a_2<Any?>,
+    onSucceeded: h6.c_2<Any?, Any?>,
+    onFailed: h6.a_2<Any?>,
+    onError: h6.e_2<Any?, Any?, Any?>,
     composer: Any?,
     changed: Int,
 ) {
     if (showPrompt) {
-        BiometricPromptStandIn.show(
-            composer,
-            { onDismiss(); onSucceeded(null) },
-            { onDismiss(); onFailed() },
-            { code, text -> onDismiss(); onError(code, text) },
-        )
+        BiometricPromptStandIn.show(composer, BiometricAuthCallback(onDismiss, onError, onSucceeded, onFailed))
     }
 }
