@@ -45,13 +45,13 @@ class AppSearchViewModel(
     resultsPager.load(null)
   }
 
-  private val mutableAppsState: MutableStateFlow<List<Alert>?> = MutableStateFlow(null)
+  @JvmField internal val mutableAppsState: MutableStateFlow<List<Alert>?> = MutableStateFlow(null)
   /**
    * replay = 1 lets a late collector still get the latest query, including the null that clears
    * it.
    */
   internal val mutableSearchQueries: MutableSharedFlow<String?> = MutableSharedFlow(replay = 1)
-  private val mutableStatus: MutableStateFlow<String?> = MutableStateFlow(null)
+  @JvmField internal val mutableStatus: MutableStateFlow<String?> = MutableStateFlow(null)
 
   val appsFlow: StateFlow<List<Alert>?> = mutableAppsState.asStateFlow()
   val searchQueriesFlow = mutableSearchQueries.asSharedFlow()
