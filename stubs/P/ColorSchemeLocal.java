@@ -5,6 +5,6 @@ public final class ColorSchemeLocal extends T.U0_2 {
     public static final ColorSchemeLocal INSTANCE = new ColorSchemeLocal();
 
     private ColorSchemeLocal() {
-        super(ColorScheme::new);
+        super(u0_2::new);
     }
 }

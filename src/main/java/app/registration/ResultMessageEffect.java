@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import functions.ResultHandler;
-import messages.ApiResult;
+import app.model.UiText;
 import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import app.ui.compose.BiometricStateValue;
-import status.FailureStatus;
+import app.ui.compose.LogLevel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,8 +57,8 @@ public final class ResultMessageEffect extends SuspendLambda implements Function
         // A null state value reports nothing.
         if (biometricStateValue != null) {
             // Failures are reported with an extra action, successes without one
-            boolean zIsError = biometricStateValue.status instanceof FailureStatus;
-            ApiResult message = biometricStateValue.message;
+            boolean zIsError = biometricStateValue.status == LogLevel.ERROR;
+            UiText message = biometricStateValue.message;
             ResultHandler resultHandler = this.callback;
             Context context = this.appContext;
             if (zIsError) {
@@ -67,7 +67,7 @@ public final class ResultMessageEffect extends SuspendLambda implements Function
                     String strG = message.getText(context);
                     Boolean bool = Boolean.FALSE;
                     String actionLabel = context.getString(2131689724);
-                    ContextActionLambda action = new ContextActionLambda(context, 3);
+                    SupportTextSemantics action = new SupportTextSemantics(context, 3);
                     // A failure is reported with the flag FALSE, a label and an action. A success
                     // passes TRUE and no action.
                     resultHandler.handle(biometricStateValue.key, strG, bool, actionLabel, action);

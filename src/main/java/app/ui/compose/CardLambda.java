@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalDateTime;
 
 /**
  * Builds the card's content from SwipeItemLambda variant 0 and wraps it with
- * ComposableSingletons.swipeBackground.
+ * ComposableSingletons2.swipeDismissContent.
  */
 public final class CardLambda implements h6.f_2 {
     public final v4_2 $contentPadding;
@@ -39,7 +39,7 @@ public final class CardLambda implements h6.f_2 {
             // The arguments are forwarded by position. $title becomes the date pattern, $subtitle
             // the displayed title, and $note the subtitle.
             b0.a_2 content = b0.b_2.b(-995577069, composer, new SwipeItemLambda(this.$onClick, this.$dateTime, this.$title, this.$subtitle, this.$note, 0));
-            androidx.compose.material3.a_2.a(this.$contentPadding, ComposableSingletons.swipeBackground, null, false, this.$enabled, content, composer, 199728);
+            androidx.compose.material3.a_2.a(this.$contentPadding, ComposableSingletons2.swipeDismissContent, null, false, this.$enabled, content, composer, 199728);
         }
         return kotlin.Unit.INSTANCE;
     }

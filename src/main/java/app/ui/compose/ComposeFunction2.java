@@ -4,7 +4,7 @@ import model.AlertType;
 import app.jobs.Modifier;
 import app.misc2.AppUtils;
 import kotlin.Unit;
-import common.Longs;
+import collections.Longs;
 import containers.Containers;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
@@ -59,7 +59,7 @@ public final class ComposeFunction2 implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.$changed | 1);
-                Longs.alertContent((AlertType) this.$content, this.$modifier, composer, changedFlags, this.$flags);
+                Longs.typeIcon((AlertType) this.$content, this.$modifier, composer, changedFlags, this.$flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
