@@ -18,7 +18,7 @@ object NavigationLambdas {
 
     /**
      * The content of the shell's snackbar host: the message of the snackbar's visuals, with its
-     * dismiss button when the visuals ask for one.
+     * action button when they have an action label and its dismiss button when they ask for one.
      */
     @JvmField
     val snackbarContent = b0.a_2(false, -1, { data: Any?, composer: Any?, _: Any? ->
@@ -26,7 +26,7 @@ object NavigationLambdas {
         val visuals = data.visuals as SnackBarVisuals
         val context = (composer as Composition).consume(E0.b0_2.b_3) as Context
         SnackbarKt.snackbar(
-            null, null, b0.a_2(false, -1, SnackBarHost(visuals, data, context, 0L)), false, null, 0L, 0L, 0L, 0L,
+            null, b0.a_2(false, -1, app.ui.compose.SnackBarContent(visuals, 0L, data)), b0.a_2(false, -1, SnackBarHost(visuals, data, context, 0L)), false, null, 0L, 0L, 0L, 0L,
             b0.a_2(false, -1, { content: Any?, _: Any? ->
                 Y4.b(visuals.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070)
             }),

@@ -115,7 +115,7 @@ private fun issueRoute(navController: NavHostController, index: Int) = h6.a_2<An
 
 /**
  * issue/main: the issue hub (PanelContent's branch 0 on RequestsViewModel): the registrations to
- * choose from, "see all", the latest three issues, and the malfunction and accessory buttons.
+ * choose from, "see all", the latest three issues, the malfunction and accessory buttons, and the absence.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun IssueMainScreen(
@@ -137,6 +137,8 @@ fun IssueMainScreen(
         entries.value as List<*>?, issueRoute(navController, 15), issueRoute(navController, 16), issueRoute(navController, 17),
         load.value as LoadState?, states[0], states[1], states[2], states[3],
     ).invoke(composer, 0)
+    // The absence of the chosen registration (RouteNavigation 18: issue/dive).
+    CommonComponents.PrimaryButton(issueRoute(navController, 18), null, true, (LocalContextHolder.localContext.current as Context).getString(R.string.absence_title), null, null, null, composer, 0, 0)
 }
 
 /**
