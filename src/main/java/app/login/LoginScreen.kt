@@ -10,7 +10,6 @@ import app.auth2.LoginState
 import app.auth2.ProcessingState
 import app.auth2.SwitchModeCoroutine
 import app.issue.issueViewModel
-import app.item.ui.IdleState
 import app.item.ui.RegistrationViewModel
 import app.item.ui.SuccessState
 import app.ui2.login
@@ -90,12 +89,14 @@ fun activityRegistrations(): RegistrationViewModel? =
 
 /**
  * Logs the registration in (POST login) once the user's access is checked, as the registrations'
- * access check does (onLoginAccessChecked); returns when the login is stored or has failed.
+ * access check does (onLoginAccessChecked); returns when the login is stored. A failed login shows
+ * its error and returns not: the view model's list refresh also passes through IdleState, so only
+ * SuccessState tells that this login is done.
  */
 suspend fun logIn(registrations: RegistrationViewModel, registrationToken: String) {
     // As RegistrationLoader, only a stored registration with its certificate logs in.
     if (registrations.userRepository.findEntryByUrl(registrationToken)?.identificationCert == null) return
     val done = registrations.state.drop(1)
     registrations.onLoginAccessChecked(registrationToken, true)
-    done.first { it === SuccessState || it === IdleState }
+    done.first { it === SuccessState }
 }
