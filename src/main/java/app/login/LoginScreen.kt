@@ -13,6 +13,7 @@ import app.auth2.SwitchModeCoroutine
 import app.issue.issueViewModel
 import app.item.ui.IdleState
 import app.item.ui.RegistrationViewModel
+import app.item.ui.RegistrationsHome
 import app.item.ui.SuccessState
 import app.issue.messageHandler
 import kotlinx.coroutines.CoroutineScope
@@ -20,15 +21,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import platform.LocalContextHolder
+import androidx.compose.runtime.remember
 import uikit.Composition
+import uikit.StateCell
 import uikit.Effects
 
 /**
  * login: the lock of a registered user (MpinScreenContent on LockViewModel). It starts with the
  * biometric prompt when the user turned device authentication on and the device can do it, else
  * with the PIN; wrong PINs count down the tries and lock the screen with a countdown, after which
- * the PIN is asked again. Once in, the chosen registration logs in and the app's main screen opens
- * (releaseNotesNext). "Forgot PIN"
+ * the PIN is asked again. Once in, the registrations home (app.item.ui.RegistrationsHome) shows:
+ * a registration logged in opens the app's main screen (releaseNotesNext), a registration begun
+ * there goes to the user-type choice with its type (loginForwardNav). "Forgot PIN"
  * and cancel start a new registration (loginForwardNav without a user type).
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,6 +46,14 @@ fun LoginScreen(
     registrations: RegistrationViewModel? = activityRegistrations(),
 ) {
     val composer = Composition.current as T.q_2
+    val unlocked = remember { StateCell<Any?>(false, null) }
+    if (unlocked.value == true && registrations != null) {
+        // In a group of its own, so that its remembered values do not take the PIN screen's places.
+        composer.startGroup(-1)
+        RegistrationsHome(registrations, releaseNotesNext, loginForwardNav, showSnackBar)
+        composer.endGroup()
+        return
+    }
     val context = LocalContextHolder.localContext.current as Context
     val scope = T.G_2.g(composer)
     val state = V5.G_2.i(viewModel.state, composer)
@@ -52,8 +64,7 @@ fun LoginScreen(
     val enter: suspend (CoroutineScope) -> Unit = {
         SwitchModeCoroutine(viewModel, if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN).run()
         viewModel.result.first { it == true }
-        registrations?.let { model -> model.userRepository.getCurrentUrl()?.let { logIn(model, it) } }
-        releaseNotesNext()
+        if (registrations != null) unlocked.value = true else releaseNotesNext()
     }
     Effects.launched(composer, arrayOf<Any?>(deviceAuth), enter as Function2<Any?, Any?, Any?>)
     // When a lock ends, the PIN is asked again.

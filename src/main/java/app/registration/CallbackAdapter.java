@@ -89,7 +89,8 @@ public final class CallbackAdapter implements h6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                ErrorState errorState = (ErrorState) value;
+                // The registrations home's row hands its registration (SettingsContentLambda 1).
+                model.ChosenItem errorState = (model.ChosenItem) value;
                 i6.r_2.f(errorState, "it");
                 h6.c_2 function1 = this.callback;
                 if (function1 != null) {

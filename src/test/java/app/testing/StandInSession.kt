@@ -44,9 +44,9 @@ class StandInSession(storeName: String) {
      * A registration confirmed with the code the stand-in sent and the registration's key from
      * AndroidKeyStore, stored (and chosen); logged in (POST login) only when [loggedIn].
      */
-    fun register(loggedIn: Boolean): UserDataPreference = runBlocking {
+    fun register(loggedIn: Boolean, contractNumber: String = "AB12", label: String = "Home"): UserDataPreference = runBlocking {
         val api = client.apiService
-        val token = api.submitOrder("AB12", "Pecs", "1950-02-03", "Anna", "Kiss Anna", UserType.CONTRACT, CodeDestination.EMAIL)
+        val token = api.submitOrder(contractNumber, "Pecs", "1950-02-03", "Anna", "Kiss Anna", UserType.CONTRACT, CodeDestination.EMAIL)
             .getOrThrow().registrationToken
         val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val csr = Base64.getEncoder().encodeToString(
@@ -56,8 +56,8 @@ class StandInSession(storeName: String) {
         val cipher = HybridCipher(token).apply { ensureKeyPair() }
         val encryptionKey = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate(cipher.keyAlias()).publicKey
         val answer = api.fetchDetails(csr, Base64.getEncoder().encodeToString(encryptionKey.encoded), standIn.sentCodes.getValue(token), token).getOrThrow()
-        val accessToken = if (loggedIn) api.fetchProfile(token, answer.identifierCert, "AB12").getOrThrow() else null
-        val entry = UserDataPreference(token, "AB12", 1L, "Home", "Anna", "CONTRACT", answer.identifierCert, answer.serverEncryptionCert, accessToken, null, 1L)
+        val accessToken = if (loggedIn) api.fetchProfile(token, answer.identifierCert, contractNumber).getOrThrow() else null
+        val entry = UserDataPreference(token, contractNumber, 1L, label, "Anna", "CONTRACT", answer.identifierCert, answer.serverEncryptionCert, accessToken, null, 1L)
         entries.createEntry(entry)
         if (loggedIn) entries.selectEntry(token)
         entry

@@ -126,20 +126,77 @@ class MainActivityTest {
         activity.await("Notification settings")
     }
 
-    /** A registered user opens the app on the PIN login; the right PIN logs the registration in and opens the main screen. */
+    /** A registered user opens the app on the PIN login; the right PIN opens the registrations home, where the registration chosen logs in and the main screen opens. */
     @Test
     fun registeredUserSignsInWithThePin() {
-        val session = app.testing.StandInSession("start")
-        val entry = session.register(loggedIn = false)
+        val activity = signIn(session.register(loggedIn = false))
+        activity.tap("Home")
+        activity.await("A new device is being registered.")
+    }
+
+    private val sessionStart = lazy { app.testing.StandInSession("start") }
+    private val session by sessionStart
+
+    @After
+    fun stopSession() {
+        if (sessionStart.isInitialized()) session.stop()
+    }
+
+    /** The registrations stored in the app's store with the PIN 012345, the app started and the PIN typed: the registrations home. */
+    private fun signIn(vararg entries: app.data.model.UserDataPreference): MainActivity {
         val app = org.robolectric.RuntimeEnvironment.getApplication() as App
         runBlocking {
-            (app.component.repository.get() as app.auth.EntryCache).apply { createEntry(entry); selectEntry(entry.registrationToken) }
+            (app.component.repository.get() as app.auth.EntryCache).apply { entries.forEach { createEntry(it) }; selectEntry(entries[0].registrationToken) }
             (app.component.httpClient.get() as app.auth.AuthRepository).setMpin("012345")
         }
         val activity = start()
         activity.await("Enter your PIN to sign in.")
         "012345".forEach { activity.tap(it.toString()) }
-        activity.await("A new device is being registered.")
-        session.stop()
+        activity.await("Your registrations")
+        return activity
+    }
+
+    /** The home lists each registration with its count of new notifications; the one chosen logs in and the main screen shows its notifications. */
+    @Test
+    fun homeListsTheRegistrationsAndOpensTheChosenOne() {
+        val first = session.register(loggedIn = false, "AB12", "AB12")
+        val second = session.register(loggedIn = false, "CD34", "CD34")
+        session.standIn.addNotification("CD34", "Smoke alarm")
+        val activity = signIn(first, second)
+        val home = activity.await("text \"2\"").joinToString("\n")
+        assertTrue(home, Regex("""text "1"[^"]*text "AB12"[^"]*text "2"[^"]*text "CD34"""").containsMatchIn(home))
+        activity.tap("CD34")
+        activity.await("Smoke alarm")
+        assertEquals(second.registrationToken, runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentUrl() })
+    }
+
+    /** From the home's menu, a registration removed is gone from the device and the server; another renamed shows its new name. */
+    @Test
+    fun homeRemovesOneRegistrationAndRenamesAnother() {
+        val removed = session.register(loggedIn = true, "AB12", "AB12")
+        val activity = signIn(removed, session.register(loggedIn = true, "CD34", "CD34"))
+        activity.tap("More options")
+        activity.tap("Delete")
+        activity.await("Do you really want to delete this registration?")
+        activity.tap("Delete")
+        assertTrue((0 until 100).any { Thread.sleep(100); activity.await("CD34").none { "AB12" in it } })
+        assertTrue(runBlocking { session.client.apiService.fetchProfile(removed.registrationToken, removed.identificationCert, "AB12") }.isFailure)
+        activity.tap("More options")
+        activity.tap("Description")
+        activity.type("Description", "Mama")
+        activity.tap("Save")
+        activity.await("Mama")
+    }
+
+    /** After a registration is chosen, the bottom bar moves between its destinations, the current one selected. */
+    @Test
+    fun bottomBarMovesBetweenDestinations() {
+        val activity = signIn(session.register(loggedIn = false))
+        activity.tap("Home")
+        activity.await("tab [Notifications] = true")
+        activity.tap("Issues")
+        activity.await("tab [Issues] = true")
+        activity.tap("Information")
+        assertTrue(activity.await("tab [Information] = true").none { "tab [Issues] = true" in it })
     }
 }

@@ -1,0 +1,82 @@
+package app.item.ui
+
+import android.content.Context
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.absence.SettingsContentLambda
+import app.issue.messageHandler
+import app.registration.ShowMessageEffect
+import com.dev4ig.gondosora.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import model.ChosenItem
+import model.UserType
+import uikit.Composition
+import uikit.StateCell
+
+/**
+ * The registrations home on [viewModel]: SettingsContentLambda's registrations content (each
+ * registration's card with its count of new notifications; a tap logs in to it, its menu renames or
+ * removes it; a new registration as contract holder or relative), the rename and remove dialogs
+ * that the content's menu opens, and the view model's messages on the snackbar. Once a login has
+ * succeeded [onLoggedIn] runs; a registration to begin (GotoRegistration) goes to [onRegistration]
+ * with its user type.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RegistrationsHome(
+    viewModel: RegistrationViewModel,
+    onLoggedIn: () -> Any?,
+    onRegistration: (UserType?) -> Any?,
+    showSnackBar: suspend (String, String?) -> Boolean,
+) {
+    val composer = Composition.current as T.q_2
+    val context = composer.l(E0.b0_2.b_3) as Context
+    val scope = T.G_2.g(composer)
+    val items = V5.G_2.i(viewModel.state3, composer)
+    val state = V5.G_2.i(viewModel.state, composer)
+    // The registration the menu acted on, and whether its rename or its remove dialog shows.
+    val chosen = remember { StateCell<Any?>(null, null) }
+    val renaming = remember { StateCell<Any?>(false, null) }
+    val removing = remember { StateCell<Any?>(false, null) }
+    val title = remember { StateCell<Any?>(null, null) }
+    // The list with the counts as the home opens; then each state that follows, as the view model sets it.
+    val follow: suspend CoroutineScope.() -> Unit = {
+        viewModel.refreshUserList2(null)
+        viewModel.state.drop(1).collect {
+            if (it === SuccessState) onLoggedIn()
+            if (it is GotoRegistration) onRegistration(it.userType)
+        }
+    }
+    T.G_2.c(Unit, follow as (Any?, Any?) -> Any?, composer, 0)
+    SettingsContentLambda(
+        items.value as List<*>, state.value === LoadingState, h6.c_2<Any?, Any?> { viewModel.RegistrationActions(2)(it) }, chosen, renaming, removing,
+        h6.c_2<Any?, Any?> { viewModel.RegistrationActions(0)(it) }, h6.a_2 { onLoggedIn() },
+    ).invoke(composer, 0)
+    val item = chosen.value as ChosenItem?
+    // The rename dialog in a group of its own, so that what follows keeps its remembered places.
+    composer.startGroup(-2)
+    if (renaming.value == true && item != null) {
+        // The field opens with the registration's title (TitleUpdateCoroutine).
+        T.G_2.c(item, TitleUpdateCoroutine(l0.FocusHandle(), item, title, null), composer, 0)
+        uiutil.DialogHost.show(null, { c: Any?, _: Any? ->
+            d1.w_2.a(title.value, { value: Any? -> title.value = value }, null, context.getString(R.string.item_description), null, null, true, false, 1, 1, true,
+                null, null, null, false, null, c, 0, 0, 0)
+            d3.e_2.d({ renaming.value = false }, null, true, context.getString(R.string.cancel), null, null, null, c, 0, 0)
+            d3.e_2.d({
+                renaming.value = false
+                val text = title.value?.toString() ?: ""
+                viewModel.viewModelScope.launch { updateUserTitle(viewModel, item, text) }
+            }, null, true, context.getString(R.string.save), null, null, null, c, 0, 0)
+        }, composer, 0)
+    }
+    composer.endGroup()
+    d3.n_2.k(null, context.getString(R.string.delete_registration_message), null, null, removing.value == true && item != null,
+        context.getString(R.string.delete_registration), null, null, true, context.getString(R.string.delete), context.getString(R.string.cancel),
+        { confirmed: Any? ->
+            removing.value = false
+            if (confirmed == true) viewModel.RegistrationActions(1)(item)
+        }, true, composer, 0, 0, 0)
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    T.G_2.c(message.value, ShowMessageEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
+}
