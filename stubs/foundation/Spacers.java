@@ -7,4 +7,9 @@ public final class Spacers {
 
     public static void spacer(Object modifier, Object composer, int changed) {
     }
+
+    /** fillMaxWidth: sizes are left out, so the modifier itself. */
+    public static uikit.Mod fillMaxWidth(Object modifier) {
+        return uikit.Mod.of(modifier);
+    }
 }

@@ -34,4 +34,14 @@ public final class HashUtils {
     public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third) {
         B5.a_2.o(composer, first, second, third);
     }
+
+    /** The end of an inline layout node under another name (see endGroups). */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** The end of the outermost node and its groups under another name (see endNodeGroups). */
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        endNodeGroups(composer, first, second, third);
+    }
 }

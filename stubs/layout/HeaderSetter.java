@@ -62,4 +62,10 @@ public final class HeaderSetter {
     public static void setContent(Object modifier, Object content, Object composer, int changed) {
         uikit.Ui.container(composer, "screen", modifier, content);
     }
+
+    /** The app's screen header under another name (see header). */
+    public static void drawHeader(Object modifier, String title, String subtitle, Object icon, boolean centered, String detail, float topPadding,
+            Float progress, float bottomPadding, Object composer, int changed, int defaults) {
+        header(modifier, title, subtitle, icon, centered, detail, topPadding, progress, bottomPadding, composer, changed, defaults);
+    }
 }

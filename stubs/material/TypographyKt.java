@@ -6,4 +6,7 @@ public final class TypographyKt {
 
     private TypographyKt() {
     }
+
+    /** LocalTypography under its readable name, whose value has the readable style names. */
+    public static final T.U0_2 LocalTypography = new T.U0_2(Typography::new);
 }

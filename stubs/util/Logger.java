@@ -13,4 +13,9 @@ public final class Logger {
     public static void appendAll(StringBuilder builder, Object first, String between, Object second, String after) {
         logging.Logger.t(builder, String.valueOf(first), between, String.valueOf(second), after);
     }
+
+    /** The same three strings joined, under the name another caller uses. */
+    public static String joinStrings(String first, String second, String third) {
+        return join(first, second, third);
+    }
 }

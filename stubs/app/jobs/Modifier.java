@@ -3,4 +3,7 @@
 package app.jobs;
 
 public interface Modifier {
+
+    /** This modifier followed by other (see uikit.Mod). */
+    uikit.Mod then(Object other);
 }

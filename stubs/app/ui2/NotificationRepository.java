@@ -10,6 +10,11 @@ public final class NotificationRepository {
             ranges.IntSpan yearRange, int range, kotlin.jvm.functions.Function1 onYearClick, textinput.InputOptions dateFormat, boolean selectable,
             boolean highlighted, char separator, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function1 onYearChange,
             Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        uikit.Ui.field(composer, text, onYearChange, label, enabled, modifier);
+        // As DatePickerContent calls it: the label content, the change handler (onYearClick), enabled
+        // (selectable), the error state (highlighted) with its supporting text (trailingContent).
+        uikit.Ui.field(composer, text, onYearClick, onSelect, selectable, modifier);
+        if (highlighted && trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
     }
 }

@@ -18,7 +18,7 @@ import app.registration.TextLabelContent;
 import app.theme.AccessibilityTheme;
 import app.theme.ThemeLocals;
 
-import app.ui2.DatePickerFieldKt;
+import app.ui2.NotificationRepository;
 import app.ui2.DatePickerLambda;
 import app.ui2.Dimens;
 import app.ui2.ModifierExtensions;
@@ -239,7 +239,7 @@ public final class DatePickerContent implements Function2 {
                 composer.updateValue(nextSlot2);
             }
             composer.endReplaceGroup(false);
-            DatePickerFieldKt.DatePickerField(str, 0, Long.valueOf(epochMillis), contentLambda, null, stringResource2, intRange, 0, (Function1) nextSlot2, null, enabled, hasError, '.', composableFunction2, null, rememberPadding, false, composer, 2100224, 384);
+            NotificationRepository.datePickerField(str, 0, Long.valueOf(epochMillis), contentLambda, null, stringResource2, intRange, 0, (Function1) nextSlot2, null, enabled, hasError, '.', composableFunction2, null, rememberPadding, false, composer, 2100224, 384);
             // Closes the node that wraps the label and the date field.
             HashUtils.endNode(composer, false, true, false, false);
             SpacerKt.Spacer(Spacers.fillMaxWidth(companion), composer, 0);

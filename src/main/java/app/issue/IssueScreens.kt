@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.remember
 import app.absence.DateRangeViewModel
+import app.absence.DatePickerContent
+import app.absence.InProgressState
 import app.absence.EarbudSettingsViewModel
 import app.absence.FlowChangeHandler
 import app.absence.InitialLoadJob
@@ -25,10 +27,8 @@ import app.registration.StateSetter
 import app.ui.compose.BiometricStateValue
 import app.ui2.BatteryAlertSection
 import app.ui2.CommonComponents
-import app.ui2.DatePickerLambda
 import app.ui2.LabeledTextField
 import com.dev4ig.gondosora.R
-import layout.HeaderSetter
 import model.ArchivedItem
 import model.ChosenItem
 import uikit.StateCell
@@ -197,8 +197,9 @@ fun IssueDiveScreen(
 }
 
 /**
- * issue/dive/suspend: the absence's start date; the picker's check (DatePickerLambda: not in the
- * past) hands it to FlowChangeHandler, which sends the suspension; the view model's messages show.
+ * issue/dive/suspend: the absence's start date (DatePickerContent, read-only while a request runs);
+ * the picker's check (DatePickerLambda: not in the past) hands it to FlowChangeHandler, which sends
+ * the suspension; the view model's messages show.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun IssueDiveSuspendScreen(
@@ -209,14 +210,10 @@ fun IssueDiveSuspendScreen(
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
     val scope = T.G_2.g(composer)
-    val date = remember { StateCell<Any?>("", null) }
-    val error = remember { StateCell<Any?>(null, null) }
+    val state = V5.G_2.i(viewModel.state, composer)
     val message = V5.G_2.g(viewModel.events, null, composer)
-    HeaderSetter.header(null, context.getString(R.string.absence_title), null, null, false, context.getString(R.string.absence_start_description), 0f, null, 0f, composer, 0, 477)
-    d1.w_2.a(date.value, { text: Any? -> date.value = text }, null, context.getString(R.string.start_date), null, error.value, true, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
-    (error.value as String?)?.let { uikit.Ui.text(composer, it, null) }
-    val onSave = DatePickerLambda(date, error, context, FlowChangeHandler(viewModel, 1))
-    CommonComponents.PrimaryButton(h6.a_2<Any?> { onSave.invoke() }, null, true, context.getString(R.string.save_date), null, null, null, composer, 0, 0)
+    val onSelect = FlowChangeHandler(viewModel, 1)
+    DatePickerContent(state.value is InProgressState, context, functions.Function2<Any?, Any?, Any?> { reason, date -> onSelect(reason, date) }).invoke(composer, 0)
     val handler = messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
     val onMessage = app.callbacks.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> handler(level, text, dismiss, action, onResult) }
     T.G_2.c((message.value as BiometricStateValue?)?.id, ShowMessageEffect(message, onMessage, context, null), composer, 64)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A change handler that writes the new input into mainState and resets a second state, as chosen
  * by kind.
  */
-public final class FieldChangeHandler implements Function1, h6.c_2 {
+public final class FieldChangeHandler implements Function1, h6.c_2, functions.Function1 {
     public final int kind;
     public final MutableState mainState;
     public final MutableState supportTextState;

@@ -1,7 +1,7 @@
 package app.theme;
 
 import border.BorderStroke;
-import button.ButtonColors;
+import material.ButtonColors;
 
 /**
  * The app's colour theme as the screens read it: ColorTheme and AccessibilityColorTheme (high

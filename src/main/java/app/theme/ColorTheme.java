@@ -1,6 +1,6 @@
 package app.theme;
 
-import button.ButtonColors;
+import material.ButtonColors;
 
 import border.BorderStroke;
 import color.ColorKt;

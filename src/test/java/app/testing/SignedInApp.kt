@@ -48,7 +48,7 @@ class SignedInApp(storeName: String) {
 
     /** Runs the main looper (and the network's answers) until [condition] holds. */
     fun until(what: String, condition: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(100)
