@@ -59,6 +59,20 @@ fun <T : ViewModel> issueViewModel(type: Class<T>): T {
     return o6.v.K(type, activity, Y8.k_2.t(activity, null), activity.f(), null) as T
 }
 
+/** The view models of one visit of a screen, as its back-stack entry holds them: cleared once the screen leaves. */
+private class ScreenStore : androidx.lifecycle.ViewModelStoreOwner, uikit.Remembered {
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
+    override fun remembered() = Unit
+    override fun forgotten() = viewModelStore.clear()
+}
+
+/** A view model of one visit of an issue screen (a new report starts afresh), from the app's factory. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> screenViewModel(type: Class<T>): T {
+    val activity = LocalContextHolder.localContext.current as MainActivity
+    return o6.v.K(type, remember { ScreenStore() }, Y8.k_2.t(activity, null), activity.f(), null) as T
+}
+
 /** The five-argument message handler that the screens' pieces call, handing each message to the graph's snackbar. */
 fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?) -> Boolean): h6.h_2<Any?, String, Boolean, String?, Any?, Unit> =
     h6.h_2 { _, message, _, action, onResult ->
@@ -74,7 +88,7 @@ fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?
 fun IssueReportScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: EarbudSettingsViewModel = issueViewModel(EarbudSettingsViewModel::class.java),
+    viewModel: EarbudSettingsViewModel = screenViewModel(EarbudSettingsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -94,7 +108,7 @@ fun IssueReportScreen(
 fun IssueAccessoryScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: ReportViewModel = issueViewModel(ReportViewModel::class.java),
+    viewModel: ReportViewModel = screenViewModel(ReportViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -122,7 +136,7 @@ fun IssueMainScreen(
     onLoginNeeded: () -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: RequestsViewModel = issueViewModel(RequestsViewModel::class.java),
+    viewModel: RequestsViewModel = screenViewModel(RequestsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val entries = V5.G_2.i(viewModel.state2, composer)
@@ -149,7 +163,7 @@ fun IssueMainScreen(
 @Suppress("UNCHECKED_CAST")
 fun AllIssuesScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: IssueViewModel = issueViewModel(IssueViewModel::class.java),
+    viewModel: IssueViewModel = screenViewModel(IssueViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -188,7 +202,7 @@ fun AllIssuesScreen(
 fun IssueDiveScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
+    viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val scope = T.G_2.g(composer)
@@ -205,7 +219,7 @@ fun IssueDiveScreen(
 fun IssueDiveSuspendScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
+    viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context

@@ -28,7 +28,7 @@ class IssueScreensTest {
 
     private fun issues() = runBlocking { flow { GetEventsUseCase(app.container, token)(this) }.single().getOrThrow() }
 
-    /** An overlong note is refused with the form's error and nothing is sent; "Other" alone is reported, its message shown, the hub back. */
+    /** An overlong note is refused with the form's error and nothing is sent; "Other" alone is reported, its message shown, the hub back; a second report follows. */
     @Test
     fun malfunctionReportIsSentFromTheForm() {
         app.tap("Report a malfunction")
@@ -43,6 +43,13 @@ class IssueScreensTest {
         app.until("the report's message") { app.screen().any { Regex("Issue T-\\d+ reported.") in it } }
         app.await("Absence")
         assertEquals(listOf("OTHER"), issues().map { it.title })
+
+        // The form opens afresh for the next report.
+        app.tap("Report a malfunction")
+        app.tap("The speaker is quiet")
+        app.tap("Send report")
+        app.until("the second report") { issues().size == 2 }
+        assertEquals("QUIET", issues()[0].title)
     }
 
     /** The accessory request goes to the server, which answers with its number. */

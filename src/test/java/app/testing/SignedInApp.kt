@@ -7,7 +7,6 @@ import app.usecase.DefaultState
 import com.dev4ig.gondosora.App
 import com.dev4ig.gondosora.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,8 +62,6 @@ class SignedInApp(storeName: String) {
 
     fun back() = controller.get().onBackPressed()
 
-    fun type(label: String, text: String) {
-        await(label)
-        assertTrue(label, UiRoot.change(content.findField(label), text))
-    }
+    /** Types [text] into the field labelled [label] once it shows enabled. */
+    fun type(label: String, text: String) = until("enabled field \"$label\"") { UiRoot.change(content.findField(label), text) }
 }
