@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.remember
 import app.absence.DateRangeViewModel
+import app.absence.DatePickerContent
+import app.absence.InProgressState
 import app.absence.EarbudSettingsViewModel
 import app.absence.FlowChangeHandler
 import app.absence.InitialLoadJob
@@ -25,10 +27,8 @@ import app.registration.StateSetter
 import app.ui.compose.BiometricStateValue
 import app.ui2.BatteryAlertSection
 import app.ui2.CommonComponents
-import app.ui2.DatePickerLambda
 import app.ui2.LabeledTextField
 import com.dev4ig.gondosora.R
-import layout.HeaderSetter
 import model.ArchivedItem
 import model.ChosenItem
 import uikit.StateCell
@@ -59,6 +59,20 @@ fun <T : ViewModel> issueViewModel(type: Class<T>): T {
     return o6.v.K(type, activity, Y8.k_2.t(activity, null), activity.f(), null) as T
 }
 
+/** The view models of one visit of a screen, as its back-stack entry holds them: cleared once the screen leaves. */
+private class ScreenStore : androidx.lifecycle.ViewModelStoreOwner, uikit.Remembered {
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
+    override fun remembered() = Unit
+    override fun forgotten() = viewModelStore.clear()
+}
+
+/** A view model of one visit of an issue screen (a new report starts afresh), from the app's factory. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> screenViewModel(type: Class<T>): T {
+    val activity = LocalContextHolder.localContext.current as MainActivity
+    return o6.v.K(type, remember { ScreenStore() }, Y8.k_2.t(activity, null), activity.f(), null) as T
+}
+
 /** The five-argument message handler that the screens' pieces call, handing each message to the graph's snackbar. */
 fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?) -> Boolean): h6.h_2<Any?, String, Boolean, String?, Any?, Unit> =
     h6.h_2 { _, message, _, action, onResult ->
@@ -74,7 +88,7 @@ fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?
 fun IssueReportScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: EarbudSettingsViewModel = issueViewModel(EarbudSettingsViewModel::class.java),
+    viewModel: EarbudSettingsViewModel = screenViewModel(EarbudSettingsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -94,7 +108,7 @@ fun IssueReportScreen(
 fun IssueAccessoryScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: ReportViewModel = issueViewModel(ReportViewModel::class.java),
+    viewModel: ReportViewModel = screenViewModel(ReportViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -122,7 +136,7 @@ fun IssueMainScreen(
     onLoginNeeded: () -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: RequestsViewModel = issueViewModel(RequestsViewModel::class.java),
+    viewModel: RequestsViewModel = screenViewModel(RequestsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val entries = V5.G_2.i(viewModel.state2, composer)
@@ -149,7 +163,7 @@ fun IssueMainScreen(
 @Suppress("UNCHECKED_CAST")
 fun AllIssuesScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: IssueViewModel = issueViewModel(IssueViewModel::class.java),
+    viewModel: IssueViewModel = screenViewModel(IssueViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -188,7 +202,7 @@ fun AllIssuesScreen(
 fun IssueDiveScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
+    viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val scope = T.G_2.g(composer)
@@ -197,26 +211,23 @@ fun IssueDiveScreen(
 }
 
 /**
- * issue/dive/suspend: the absence's start date; the picker's check (DatePickerLambda: not in the
- * past) hands it to FlowChangeHandler, which sends the suspension; the view model's messages show.
+ * issue/dive/suspend: the absence's start date (DatePickerContent, read-only while a request runs);
+ * the picker's check (DatePickerLambda: not in the past) hands it to FlowChangeHandler, which sends
+ * the suspension; the view model's messages show.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun IssueDiveSuspendScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
+    viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
     val scope = T.G_2.g(composer)
-    val date = remember { StateCell<Any?>("", null) }
-    val error = remember { StateCell<Any?>(null, null) }
+    val state = V5.G_2.i(viewModel.state, composer)
     val message = V5.G_2.g(viewModel.events, null, composer)
-    HeaderSetter.header(null, context.getString(R.string.absence_title), null, null, false, context.getString(R.string.absence_start_description), 0f, null, 0f, composer, 0, 477)
-    d1.w_2.a(date.value, { text: Any? -> date.value = text }, null, context.getString(R.string.start_date), null, error.value, true, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
-    (error.value as String?)?.let { uikit.Ui.text(composer, it, null) }
-    val onSave = DatePickerLambda(date, error, context, FlowChangeHandler(viewModel, 1))
-    CommonComponents.PrimaryButton(h6.a_2<Any?> { onSave.invoke() }, null, true, context.getString(R.string.save_date), null, null, null, composer, 0, 0)
+    val onSelect = FlowChangeHandler(viewModel, 1)
+    DatePickerContent(state.value is InProgressState, context, functions.Function2<Any?, Any?, Any?> { reason, date -> onSelect(reason, date) }).invoke(composer, 0)
     val handler = messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
     val onMessage = app.callbacks.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> handler(level, text, dismiss, action, onResult) }
     T.G_2.c((message.value as BiometricStateValue?)?.id, ShowMessageEffect(message, onMessage, context, null), composer, 64)
