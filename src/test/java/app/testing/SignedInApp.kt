@@ -15,7 +15,8 @@ import java.time.Duration
 
 /**
  * The app from its start for a registered user (the stand-in's registration stored with its PIN,
- * as the registration leaves it): MainActivity signed in with the PIN, then driven as a user.
+ * as the registration leaves it): MainActivity signed in with the PIN and its registration chosen
+ * on the home, then driven as a user.
  */
 class SignedInApp(storeName: String) {
     val session = StandInSession(storeName)
@@ -36,6 +37,8 @@ class SignedInApp(storeName: String) {
     init {
         await("Enter your PIN to sign in.")
         "012345".forEach { tap(it.toString()) }
+        // The registrations home: its one registration logs in.
+        tap("Home")
     }
 
     fun stop() {
