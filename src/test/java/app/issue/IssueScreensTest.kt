@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import model.IssueDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
