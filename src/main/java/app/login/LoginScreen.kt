@@ -16,6 +16,10 @@ import app.item.ui.SuccessState
 import app.ui2.login
 import app.issue.messageHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -107,7 +111,11 @@ fun activityRegistrations(): RegistrationViewModel? =
 suspend fun logIn(registrations: RegistrationViewModel, registrationToken: String) {
     // As RegistrationLoader, only a stored registration with its certificate logs in.
     if (registrations.userRepository.findEntryByUrl(registrationToken)?.identificationCert == null) return
-    val done = registrations.state.drop(1)
-    registrations.onLoginAccessChecked(registrationToken, true)
-    done.first { it === SuccessState }
+    // Watched from before the login starts and without a dispatcher, so that SuccessState is seen
+    // even when the reset to IdleState follows it at once.
+    coroutineScope {
+        val done = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { registrations.state.drop(1).first { it === SuccessState } }
+        registrations.onLoginAccessChecked(registrationToken, true)
+        done.await()
+    }
 }
