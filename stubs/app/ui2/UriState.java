@@ -48,4 +48,19 @@ public abstract class UriState extends c.g_2 {
 
     public void onAuthenticationSucceeded(o.t_2 result) {
     }
+
+    /** The middle of a lazy list's item along the list (its place and half its size), under this merged name. */
+    public static int centerOf(androidx.compose.foundation.lazy.LazyListItemInfo item) {
+        return item.getOffset() + item.getSize() / 2;
+    }
+
+    /** The item of the list's shown items at index, under this merged name; null when it is not shown. */
+    public static androidx.compose.foundation.lazy.LazyListItemInfo itemAt(androidx.compose.foundation.lazy.LazyListState state, int index) {
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : state.getLayoutInfo().getVisibleItemsInfo()) {
+            if (item.getIndex() == index) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

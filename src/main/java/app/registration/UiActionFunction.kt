@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.lifecycle.viewModelScope
 import app.item.ui.RegistrationViewModel
 import app.item.ui.updateUserTitle
-import app.model.ChosenItem
+import model.ChosenItem
 import app.relatives.RelativesViewModel
 import app.ui2.SwipeState
 import app.ui2.UriState
@@ -29,7 +29,7 @@ class UiActionFunction(
     /**
      * pointerScope is not kept; this constructor always selects kind 2.
      */
-    constructor(swipeState: SwipeState, pointerScope: Any) : this(swipeState, 2)
+    constructor(swipeState: SwipeState, pointerScope: Any) : this(swipeState as Any?, 2)
 
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {

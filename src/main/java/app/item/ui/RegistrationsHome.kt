@@ -2,14 +2,13 @@ package app.item.ui
 
 import android.content.Context
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import app.absence.SettingsContentLambda
 import app.issue.messageHandler
 import app.registration.ShowMessageEffect
+import app.registration.UiActionFunction
 import com.dev4ig.gondosora.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.launch
 import model.ChosenItem
 import model.UserType
 import uikit.Composition
@@ -17,9 +16,9 @@ import uikit.StateCell
 
 /**
  * The registrations home on [viewModel]: SettingsContentLambda's registrations content (each
- * registration's card with its count of new notifications; a tap logs in to it, its menu renames or
- * removes it; a new registration as contract holder or relative), the rename and remove dialogs
- * that the content's menu opens, and the view model's messages on the snackbar. Once a login has
+ * registration's card with its count of new notifications; a tap logs in to it, its menu renames
+ * or removes it (UiActionFunction 3, RegistrationActions 1); a new registration as contract holder
+ * or relative), the rename and remove dialogs that the content's menu opens, and the view model's messages on the snackbar. Once a login has
  * succeeded [onLoggedIn] runs; a registration to begin (GotoRegistration) goes to [onRegistration]
  * with its user type.
  */
@@ -65,8 +64,7 @@ fun RegistrationsHome(
             d3.e_2.d({ renaming.value = false }, null, true, context.getString(R.string.cancel), null, null, null, c, 0, 0)
             d3.e_2.d({
                 renaming.value = false
-                val text = title.value?.toString() ?: ""
-                viewModel.viewModelScope.launch { updateUserTitle(viewModel, item, text) }
+                UiActionFunction(viewModel, 3).invoke(title.value?.toString() ?: "", item)
             }, null, true, context.getString(R.string.save), null, null, null, c, 0, 0)
         }, composer, 0)
     }
