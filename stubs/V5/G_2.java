@@ -42,14 +42,28 @@ public final class G_2 {
 
     /**
      * rememberLauncherForActivityResult: a launcher (app.misc.LauncherGuard over its holder) that
-     * hands the contract's answer (P1.z_2) to callback.
+     * hands the contract's answer (P1.z_2) to callback: at once, or the user's answer on the
+     * device's screen (P1.z_2.ask), shown here while the launch waits for it.
      */
     public static app.misc.LauncherGuard R(P1.z_2 contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        StateCell<Object[]> waiting = (StateCell<Object[]>) uikit.Ui.composer(composer).remember(() -> new StateCell<Object[]>(null, null));
+        Object[] launched = waiting.getValue();
+        if (launched != null) {
+            contract.ask(composer, uikit.Android.context(), launched[0], answer -> {
+                waiting.setValue(null);
+                callback.invoke(answer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         app.misc.ActivityResultHolder holder = new app.misc.ActivityResultHolder();
         holder.launcher = new app.ui2.UriState() {
             @Override
             public void launch(Object input) {
-                callback.invoke(contract.answer(uikit.Android.context(), input));
+                if (contract.asks(uikit.Android.context(), input)) {
+                    waiting.setValue(new Object[]{input});
+                } else {
+                    callback.invoke(contract.answer(uikit.Android.context(), input));
+                }
             }
 
             @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's FileProvider (Google's Maven is not served here): a content
 // provider that shares the app's files under content://<authority>/<the file's path> and opens
-// them for reading or writing.
+// them for reading or writing, of the type that the file's name tells.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -31,7 +31,9 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        // The type that the file's extension names (the JDK's table), else a plain byte stream.
+        String type = java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override

@@ -306,12 +306,15 @@ fun ProfileItemOptionScreen(
     text(composer, UriState.fileName ?: uri.toString())
     val tooLarge = size >= 2_000_000
     if (tooLarge) text(composer, context.getString(R.string.file_too_large))
+    // Whether this preview sent its file: the view model's outcome of an earlier upload does not close it.
+    val sent = remember { StateCell(false, null) }
     if (!viewOnly) button(composer, context.getString(if (revoke) R.string.upload_revocation else R.string.upload_authorisation), !tooLarge) {
+        sent.value = true
         CallbackLambda(person, viewModel, revoke, UriState.fileName ?: "", UriState.mimeType ?: "", 5).invoke(uri)
     }
     val state = V5.G_2.i(viewModel.state, composer).value
     effect(composer, state) {
-        if (state == app.contract.screen.UnauthenticatedState) navController.popBackStack(ProfileRoutes.itemRoute, false)
+        if (state == app.contract.screen.UnauthenticatedState && sent.value) navController.popBackStack(ProfileRoutes.itemRoute, false)
     }
     showMessages(composer, viewModel, showSnackBar)
 }

@@ -26,7 +26,6 @@ import app.absence.SettingsContentLambda
 import app.absence.ShowMessageEffect
 import app.accounts.FormClickAction
 import app.attachment.ImagePickerContent
-import app.attachment.LaunchButtonLambda
 import app.attachment.PhotoResultCallback
 import app.auth2.ConditionalCallback
 import app.auth2.LockInputHandler
@@ -1657,7 +1656,7 @@ fun GalleryPicker(
         val icon = ImagePickerFactory.galleryIcon
         val label = V5.G_2.Y(2131689558, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
-        d3.e_2.d(LaunchButtonLambda(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
+        d3.e_2.d(app.contract.screen.OpenContractAction(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
     }
     val scope = composer.t()
     if (scope != null) {

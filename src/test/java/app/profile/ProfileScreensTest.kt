@@ -1,97 +1,82 @@
 package app.profile
 
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.contract.screen.ImportViewModel
-import app.contract.screen.UploadStateViewModel
-import app.profile.nav.ProfileRoutes
-import app.profile.nav.UriNavigation
-import app.registration.DispatchLambda
-import app.testing.StandInSession
-import app.usecase.GetUserUseCase
-import app.usecase.RelativesFlow
-import app.usecase.SyncState
-import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.runBlocking
-import model.PersonRecord
-import model.RelationshipOption
+import android.os.Environment
+import android.os.Looper
+import app.testing.SignedInApp
+import app.ui2.UriState
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.JsonConverter
-import uikit.Android
-import uikit.Nav
-import uikit.UiRoot
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
 import java.io.File
-import java.net.URLEncoder
+import java.time.Duration
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
-    private val session = StandInSession("profile-screens")
-    private var root: UiRoot? = null
+    private val app = SignedInApp("documents")
+
+    /** The files made for the try, in the device's Download folder, which its picker lists. */
+    private val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
 
     @After
-    fun stop() {
-        root?.dispose()
-        session.stop()
+    fun stop() = app.stop()
+
+    /** From the start: the personal data, the relatives, a new relative saved and opened, and its authorisation. */
+    private fun openAuthorisation() = with(app) {
+        tap("Personal data")
+        tap("Relatives")
+        tap("Add relative")
+        type("Name", "Kiss Bela")
+        type("Birth name", "Kiss Bela")
+        type("Email", "bela@example.org")
+        type("Phone number", "+36307654321")
+        tap("CHILD")
+        tap("Save")
+        await("1. Kiss Bela")
+        // The save's message is cleared 500 ms later; the relative's form opened sooner would show it again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        tap("Kiss Bela")
+        tap("📎 Open document")
+        await("[Name] = Kiss Bela")
+        await("[Status] = -")
     }
 
     /**
-     * From a relative's authorisation, its upload: a picked file of 2,000,000 bytes shows the
-     * preview's warning and cannot be sent; a smaller one is sent, held by the server, and the
-     * authorisation shows it pending.
+     * From the upload screen, [file] chosen through [choices] in the device's screens; its preview
+     * sends it, the authorisation then shows it pending, and the server holds it as [type].
+     */
+    private fun upload(file: String, type: String, vararg choices: String) = with(app) {
+        (choices.toList() + file).forEach { tap(it) }
+        tap("Upload authorisation")
+        await("[Status] = Pending")
+        val held = session.standIn.authorisationDocuments.values.single()
+        assertEquals(file to type, held["fileName"].toString().trim('"') to held["contentType"].toString().trim('"'))
+    }
+
+    /**
+     * A relative's authorisation from the start; a PDF of 2,000,000 bytes chosen in the device's
+     * picker shows the preview's warning and cannot be sent; a smaller one is sent; then an image
+     * chosen in the device's photo picker, the media permission allowed.
      */
     @Test
-    fun aPickedDocumentIsPreviewedAndUploaded(): Unit = with(session) {
-        Android.setContext(context)
-        val entry = register(loggedIn = true)
-        val relative = PersonRecord(null, "Kiss Bela", "Kiss Bela", "bela@example.org", "+36307654321", null, RelationshipOption.CHILD, null, true, null, 0)
-        val saved = runBlocking {
-            container.sendRelative(false, entry.registrationToken, entry.accessToken!!, relative, entry.serverPublicEncryptionKey!!, entry.identificationCert!!, "AB12")!!.getOrThrow()
-            RelativesFlow(container, entry.registrationToken).relatives().single().getOrThrow().single()
-        }
-        val uploads = JsonConverter(store)
-        val details = UploadStateViewModel(container, GetUserUseCase(entries), uploads)
-        val upload = ImportViewModel(SyncState(client, context, entries), uploads, context)
-        val messages = mutableListOf<String>()
-        val show: suspend (String, String?) -> Boolean = { message, _ -> messages += message; false }
-        lateinit var nav: NavHostController
-        val screen = UiRoot { _, _ ->
-            nav = rememberNavController()
-            NavHost(nav, ProfileRoutes.itemRoute.replace("{relativePerson}", URLEncoder.encode(saved.serialize(), "UTF-8"))) {
-                composable(ProfileRoutes.itemRoute) { ProfileItemScreen(nav, show, details) }
-                composable(ProfileRoutes.itemEditRoute) { ProfileItemEditScreen(show, nav) }
-                composable(ProfileRoutes.itemOptionRoute) { ProfileItemOptionScreen(nav, show, upload) }
-            }
-        }.also { root = it }
-        fun shown(text: String) = await { screen.render().joinToString("\n").takeIf { text in it } }
-        fun pick(size: Int) {
-            val file = File(context.cacheDir, "scan$size.pdf").apply { writeBytes(ByteArray(size) { 1 }) }
-            // What the upload screen's picker does with the picked file (its onPicked).
-            DispatchLambda(context, UriNavigation(nav, false), saved, 5).invoke(android.net.Uri.fromFile(file))
-            await { Nav.shown?.pattern?.takeIf { it == ProfileRoutes.itemOptionRoute } }
-        }
-
-        shown("[Status]")
-        assertTrue(UiRoot.click(screen.findClickable("Upload authorisation")))
-        await { Nav.shown?.pattern?.takeIf { it == ProfileRoutes.itemEditRoute } }
-        pick(2_000_000)
-        shown("The file is too large.")
-        assertFalse(screen.findClickable("Upload authorisation")!!.enabled)
-        nav.popBackStack()
-        pick(1_000)
-        assertTrue(UiRoot.click(await { screen.findClickable("Upload authorisation")?.takeIf { it.enabled } }))
-
-        // The upload's message stays 500 ms before the screen goes back.
-        await { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Nav.shown?.pattern?.takeIf { it == ProfileRoutes.itemRoute } }
-        assertEquals("scan1000.pdf", standIn.authorisationDocuments.getValue(saved.personId!!)["fileName"].toString().trim('"'))
-        shown("[Status] = Pending")
-        Unit
+    fun aPdfAndAPhotoAreUploadedForARelativesAuthorisation(): Unit = with(app) {
+        File(downloads, "large.pdf").writeBytes(ByteArray(2_000_000) { 1 })
+        File(downloads, "signed.pdf").writeBytes("%PDF-1.4\n%%EOF\n".toByteArray())
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", File(downloads, "photo.png"))
+        openAuthorisation()
+        tap("Upload authorisation")
+        tap("Choose a file")
+        tap("large.pdf")
+        await("The file is too large.")
+        assertTrue(Regex("\\(disabled\\)\\s+text \"Upload authorisation\"").containsMatchIn(screen().joinToString("\n")))
+        back()
+        upload("signed.pdf", "application/pdf", "Choose a file")
+        tap("Upload authorisation")
+        upload("photo.png", "image/png", "Choose a photo", "Allow")
     }
 }
