@@ -271,7 +271,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 ok(buildJsonObject {
                     put("authorization", buildJsonObject {
                         put("id", relative.getValue("id"))
-                        put("name", "Authorisation of relative ${relative.getValue("id").jsonPrimitive.content}")
+                        // The document held is the authorisation's name, which the app finds its own copy by.
+                        put("name", authorisationDocuments[relative.getValue("id").jsonPrimitive.longOrNull]?.text("fileName")
+                            ?: "Authorisation of relative ${relative.getValue("id").jsonPrimitive.content}")
                         put("validFrom", JsonNull)
                         put("validTo", JsonNull)
                         put("status", if (relative.getValue("id").jsonPrimitive.longOrNull in authorisationDocuments) "PENDING" else "MISSING")

@@ -36,4 +36,8 @@ public final class ComposerKt {
     public static void setNodeValue(Object composer, Object value, Object setter) {
         ComposerHelpers.set(composer, value, setter);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerHelpers.updateChangedFlags(flags);
+    }
 }

@@ -11,15 +11,8 @@ import app.accounts.RelativeReorderLambda
 import app.accounts.RelativeSync
 import app.accounts.SaveResultHandler
 import app.accounts.currentAccounts
-import app.contract.screen.ContractDetailsKt
-import app.contract.screen.ContractLoadEffect
-import app.contract.screen.ContractResultEffect
-import app.contract.screen.ContractRole
-import app.contract.screen.EditableRole
+import app.contract.screen.ContractScreenKt
 import app.contract.screen.ImportViewModel
-import app.contract.screen.ResultLauncher
-import app.contract.screen.UploadStateViewModel
-import app.domain.AuthorisationItem
 import app.issue.issueViewModel
 import app.issue.messageHandler
 import app.nav.routes.NavigationAction
@@ -58,7 +51,7 @@ import uikit.StateCell
  * The profile graph's screens as the nav graph (RegistrationActionHandler 2) calls them, each the
  * destination body that the code holds for its route (ComposableRouteBuilder, NavComposableRoute
  * 1 and 5 to 8, AccountSelectionScreen). Where the content piece is in the build it is composed
- * (ContractDetails, ImagePickerSection); where it is still out (AccountFormComposable's form,
+ * (ContractScreen, ImagePickerSection); where it is still out (AccountFormComposable's form,
  * AccountComposables' list, ProfileFormContent, UriViewer), the screen draws its fields and
  * buttons with the design system's pieces and runs the code's own validators, actions and view
  * models (RegistrationFormValidator, the accounts' lambdas, PersonSubmitAction, CallbackLambda).
@@ -246,29 +239,16 @@ private fun routeValue(argument: app.ui2.NavArgument) = argument.read(Nav.shown!
 private fun routePerson(): PersonRecord? = routeValue(ProfileRoutes.relativePersonKey)?.let { PersonRecord.from(it) }
 
 /**
- * ProfileRoutes.itemRoute: a relative's authorisation (NavComposableRoute 6, ContractScreen): the
- * details (ContractDetails) of UploadStateViewModel's authorisation, the upload or revocation
- * (RegistrationNavigation 4), the number's document opened (ResultLauncher; an image in the preview).
+ * ProfileRoutes.itemRoute: a relative's authorisation (NavComposableRoute 6): ContractScreen with
+ * the route's relative, the way back, the preview of the number's document (UriNavigationHandler),
+ * the upload or revocation (RegistrationNavigation 4) and the graph's snackbar.
  */
-fun ProfileItemScreen(
-    navController: NavHostController,
-    showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: UploadStateViewModel = issueViewModel(UploadStateViewModel::class.java),
-) {
+fun ProfileItemScreen(navController: NavHostController, showSnackBar: suspend (String, String?) -> Boolean) {
     val composer = composer()
-    val context = context(composer)
     val person = routePerson()
-    val result = V5.G_2.g(viewModel.events, null, composer)
-    val role = V5.G_2.i(viewModel.roleFlow, composer)
-    val contract = V5.G_2.i(viewModel.mutableState4, composer)
-    T.G_2.c((result.value as BiometricStateValue?)?.timestamp, ContractResultEffect(result as runtime.MutableFlag<*>, messages(composer, showSnackBar).let { show ->
-        functions.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> show(level, text as String, dismiss as Boolean, action as String?, onResult) } },
-        context, functions.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
-    val preview = UriNavigationHandler(navController, person)
-    ContractDetailsKt.ContractDetails(person?.name ?: "", person?.isActive ?: false, person?.personId ?: 0L, contract.value as AuthorisationItem?,
-        role.value as ContractRole, { revoke: Any? -> RegistrationNavigation(navController, 4).invoke(revoke, person) },
-        ResultLauncher(viewModel, context) { uri, viewOnly, revoke -> preview.invoke(uri, viewOnly, revoke) }, composer as runtime.Composer, 4096)
-    T.G_2.c(Unit, ContractLoadEffect(person, viewModel, null), composer, 70)
+    @Suppress("UNCHECKED_CAST")
+    ContractScreenKt.ContractScreen(person, functions.Function0<Any?> { navController.popBackStack() }, UriNavigationHandler(navController, person),
+        RegistrationNavigation(navController, 4), messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, null, composer as runtime.Composer, 8)
 }
 
 /**
@@ -303,7 +283,8 @@ fun ProfileItemOptionScreen(
     val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
     val revoke = ProfileRoutes.revokeKey.read(entry) == "T"
     val size = UriState.bytes?.size ?: 0
-    text(composer, UriState.fileName ?: uri.toString())
+    // A document opened to be viewed is named by its address; a picked one as the pick read it.
+    text(composer, (if (viewOnly) files.UriFileNameResolver.resolve(context, uri) else UriState.fileName) ?: uri.toString())
     val tooLarge = size >= 2_000_000
     if (tooLarge) text(composer, context.getString(R.string.file_too_large))
     // Whether this preview sent its file: the view model's outcome of an earlier upload does not close it.

@@ -1660,7 +1660,7 @@ fun GalleryPicker(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> GalleryPicker(changed or 1, c as T.q_2, modifier, onPhotoReceived, onFailure) }
+        scope.d = app.contract.screen.ContractActionsContent(modifier, onPhotoReceived, onFailure, changed, 0)
     }
 }
 
@@ -1715,7 +1715,7 @@ fun PermissionButton(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> PermissionButton(changed or 1, c as T.q_2, modifier, onPhotoReceived, onFailure) }
+        scope.d = app.contract.screen.ContractActionsContent(modifier, onPhotoReceived, onFailure, changed, 1)
     }
 }
 

@@ -2,6 +2,7 @@ package app.profile
 
 import android.os.Environment
 import android.os.Looper
+import app.profile.nav.ProfileRoutes
 import app.testing.SignedInApp
 import app.ui2.UriState
 import org.junit.After
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uikit.Nav
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -48,12 +50,13 @@ class ProfileScreensTest {
 
     /**
      * From the upload screen, [file] chosen through [choices] in the device's screens; its preview
-     * sends it, the authorisation then shows it pending, and the server holds it as [type].
+     * sends it, the authorisation then shows it as its pending document, and the server holds it as [type].
      */
     private fun upload(file: String, type: String, vararg choices: String) = with(app) {
         (choices.toList() + file).forEach { tap(it) }
         tap("Upload authorisation")
-        await("[Status] = Pending")
+        await("[Number] = $file")
+        assertTrue(screen().any { "[Status] = Pending" in it })
         val held = session.standIn.authorisationDocuments.values.single()
         assertEquals(file to type, held["fileName"].toString().trim('"') to held["contentType"].toString().trim('"'))
     }
@@ -61,7 +64,8 @@ class ProfileScreensTest {
     /**
      * A relative's authorisation from the start; a PDF of 2,000,000 bytes chosen in the device's
      * picker shows the preview's warning and cannot be sent; a smaller one is sent; then an image
-     * chosen in the device's photo picker, the media permission allowed.
+     * chosen in the device's photo picker, the media permission allowed, which the authorisation's
+     * number then opens in the preview.
      */
     @Test
     fun aPdfAndAPhotoAreUploadedForARelativesAuthorisation(): Unit = with(app) {
@@ -78,5 +82,9 @@ class ProfileScreensTest {
         upload("signed.pdf", "application/pdf", "Choose a file")
         tap("Upload authorisation")
         upload("photo.png", "image/png", "Choose a photo", "Allow")
+        // The authorisation's document, an image, opens in the preview to be viewed.
+        tap("Open document")
+        until("the document's preview") { Nav.shown?.pattern == ProfileRoutes.itemOptionRoute }
+        assertTrue(screen().joinToString("\n"), screen().none { "Upload" in it } && screen().any { "photo.png" in it })
     }
 }

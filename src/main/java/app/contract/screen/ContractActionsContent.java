@@ -2,29 +2,24 @@ package app.contract.screen;
 
 import kotlin.Unit;
 
-import functions.ErrorHandler;
-import functions.Function1;
 import functions.Function2;
 
-import modifier.Modifier;
+import app.ui2.AppUtilsKt;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.FormComponents;
-
 /**
- * Restart content for two layouts chosen by kind: 0 gives buttonGrid, and any other value gives
- * grid.
+ * Restart content for two picker buttons chosen by kind: 0 gives GalleryPicker, and any other
+ * value gives PermissionButton.
  */
 public final class ContractActionsContent implements Function2 {
     public final int kind;
-    public final Modifier modifier;
-    public final Function1 onClick;
-    public final ErrorHandler onConfirm;
+    public final g0.o_2 modifier;
+    public final h6.c_2 onClick;
+    public final h6.h_2 onConfirm;
     public final int changed;
 
-    public ContractActionsContent(Modifier modifier, Function1 onClick, ErrorHandler onConfirm, int changed, int kind) {
+    public ContractActionsContent(g0.o_2 modifier, h6.c_2 onClick, h6.h_2 onConfirm, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -35,17 +30,17 @@ public final class ContractActionsContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int iUpdateChangedFlags;
-        Composer composer = (Composer) o1;
+        T.q_2 composer = (T.q_2) o1;
         switch (kind) {
             case 0:
                 // Sets the lowest bit of the saved flags before normalizing them, so the restarted
                 // layout recomposes with its previous arguments.
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                FormComponents.buttonGrid(iUpdateChangedFlags, composer, this.modifier, this.onClick, this.onConfirm);
+                AppUtilsKt.GalleryPicker(iUpdateChangedFlags, composer, this.modifier, this.onClick, this.onConfirm);
                 return Unit.INSTANCE;
             default:
                 iUpdateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                FormComponents.grid(iUpdateChangedFlags, composer, this.modifier, this.onClick, this.onConfirm);
+                AppUtilsKt.PermissionButton(iUpdateChangedFlags, composer, this.modifier, this.onClick, this.onConfirm);
                 return Unit.INSTANCE;
         }
     }

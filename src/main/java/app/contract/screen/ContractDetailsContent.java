@@ -16,7 +16,7 @@ import app.ui2.Dimens;
 import dates.DateFormats;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

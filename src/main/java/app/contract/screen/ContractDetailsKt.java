@@ -2,7 +2,7 @@ package app.contract.screen;
 
 import layout.HeaderSetter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import app.domain.AuthorisationItem;

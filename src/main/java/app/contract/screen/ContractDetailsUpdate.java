@@ -9,11 +9,11 @@ public final class ContractDetailsUpdate implements functions.Function2 {
     public final long contractId;
     public final AuthorisationItem validity;
     public final ContractRole role;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final functions.Function2 onItemClick;
     public final int changed;
 
-    public ContractDetailsUpdate(String title, boolean isOpen, long contractId, AuthorisationItem validity, ContractRole role, functions.Function1 onAction, functions.Function2 onItemClick, int changed) {
+    public ContractDetailsUpdate(String title, boolean isOpen, long contractId, AuthorisationItem validity, ContractRole role, kotlin.jvm.functions.Function1 onAction, functions.Function2 onItemClick, int changed) {
         this.title = title;
         this.isOpen = isOpen;
         this.contractId = contractId;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.ErrorHandler;
+import h6.h_2;
 import functions.Function0;
 import functions.Function2;
 
@@ -30,11 +30,11 @@ import misc.AppUtils;
 public final class ContractResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReadableState resultState;
-    public final ErrorHandler onResult;
+    public final h_2 onResult;
     public final Context context;
     public final Function0 onSuccess;
 
-    public ContractResultEffect(MutableFlag resultState, ErrorHandler onResult, Context context, Function0 onSuccess, Continuation continuation) {
+    public ContractResultEffect(MutableFlag resultState, h_2 onResult, Context context, Function0 onSuccess, Continuation continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.onResult = onResult;
@@ -61,7 +61,7 @@ public final class ContractResultEffect extends SuspendLambda implements Functio
         BiometricStateValue biometricStateValue = (BiometricStateValue) resultState.getValue();
         // While there is no result yet, nothing is reported.
         if (biometricStateValue != null) {
-            ErrorHandler errorHandler = onResult;
+            h_2 errorHandler = onResult;
             if (errorHandler != null) {
                 String stringResolve = biometricStateValue.text.resolve(context);
                 Boolean boolValueOf = Boolean.TRUE;

@@ -25,17 +25,17 @@ import app.ui.compose.BiometricStateValue;
 import app.domain.AuthorisationItem;
 import model.PersonRecord;
 
-import functions.ErrorHandler;
+import h6.h_2;
 import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ContractScreenKt {
     /**
      * Resolves the upload view model from the current owner, collects its flows and feeds the
      * results to ContractDetails.
      */
-    public static final void ContractScreen(final PersonRecord dialogState, final Function0 onDismiss, final Function3 snackbarState, final Function2 errorDialogHandler, final ErrorHandler errorDialogState, UploadStateViewModel uploadState, Composer composer, final int i) {
+    public static final void ContractScreen(final PersonRecord dialogState, final Function0 onDismiss, final Function3 snackbarState, final Function2 errorDialogHandler, final h_2 errorDialogState, UploadStateViewModel uploadState, Composer composer, final int i) {
         composer.startRestartGroup(1236462876);
         composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner owner = V1.b_2.a(composer);

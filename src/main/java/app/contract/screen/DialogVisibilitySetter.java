@@ -4,9 +4,9 @@ package app.contract.screen;
 public final class DialogVisibilitySetter implements h6.c_2 {
     public final int kind;
     public final runtime.MutableFlag visible;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public DialogVisibilitySetter(int kind, runtime.MutableFlag visible, functions.Function1 onAction) {
+    public DialogVisibilitySetter(int kind, runtime.MutableFlag visible, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         this.visible = visible;
         this.onAction = onAction;
