@@ -37,6 +37,10 @@ public final class ComposerKt {
         ComposerHelpers.set(composer, value, setter);
     }
 
+    public static int getCompositeKeyHash(Object composer) {
+        return ComposerHelpers.currentKeyHash(composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposerHelpers.updateChangedFlags(flags);
     }
