@@ -267,8 +267,9 @@ fun ProfileItemEditScreen(showSnackBar: suspend (String, String?) -> Boolean, na
 
 /**
  * ProfileRoutes.itemOptionRoute: a picked document's preview (NavComposableRoute 8, UriViewer): its
- * name and size, the code's warning at 2,000,000 bytes or more, and its upload (CallbackLambda's
- * upload on ImportViewModel), after which the screen goes back to the authorisation.
+ * name, the code's warning for a file other than an image of 2,000,000 bytes or more, and its
+ * upload (CallbackLambda's upload on ImportViewModel), after which the screen goes back to the
+ * authorisation.
  */
 fun ProfileItemOptionScreen(
     navController: NavHostController,
@@ -285,7 +286,9 @@ fun ProfileItemOptionScreen(
     val size = UriState.bytes?.size ?: 0
     // A document opened to be viewed is named by its address; a picked one as the pick read it.
     text(composer, (if (viewOnly) files.UriFileNameResolver.resolve(context, uri) else UriState.fileName) ?: uri.toString())
-    val tooLarge = size >= 2_000_000
+    // As AttachmentPreview: an image is never too large (its upload shrinks it), another file is
+    // from 2,000,000 bytes on.
+    val tooLarge = UriState.mimeType?.startsWith("image/") != true && size >= 2_000_000
     if (tooLarge) text(composer, context.getString(R.string.file_too_large))
     // Whether this preview sent its file: the view model's outcome of an earlier upload does not close it.
     val sent = remember { StateCell(false, null) }
