@@ -40,4 +40,8 @@ public final class ComposerKt {
     public static int getCompositeKeyHash(Object composer) {
         return ComposerHelpers.currentKeyHash(composer);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerHelpers.updateChangedFlags(flags);
+    }
 }

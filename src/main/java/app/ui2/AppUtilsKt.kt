@@ -26,7 +26,6 @@ import app.absence.SettingsContentLambda
 import app.absence.ShowMessageEffect
 import app.accounts.FormClickAction
 import app.attachment.ImagePickerContent
-import app.attachment.LaunchButtonLambda
 import app.attachment.PhotoResultCallback
 import app.auth2.ConditionalCallback
 import app.auth2.LockInputHandler
@@ -1658,11 +1657,11 @@ fun GalleryPicker(
         val icon = ImagePickerFactory.galleryIcon
         val label = V5.G_2.Y(2131689558, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
-        d3.e_2.d(LaunchButtonLambda(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
+        d3.e_2.d(app.contract.screen.OpenContractAction(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> GalleryPicker(changed or 1, c as T.q_2, modifier, onPhotoReceived, onFailure) }
+        scope.d = app.contract.screen.ContractActionsContent(modifier, onPhotoReceived, onFailure, changed, 0)
     }
 }
 
@@ -1717,7 +1716,7 @@ fun PermissionButton(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> PermissionButton(changed or 1, c as T.q_2, modifier, onPhotoReceived, onFailure) }
+        scope.d = app.contract.screen.ContractActionsContent(modifier, onPhotoReceived, onFailure, changed, 1)
     }
 }
 
