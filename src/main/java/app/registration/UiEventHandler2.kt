@@ -12,13 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.text
+import androidx.compose.foundation.lazy.staggeredgrid.item
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.ui.compose.LogLevel
-import app.files.UriFileNameResolver
-import app.model.ChosenItem
-import app.model.PersonRecord
-import app.model.UserType
+import files.UriFileNameResolver
+import model.ChosenItem
+import model.PersonRecord
+import model.UserType
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.HeadersBuilder
 import kotlinx.coroutines.launch
@@ -41,7 +43,7 @@ class UiEventHandler2(
      * resultCallback is stored in state and userType in holder, matching the casts in kind 0.
      */
     constructor(
-        vm: RequestViewModel,
+        vm: RegistrationViewModel,
         callback: ((Any?) -> Unit)?,
         userType: UserType?,
         resultCallback: ((Any?) -> Unit)?,
@@ -89,14 +91,14 @@ class UiEventHandler2(
                 val userType = holder as UserType
                 // A failed result is ignored and no registration request is launched.
                 if (result.isSuccess) {
-                    val registrationCallback = DateRangeState(
+                    val registrationCallback = DispatchLambda(
                         callback as ((Any?) -> Unit)?,
                         userType,
                         state as ((Any?) -> Unit)?,
                     )
-                    val vm = context as RequestViewModel
+                    val vm = context as RegistrationViewModel
                     vm.viewModelScope.launch {
-                        requestRegistration(registrationCallback, vm)
+                        vm.onUserRegistrationAction(registrationCallback)
                     }
                 }
             }
@@ -210,7 +212,7 @@ class UiEventHandler2(
                 val handler = holder as ((LogLevel, String, Boolean, Any?, Any?) -> Unit)?
                 if (uri != null) {
                     // Copy the picked PDF into a cache file shared through the FileProvider.
-                    val fileName = UriFileNameResolver.displayName(ctx, uri)
+                    val fileName = UriFileNameResolver.resolve(ctx, uri)
                     // Without a display name nothing is copied, and the callback below receives
                     // whatever fileUriState already holds.
                     if (fileName != null) {
