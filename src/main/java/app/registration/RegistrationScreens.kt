@@ -22,9 +22,9 @@ import uikit.StateCell
  * takes the registration view model from app.di's factory and runs the first commit's own actions
  * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
  * VerifyCode). The method choice is the contract dialog (AppUtils.showContractDialog) and the PIN
- * screen ScreenComposables.navigation; the content of the type choice, the form and the code
- * (SettingsScreenLambda, FormContentLambda, RelativeFormContent, ContentLambda) does not compile
- * yet, so those screens draw their fields and buttons with the design system's pieces.
+ * screen ScreenComposables.navigation; the type choice is UiEventHandler2's grid of cards. The
+ * content of the form and the code (FormContentLambda, RelativeFormContent, ContentLambda) does
+ * not compile yet, so those screens draw their fields and buttons with the design system's pieces.
  */
 
 internal fun composer() = Composition.current as T.q_2
@@ -83,8 +83,15 @@ fun UserTypeSelectScreen(
     val context = context(composer)
     val toMethodChoice: (Any?) -> Any? = { type -> RegistrationRoutes.navigateToTypeSelect(navController, type as UserType) }
     d1.s_2.b(null, context.getString(R.string.registration), null, null, false, context.getString(R.string.choose_option_description), 0f, null, 0f, composer, 0, 0)
-    for ((type, label) in listOf(UserType.CONTRACT to R.string.user_type_contract, UserType.RELATIVE to R.string.user_type_relative)) {
-        button(composer, context.getString(label), true) { DispatchLambda(viewModel, toMethodChoice, toTermsNav).invoke(type) }
+    val dialogMessage = remember { StateCell<Any?>("", null) }
+    val showDialog = remember { StateCell<Any?>(false, null) }
+    val choose: (Any?) -> Unit = { type -> DispatchLambda(viewModel, toMethodChoice, toTermsNav).invoke(type) }
+    // The choice's grid (SettingsScreenLambda 0's GridContentLambda): a card a user type, and the
+    // card's help text in a dialog while it is flagged visible.
+    f4.b_2.f(null, null, null, null, false, 0f, null, null, false, UiEventHandler2(choose, context, dialogMessage, showDialog), composer, 0)
+    if (showDialog.value == true && (dialogMessage.value as String).isNotEmpty()) {
+        d3.n_2.k(null, dialogMessage.value as String, null, null, true, context.getString(R.string.information), null, null, false, null, null,
+            StateSetter(showDialog, 0), false, composer, 0, 54, 5069)
     }
     showMessages(composer, viewModel, showSnackBar)
 }
