@@ -112,50 +112,9 @@ fun RegistrationDetailsScreen(
         }, composer, 0)
         return
     }
-    val cells = remember { List(16) { StateCell<Any?>("", null) } }
-    val (contractNumber, birthName, motherName, birthCity, birthDate) = cells
-    val relativeName = cells[5]
-    val relativeBirthName = cells[6]
-    val errors = cells.subList(7, 14)
-    val destination = cells[14].also { if (it.value == "") it.value = CodeDestination.PHONE }
-    val focus = remember { List(5) { l0.n_2() } }
-    // The form's header as ContentScreenLambda 0 draws it: the title of the user type.
-    layout.HeaderSetter.header(null, context.getString(R.string.identification_title), context.getString(if (userType == UserType.CONTRACT) R.string.user_type_contract else R.string.user_type_relative),
-        null, false, context.getString(R.string.identification_description), 0f, null, 0f, composer, 0, 0)
-    if (method == RegistrationType.BY_CONTRACT_NUMBER) field(composer, context.getString(R.string.contract_number), contractNumber, errors[0])
-    if (method == RegistrationType.BY_4T) {
-        field(composer, context.getString(R.string.birth_name), birthName, errors[1])
-        field(composer, context.getString(R.string.mothers_name), motherName, errors[2])
-    }
-    field(composer, context.getString(R.string.birth_place), birthCity, errors[3])
-    field(composer, context.getString(R.string.birth_date), birthDate, errors[4]) { it.filter(Char::isDigit).take(8) }
-    if (userType == UserType.RELATIVE) {
-        text(composer, context.getString(R.string.relative_details))
-        val sameBirthName = cells[15].also { if (it.value == "") it.value = false }
-        field(composer, context.getString(R.string.relative_name_field), relativeName, errors[5])
-        text(composer, context.getString(R.string.same_birth_name))
-        P.t0_2.a(sameBirthName.value as Boolean, FieldChangeCallback(sameBirthName, relativeName, relativeBirthName, 0), null, true, null, null, composer, 0)
-        field(composer, context.getString(R.string.relative_birth_name_field), relativeBirthName, errors[6], sameBirthName.value != true)
-    }
-    text(composer, context.getString(R.string.send_code_by))
-    for ((target, label) in listOf(CodeDestination.EMAIL to R.string.email, CodeDestination.PHONE to R.string.phone_number)) {
-        d3.e_2.h(null, destination.value == target, context.getString(label), true, null, null, { _: Any? -> destination.value = target }, composer, 0, 0)
-    }
-    val submit = BirthDateFormSubmitAction(
-        birthDate, method, birthName, errors[4], context, focus[0], contractNumber, motherName, userType, relativeBirthName, relativeName,
-        focus[1], errors[1], birthCity, focus[2], errors[3], focus[3], errors[0], focus[4], errors[2], errors[6], errors[5],
-        { data, target -> RegistrationDispatcher(viewModel, 1).invoke(data, target) }, destination,
-        { request, target -> RegistrationDispatcher(viewModel, 0).invoke(request, target) },
-    )
-    button(composer, context.getString(R.string.registration_submit), true) { submit() }
-    val state = V5.G_2.i(viewModel.state, composer)
-    effect(composer, state.value) {
-        (state.value as? RegistrationSuccess)?.let { sent ->
-            viewModel.mutableState.value = Loading
-            RegistrationRoutes.navigateToCode(navController, sent.registrationToken, sent.codeDestination.name, null)
-        }
-    }
-    showMessages(composer, viewModel, showSnackBar)
+    app.forms.ApiResult.RegistrationStep(userType, method, messageHandler(T.G_2.g(composer), showSnackBar), { token, target ->
+        RegistrationRoutes.navigateToCode(navController, token as String, target as String, null)
+    }, viewModel, composer, 0)
 }
 
 /** RegistrationRoutes.codeRoute: the six digits of the code sent by e-mail or SMS; OK enrols the registration with it. */

@@ -1,13 +1,16 @@
 package app.registration
 
+/** The states that the registration form shows (ApiResult.RegistrationScreen). */
+interface UiState
+
 /** The registration view model's states: sending the form, the code check and what follows it. */
-object Started
+object Started : UiState
 
 /** The form or the code can be sent (again). */
-object Loading
+object Loading : UiState
 
 /** The contract-number registration is being sent. */
-object RegistrationLoading
+object RegistrationLoading : UiState
 
 /** The outcome of sending the registration (RegistrationSuccess: its token and where the code was sent). */
 interface RegistrationResult

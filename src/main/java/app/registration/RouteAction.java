@@ -1,19 +1,17 @@
 package app.registration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import runtime.ComposerKt;
 import app.accounts.AccountComposables;
 import app.accounts.AccountViewModel;
-import app.common.TypeUtils;
+import bottombar.BottomBarComposables;
 import app.forms.ApiResult;
 import app.model.RegistrationType;
 import model.UserType;
-import app.ui.NavigationState;
+import navigation.AppNavigator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,18 +69,18 @@ public final class RouteAction implements Function2 {
             case 0:
                 // For kind 0, data must be a RegistrationViewModel. Kind 1 reads the same field as
                 // a Function2.
-                ApiResult.RegistrationStep((UserType) primary, (RegistrationType) secondary, (h6.h_2) state, (Function2) callback, (RegistrationViewModel) data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ApiResult.RegistrationStep((UserType) primary, (RegistrationType) secondary, (h6.h_2) state, (Function2) callback, (RegistrationViewModel) data, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                ApiResult.RegistrationScreen((UserType) primary, (RegistrationType) secondary, (UiState) state, (Function2) callback, (Function2) data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ApiResult.RegistrationScreen((UserType) primary, (RegistrationType) secondary, (UiState) state, (Function2) callback, (Function2) data, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
-                TypeUtils.NavigationBar((Modifier) primary, (List) secondary, (Function1) state, (X1.v) callback, (NavigationState) data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                BottomBarComposables.navigationBar(primary, (List) secondary, (h6.c_2) state, (X1.v) callback, (AppNavigator) data, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             // Handles kind 3 and any other value. A general-constructor instance with an unknown
             // kind must use the account-selection layout.
             default:
-                AccountComposables.AccountSelectionScreen((h6.f_2) primary, (Function0) secondary, (Function0) callback, (h6.h_2) state, (AccountViewModel) data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AccountComposables.AccountSelectionScreen((h6.f_2) primary, (h6.a_2) secondary, (h6.a_2) callback, (h6.h_2) state, (AccountViewModel) data, (Composer) composer, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }
