@@ -1,7 +1,7 @@
 // Stand-in under a renamed name for the design system's components: the filled button (AppButton,
-// see d3.e_2.d), a registration's row (ItemRow: as app.item.ui.ItemCard draws it, its count of new
-// notifications as a badge, its name, a tap hands it to onClick, and the more-options menu of
-// app.ui2.ItemCardLayout, whose entries hand it to onFirstChange and onSecondChange) and the
+// see d3.e_2.d), a registration's row (ItemRow: a card whose tap hands it to onClick, drawn by the
+// app's app.item.ui.ItemCard, whose more-options entries hand it to onFirstChange and
+// onSecondChange) and the
 // vertical scroll (left out: the text screen does not scroll).
 package app.ui;
 
@@ -18,19 +18,11 @@ public final class ComponentsKt {
     }
 
     public static void ItemRow(Object modifier, ChosenItem item, boolean readOnly, Function1 onClick, Function1 onFirstChange, Function1 onSecondChange, Object composer, int changed) {
-        uikit.Ui.container(composer, "card", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, cardFlags) -> {
-            Integer count = item.newNotificationCount;
-            if (count != null && count > 0) {
-                uikit.Ui.container(card, "badge", null, b0.b_2.c(-1, card, new app.ui.compose.ButtonBadgeLambda(count, 1)));
-            }
-            uikit.Ui.button(card, "row", () -> onClick.invoke(item), !readOnly, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        uikit.Ui.text(c, item.displayName(), null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            app.ui2.ItemCardLayout.actionButtons(null, item, !readOnly, (h6.c_2) onFirstChange, (h6.c_2) onSecondChange, card, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The card's content is the app's ItemCard; a tap on the card hands the item to onClick. The
+        // card merges its content's semantics, so the registration's name is its label.
+        uikit.Ui.button(composer, "card", () -> onClick.invoke(item), !readOnly, modifier,
+                new app.item.ui.ItemCard(readOnly, item, (h6.Function1) value -> onFirstChange.invoke(value),
+                        (h6.Function1) value -> onSecondChange.invoke(value), (android.content.Context) ((T.q_2) composer).l(E0.b0_2.b_3))).label = item.displayName();
     }
 
     public static Object rememberScroll(Object composer) {
