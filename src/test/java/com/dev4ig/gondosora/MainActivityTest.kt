@@ -119,11 +119,11 @@ class MainActivityTest {
             activity.tap("OK")
         }
         activity.await("PIN changed")
+        // Logged in, the flow goes on to the registration's notification settings.
+        activity.await("Notification settings")
         val stored = runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!! }
         assertEquals("AB12", stored.contractNumber)
         assertTrue(stored.identificationCert != null)
-        // Logged in, the flow goes on to the registration's notification settings.
-        activity.await("Notification settings")
     }
 
     /** A registered user opens the app on the PIN login; the right PIN opens the registrations home, where the registration chosen logs in and the main screen opens. */
