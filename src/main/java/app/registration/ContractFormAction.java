@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.forms.ApiResult;
 import app.misc2.AppUtils;
 import model.ChosenItem;
-import app.model.CodeDestination;
+import model.CodeDestination;
 import app.model.PersonRecord;
 import model.Profile;
 import app.relatives.RelativeState;

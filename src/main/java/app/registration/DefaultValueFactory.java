@@ -1,7 +1,7 @@
 package app.registration;
 
 import model.AddressType;
-import app.model.CodeDestination;
+import model.CodeDestination;
 import model.UserType;
 import app.theme.OutlineStyle;
 import app.theme.ColorTheme;

@@ -17,10 +17,9 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
 
-import model.Device;
+import model.ChosenItem;
 import app.model.RegistrationType;
-import model.OptionValue;
-import model.UserInfo;
+import model.CodeDestination;
 import model.UserType;
 
 /**
@@ -50,17 +49,17 @@ public final class FormContentLambda implements h6.e_2 {
     public final Object stateOrDevice;
     public final Object stateOrFirstAction;
     /**
-     * Although declared as U5.d_2, these two fields are cast to h6.e_2 in the form and to h6.a_2
+     * Although declared as kotlin.Function, these two fields are cast to h6.e_2 in the form and to h6.a_2
      * on the account screen, so arguments must satisfy both types.
      */
-    public final U5.d_2 callbackOrSecondAction;
-    public final U5.d_2 callbackOrThirdAction;
+    public final kotlin.Function callbackOrSecondAction;
+    public final kotlin.Function callbackOrThirdAction;
 
     /**
      * This builds the registration-form variant. The three T.X_2 holders go to every field's
      * FieldActionLambda, and the two callbacks go only to SubmitRegistration.
      */
-    public FormContentLambda(UserType userType, RegistrationType method, RegistrationState formState, Context context, T.X_2 dialogState, T.X_2 secondaryState, T.X_2 tertiaryState, h6.e_2 primaryCallback, h6.e_2 secondaryCallback) {
+    public FormContentLambda(UserType userType, RegistrationType method, UiState formState, Context context, T.X_2 dialogState, T.X_2 secondaryState, T.X_2 tertiaryState, functions.Lambda2 primaryCallback, functions.Lambda2 secondaryCallback) {
         this.variant = 0;
         this.userTypeOrOnConfirm = userType;
         this.methodOrUserInfo = method;
@@ -78,7 +77,7 @@ public final class FormContentLambda implements h6.e_2 {
      * firstAction, secondAction and thirdAction drive three plain buttons, and the fourth button
      * only opens the dialog.
      */
-    public FormContentLambda(h6.a_2 onConfirm, UserInfo userInfo, List items, h6.c_2 onItemSelected, Device device, h6.a_2 firstAction, h6.a_2 secondAction, h6.a_2 thirdAction, T.X_2 dialogState) {
+    public FormContentLambda(h6.a_2 onConfirm, ChosenItem userInfo, List items, h6.c_2 onItemSelected, ChosenItem device, h6.a_2 firstAction, h6.a_2 secondAction, h6.a_2 thirdAction, T.X_2 dialogState) {
         this.variant = 1;
         this.userTypeOrOnConfirm = onConfirm;
         this.methodOrUserInfo = userInfo;
@@ -99,8 +98,8 @@ public final class FormContentLambda implements h6.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Fields are read into locals once for both branches. dialogState is read from this
         // separately inside each branch.
-        U5.d_2 callbackOrThirdAction = this.callbackOrThirdAction;
-        U5.d_2 callbackOrSecondAction = this.callbackOrSecondAction;
+        kotlin.Function callbackOrThirdAction = this.callbackOrThirdAction;
+        kotlin.Function callbackOrSecondAction = this.callbackOrSecondAction;
         T.S_2 empty = T.m_2.a;
         Object stateOrFirstAction = this.stateOrFirstAction;
         Object stateOrDevice = this.stateOrDevice;
@@ -136,7 +135,7 @@ public final class FormContentLambda implements h6.e_2 {
                             }
                             L0.F_2 titleStyle = typography.h;
                             Y4.b(title, J0.m_2.b(androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(centerHorizontally),
-                                    app.ui2.T_2.h), false, new SemanticsLambda(2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    app.ui2.T_2.h), false, new ConfigLambda(2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         }
                         // This matches the composer.U call before the title branch. It stays
@@ -164,12 +163,12 @@ public final class FormContentLambda implements h6.e_2 {
                         T.X_2 tertiaryState = (T.X_2) stateOrFirstAction;
                         T.X_2 secondaryState = (T.X_2) stateOrDevice;
                         T.X_2 dialogState = this.dialogState;
-                        RegistrationState formState = (RegistrationState) formStateOrItems;
+                        UiState formState = (UiState) formStateOrItems;
                         Context context = (Context) contextOrOnItemSelected;
                         // The contract-number field is shown only for BY_CONTRACT_NUMBER. Its
                         // holders above still exist for the other methods.
                         if (method == byContractNumber) {
-                            boolean enabled = formState instanceof IdleState;
+                            boolean enabled = formState instanceof Loading;
                             String label = V5.G_2.Y(2131689976, composer);
                             String text = (String) contractNumber.getValue();
                             r0.f_2 fieldOption = e3.a_2.D;
@@ -186,7 +185,7 @@ public final class FormContentLambda implements h6.e_2 {
                             boolean changed = composer.g(contractNumber) | composer.g(contractNumberError);
                             Object cachedOnChange = composer.K();
                             if (changed || cachedOnChange == empty) {
-                                cachedOnChange = new FieldChangeLambda(contractNumber, contractNumberError, 2);
+                                cachedOnChange = new FieldChangeHandler(contractNumber, contractNumberError, 2);
                                 composer.d0(cachedOnChange);
                             }
                             h6.c_2 onValueChange = (h6.c_2) cachedOnChange;
@@ -208,7 +207,7 @@ public final class FormContentLambda implements h6.e_2 {
                         // This field is shown only for BY_4T, as is the extra-code field further
                         // down.
                         if (method == by4T) {
-                            boolean enabled = formState instanceof IdleState;
+                            boolean enabled = formState instanceof Loading;
                             String label = V5.G_2.Y(2131690006, composer);
                             String text = (String) fourTCode.getValue();
                             r0.f_2 fieldOption = e3.a_2.D;
@@ -221,7 +220,7 @@ public final class FormContentLambda implements h6.e_2 {
                             boolean changed = composer.g(fourTCode) | composer.g(fourTCodeError);
                             Object cachedOnChange = composer.K();
                             if (changed || cachedOnChange == empty) {
-                                cachedOnChange = new FieldChangeLambda(fourTCode, fourTCodeError, 3);
+                                cachedOnChange = new FieldChangeHandler(fourTCode, fourTCodeError, 3);
                                 composer.d0(cachedOnChange);
                             }
                             h6.c_2 onValueChange = (h6.c_2) cachedOnChange;
@@ -238,7 +237,7 @@ public final class FormContentLambda implements h6.e_2 {
                         composer.r(false);
                         // Inputs, the option picker and the submit button are enabled only while
                         // formState is an IdleState. Any other state locks the whole form.
-                        boolean enabled = formState instanceof IdleState;
+                        boolean enabled = formState instanceof Loading;
                         String requiredText = (String) requiredField.getValue();
                         String requiredLabel = V5.G_2.Y(2131689959, composer);
                         r0.f_2 fieldOption = e3.a_2.D;
@@ -254,7 +253,7 @@ public final class FormContentLambda implements h6.e_2 {
                         boolean focusChanged = composer.g(requiredField);
                         Object cachedOnFocus = composer.K();
                         if (focusChanged || cachedOnFocus == empty) {
-                            cachedOnFocus = new StateUpdateLambda(requiredField, 3);
+                            cachedOnFocus = new StateSetter(requiredField, 3);
                             composer.d0(cachedOnFocus);
                         }
                         h6.c_2 onFocusChanged = (h6.c_2) cachedOnFocus;
@@ -267,7 +266,7 @@ public final class FormContentLambda implements h6.e_2 {
                         boolean requiredChanged = composer.g(requiredField) | composer.g(requiredFieldError);
                         Object cachedRequiredOnChange = composer.K();
                         if (requiredChanged || cachedRequiredOnChange == empty) {
-                            cachedRequiredOnChange = new FieldChangeLambda(requiredField, requiredFieldError, 4);
+                            cachedRequiredOnChange = new FieldChangeHandler(requiredField, requiredFieldError, 4);
                             composer.d0(cachedRequiredOnChange);
                         }
                         h6.c_2 onRequiredChange = (h6.c_2) cachedRequiredOnChange;
@@ -296,7 +295,7 @@ public final class FormContentLambda implements h6.e_2 {
                         boolean hasDateError = dateError != null && !q6.j_2.d0(dateError);
                         composer.U(1921621826);
                         String dateErrorText = (String) birthDateError.getValue();
-                        b0.a_2 supportingText = b0.b_2.c(-1697200729, composer, new SupportingTextLambda(dateErrorText, 0));
+                        b0.a_2 supportingText = b0.b_2.c(-1697200729, composer, new TextLabelContent(dateErrorText, 0));
                         composer.r(false);
                         // The date description pairs its label with a different second resource
                         // from the one the text fields use.
@@ -304,12 +303,12 @@ public final class FormContentLambda implements h6.e_2 {
                         g0.o_2 dateModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7), birthDateFocus), fieldWidth);
                         Long initialDate = defaultDate;
-                        b0.a_2 dateLabel = FormComposables.a;
+                        b0.a_2 dateLabel = ErrorContentHolder.errorContent;
                         composer.U(1921605135);
                         boolean dateChanged = composer.g(birthDate) | composer.g(birthDateError);
                         Object cachedDateOnChange = composer.K();
                         if (dateChanged || cachedDateOnChange == empty) {
-                            cachedDateOnChange = new FieldChangeLambda(birthDate, birthDateError, 5);
+                            cachedDateOnChange = new FieldChangeHandler(birthDate, birthDateError, 5);
                             composer.d0(cachedDateOnChange);
                         }
                         h6.c_2 onDateChange = (h6.c_2) cachedDateOnChange;
@@ -337,7 +336,7 @@ public final class FormContentLambda implements h6.e_2 {
                             boolean extraChanged = composer.g(extraCode) | composer.g(extraCodeError);
                             Object cachedExtraOnChange = composer.K();
                             if (extraChanged || cachedExtraOnChange == empty) {
-                                cachedExtraOnChange = new FieldChangeLambda(extraCode, extraCodeError, 0);
+                                cachedExtraOnChange = new FieldChangeHandler(extraCode, extraCodeError, 0);
                                 composer.d0(cachedExtraOnChange);
                             }
                             h6.c_2 onExtraChange = (h6.c_2) cachedExtraOnChange;
@@ -376,7 +375,7 @@ public final class FormContentLambda implements h6.e_2 {
                             }
                             L0.F_2 sectionStyle = sectionTypography.h;
                             Y4.b(sectionTitle, J0.m_2.b(androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(centerHorizontally),
-                                    fieldWidth), false, new SemanticsLambda(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    fieldWidth), false, new ConfigLambda(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, sectionStyle, composer, 0, 0, 65532);
                             String relativeText = (String) relativeField.getValue();
                             String relativeLabel = V5.G_2.Y(2131689974, composer);
@@ -392,7 +391,7 @@ public final class FormContentLambda implements h6.e_2 {
                             boolean relativeChanged = composer.g(relativeField) | composer.g(checkboxChecked) | composer.g(linkedField) | composer.g(linkedFieldError) | composer.g(relativeFieldError);
                             Object cachedRelativeOnChange = composer.K();
                             if (relativeChanged || cachedRelativeOnChange == empty) {
-                                cachedRelativeOnChange = new LinkedFieldChangeLambda(relativeField, checkboxChecked, linkedField, linkedFieldError, relativeFieldError);
+                                cachedRelativeOnChange = new CallbackLambda(relativeField, checkboxChecked, linkedField, linkedFieldError, relativeFieldError);
                                 composer.d0(cachedRelativeOnChange);
                             }
                             h6.c_2 onRelativeChange = (h6.c_2) cachedRelativeOnChange;
@@ -400,7 +399,7 @@ public final class FormContentLambda implements h6.e_2 {
                             d1.w_2.a(relativeText, onRelativeChange, relativeModifier, relativeLabel, null, relativeErrorText, enabled, false, 0, 0, false, relativeKeyboard, fieldOption, relativeDescription, false,
                                     new FieldActionLambda(dialogState, secondaryState, context, tertiaryState, 1), composer, 0, 48, 18320);
                             g0.o_2 rowBase = J0.m_2.b(androidx.compose.foundation.layout.c_2.n(modifier, fieldWidth), true,
-                                    new ContextSemanticsLambda(context, 2));
+                                    new SupportTextSemantics(context, 2));
                             // This value feeds the row modifier. The checkbox below reads the
                             // holder again on its own.
                             boolean checked = (Boolean) checkboxChecked.getValue();
@@ -408,7 +407,7 @@ public final class FormContentLambda implements h6.e_2 {
                             boolean checkedChanged = composer.g(checkboxChecked);
                             Object cachedToggle = composer.K();
                             if (checkedChanged || cachedToggle == empty) {
-                                cachedToggle = new StateUpdateLambda(checkboxChecked, 2);
+                                cachedToggle = new StateSetter(checkboxChecked, 2);
                                 composer.d0(cachedToggle);
                             }
                             h6.c_2 onToggle = (h6.c_2) cachedToggle;
@@ -449,7 +448,7 @@ public final class FormContentLambda implements h6.e_2 {
                                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(rowHash, composer, rowHash, setHash);
                             }
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, rowContent, new T.z0_2(composer), composer, 2058660585);
-                            g0.o_2 checkboxLabelModifier = J0.m_2.a(x.f0.a(x.f0.a, modifier, 1.0F), new SemanticsLambda(4));
+                            g0.o_2 checkboxLabelModifier = J0.m_2.a(x.f0.a(x.f0.a, modifier, 1.0F), new ConfigLambda(4));
                             String checkboxLabel = V5.G_2.Y(2131689991, composer);
                             if (T.d_2.H()) {
                                 T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -461,13 +460,13 @@ public final class FormContentLambda implements h6.e_2 {
                             Y4.b(checkboxLabel, checkboxLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, labelTypography.k,
                                     composer, 0, 48, 63484);
                             g0.o_2 checkboxModifier = J0.m_2.a(androidx.compose.foundation.layout.a_2.j(modifier, bottomPadding, 0.0F, 0.0F, 0.0F, 14),
-                                    new SemanticsLambda(5));
+                                    new ConfigLambda(5));
                             boolean checkboxValue = (Boolean) checkboxChecked.getValue();
                             composer.U(-1258255274);
                             boolean checkboxStateChanged = composer.g(checkboxChecked) | composer.g(relativeField) | composer.g(linkedField);
                             Object cachedCheckboxOnChange = composer.K();
                             if (checkboxStateChanged || cachedCheckboxOnChange == empty) {
-                                cachedCheckboxOnChange = new CheckboxChangeLambda(checkboxChecked, relativeField, linkedField, 0);
+                                cachedCheckboxOnChange = new FieldChangeCallback(checkboxChecked, relativeField, linkedField, 0);
                                 composer.d0(cachedCheckboxOnChange);
                             }
                             h6.c_2 onCheckedChange = (h6.c_2) cachedCheckboxOnChange;
@@ -489,7 +488,7 @@ public final class FormContentLambda implements h6.e_2 {
                             boolean linkedChanged = composer.g(linkedField) | composer.g(linkedFieldError);
                             Object cachedLinkedOnChange = composer.K();
                             if (linkedChanged || cachedLinkedOnChange == empty) {
-                                cachedLinkedOnChange = new FieldChangeLambda(linkedField, linkedFieldError, 1);
+                                cachedLinkedOnChange = new FieldChangeHandler(linkedField, linkedFieldError, 1);
                                 composer.d0(cachedLinkedOnChange);
                             }
                             h6.c_2 onLinkedChange = (h6.c_2) cachedLinkedOnChange;
@@ -501,13 +500,13 @@ public final class FormContentLambda implements h6.e_2 {
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.e), composer, 0);
                         T.X_2 option = (T.X_2) c9.d_2.M(new Object[0], null, null, new DefaultValueFactory(12), composer, 3080, 6);
                         g0.o_2 optionModifier = androidx.compose.foundation.layout.c_2.n(modifier, fieldWidth);
-                        OptionValue optionValue = (OptionValue) option.getValue();
+                        CodeDestination optionValue = (CodeDestination) option.getValue();
                         String optionLabel = V5.G_2.Y(2131690016, composer);
                         composer.U(1921943941);
                         boolean optionChanged = composer.g(option);
                         Object cachedOptionOnChange = composer.K();
                         if (optionChanged || cachedOptionOnChange == empty) {
-                            cachedOptionOnChange = new StateUpdateLambda(option, 4);
+                            cachedOptionOnChange = new StateSetter(option, 4);
                             composer.d0(cachedOptionOnChange);
                         }
                         h6.c_2 onOptionChange = (h6.c_2) cachedOptionOnChange;
@@ -525,8 +524,8 @@ public final class FormContentLambda implements h6.e_2 {
                         Context submitContext = (Context) contextOrOnItemSelected;
                         UserType submitUserType = (UserType) userTypeOrOnConfirm;
                         RegistrationType submitMethod = (RegistrationType) methodOrUserInfo;
-                        h6.e_2 primaryCallback = (h6.e_2) callbackOrSecondAction;
-                        h6.e_2 secondaryCallback = (h6.e_2) callbackOrThirdAction;
+                        functions.Lambda2 primaryCallback = (functions.Lambda2) callbackOrSecondAction;
+                        functions.Lambda2 secondaryCallback = (functions.Lambda2) callbackOrThirdAction;
                         // SubmitRegistration captures every field, error and focus holder, the
                         // option and both callbacks. Holders of fields hidden for the current
                         // method or user type are still passed in. The button shares the idle-only
@@ -605,7 +604,7 @@ public final class FormContentLambda implements h6.e_2 {
                         }
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, boxContent, new T.z0_2(composer), composer, 2058660585);
                         g0.o_2 listModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, g0.b_2.x);
-                        UserInfo userInfo = (UserInfo) methodOrUserInfo;
+                        ChosenItem userInfo = (ChosenItem) methodOrUserInfo;
                         // The list receives userInfo, the items and the selection callback exactly
                         // as the constructor got them.
                         k6.a_2.e(userInfo, (List) formStateOrItems, (h6.c_2) contextOrOnItemSelected, listModifier, composer, 582);
@@ -642,13 +641,13 @@ public final class FormContentLambda implements h6.e_2 {
                         String displayName;
                         // A null userInfo or a null displayName yields an empty name. The line
                         // then shows the label followed by ": " and nothing else.
-                        if (userInfo == null || (displayName = userInfo.displayName) == null) {
+                        if (userInfo == null || (displayName = userInfo.displayName()) == null) {
                             displayName = "";
                         }
                         Y4.b(L6.a_2.i(userLabel, ": ", displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, B1_2.K(0, composer).j, composer, 0, 0, 65534);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.e), composer, 0);
-                        Device device = (Device) stateOrDevice;
+                        ChosenItem device = (ChosenItem) stateOrDevice;
                         String imei;
                         if (device != null) {
                             imei = device.imei;

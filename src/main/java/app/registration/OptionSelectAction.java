@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.model.CodeDestination;
+import model.CodeDestination;
 import model.UserType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

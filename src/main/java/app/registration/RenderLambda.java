@@ -8,7 +8,7 @@ import app.components.OptionScreensKt;
 import app.document.DocumentViewModel;
 import app.input.InputViewModel;
 import model.ChosenItem;
-import app.model.CodeDestination;
+import model.CodeDestination;
 import app.option.OptionViewModel;
 import app.settings.SettingsViewModel;
 import app.state.AppState;

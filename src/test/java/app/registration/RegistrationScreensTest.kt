@@ -72,7 +72,7 @@ class RegistrationScreensTest {
         mapOf("Contract number" to "AB12", "Place of birth" to "Pecs", "Date of birth" to "19500203",
             "Relative's name" to "Kiss Bela").forEach { (label, text) -> type(label, text) }
         fun uikit.UiNode.all(): List<uikit.UiNode> = listOf(this) + children.flatMap { it.all() }
-        assertTrue(UiRoot.click(root.tree().all().single { it.kind == "checkbox" }))
+        assertTrue(UiRoot.click(root.tree().all().single { it.kind == "Switch" }))
         tap("Next")
         until(RegistrationRoutes.codeRoute)
         val token = standIn.sentCodes.keys.single()
