@@ -68,4 +68,15 @@ public final class HeaderSetter {
             Float progress, float bottomPadding, Object composer, int changed, int defaults) {
         header(modifier, title, subtitle, icon, centered, detail, topPadding, progress, bottomPadding, composer, changed, defaults);
     }
+
+    /** The app's screen header under another name (see header), its progress given as a number. */
+    public static void b(Object modifier, String title, String subtitle, Object icon, boolean centered, String detail, float topPadding,
+            float progress, float bottomPadding, Object composer, int changed, int defaults) {
+        header(modifier, title, subtitle, icon, centered, detail, topPadding, progress, bottomPadding, composer, changed, defaults);
+    }
+
+    /** The screen's scrolled content under another name (see setContent). */
+    public static void c(Object modifier, Object content, Object composer, int changed, int defaults) {
+        setContent(modifier, content, composer, changed);
+    }
 }

@@ -20,7 +20,7 @@ class CallbackThunk(
     val payload: Any?,
     val extra: Any?,
     val kind: Int,
-) : () -> Unit {
+) : h6.a_2<Unit> {
 
     override fun invoke() {
         when (kind) {

@@ -8,10 +8,9 @@ import T.T0_2;
 
 import android.content.Context;
 
-import app.components.Dimens;
-import app.components.ProfileScreensKt;
+import app.ui2.Dimens;
+import app.ui2.CommonComponents;
 import app.ui.compose.PaddedContentLambda;
-import app.model.UiText;
 import app.di.MainActivityAction;
 import app.theme.AccessibilityTheme;
 import app.theme.ThemeLocals;
@@ -34,10 +33,10 @@ public final class ContentLambda implements Function2 {
     public final Object uiState;
     public final Object codeState;
     public final Object fieldState;
-    public final U5.d_2 onCode;
+    public final kotlin.Function onCode;
     public final Context context;
 
-    public ContentLambda(l0.n_2 navigationState, RegistrationUiState uiState,
+    public ContentLambda(l0.n_2 navigationState, UiState uiState,
                          T.X_2 codeState, Context context,
                          c1_2 fieldState, RegistrationActionHandler onCode) {
         this.kind = 0;
@@ -50,7 +49,7 @@ public final class ContentLambda implements Function2 {
     }
 
     public ContentLambda(MainActivityAction navState, String uiState, Integer codeState,
-                         UiText fieldState, Context context,
+                         app.model.EntryDetails fieldState, Context context,
                          MainActivityAction onCode) {
         this.kind = 1;
         this.navState = navState;
@@ -75,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 else {
                     g0.l_2 createStatusBarCallback = g0.l_2.c;
                     final g0.o_2 focusable = androidx.compose.ui.focus.a_2.b(createStatusBarCallback, (l0.n_2)this.navState);
-                    final RegistrationUiState uiState = (RegistrationUiState) this.uiState;
+                    final UiState uiState = (UiState) this.uiState;
                     // The field and the button treat Loading as the ready state.
                     final boolean b = uiState instanceof Loading;
                     final T0_2 codeState = (T.X_2) this.codeState;
@@ -98,7 +97,7 @@ public final class ContentLambda implements Function2 {
                     composer_.r(false);
                     composer_.U(-698203421);
                     final c1_2 fieldState = (c1_2) this.fieldState;
-                    final h6.c_2 b2 = (h6.c_2) this.onCode;
+                    final kotlin.jvm.functions.Function1 b2 = (kotlin.jvm.functions.Function1) this.onCode;
                     final boolean changed3 = composer_.g(fieldState) | composer_.g(b2);
                     Object k2 = composer_.K();
                     if (changed3 || k2 == empty) {
@@ -106,7 +105,7 @@ public final class ContentLambda implements Function2 {
                         k2 = new RegistrationActionHandler(1, fieldState, codeState1);
                         composer_.d0(k2);
                     }
-                    final h6.c_2 onValueDone = (h6.c_2) k2;
+                    final kotlin.jvm.functions.Function1 onValueDone = (kotlin.jvm.functions.Function1) k2;
                     composer_.r(false);
                     InputFieldsKt.InputField(focusable, value, b,
                             6, 0.0f, 0.0f,
@@ -138,7 +137,7 @@ public final class ContentLambda implements Function2 {
                     }
                     final h6.a_2 c2 = (h6.a_2) k3;
                     composer_.r(false);
-                    ProfileScreensKt.PrimaryButton(c2, buttonModifier, enabled, buttonText, null, null, buttonColors, composer_, 0, 48);
+                    CommonComponents.PrimaryButton(c2, buttonModifier, enabled, buttonText, null, null, buttonColors, composer_, 0, 48);
                     // The animation appears only in Started, the state set while the certificate
                     // request runs.
                     final boolean equal = Intrinsics.areEqual(uiState, Started.INSTANCE);
@@ -159,7 +158,7 @@ public final class ContentLambda implements Function2 {
                 if (!((changedFlags & 0xb) == 2 && composer_.A())) {
                     final g0.o_2 createStatusBarCallback = J0.m_2.b(
                             g0.l_2.c, false,
-                            new IndexedLambda(25));
+                            new ConfigLambda(25));
                     final long k = n0.r_2.l;
                     // X and W run under the same H() check, so they stay paired.
                     if (T.d_2.H()) {
@@ -180,7 +179,7 @@ public final class ContentLambda implements Function2 {
                                             (MainActivityAction)(h6.a_2) this.navState,
                                             (String) this.uiState,
                                             (Integer) this.codeState,
-                                            (UiText) this.fieldState,
+                                            (app.model.EntryDetails) this.fieldState,
                                             context,
                                             (MainActivityAction)(h6.a_2) this.onCode)),
                             composer_, 806879232, 62);

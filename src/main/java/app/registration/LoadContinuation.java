@@ -18,6 +18,6 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
         // The sign bit of label is set before resetRegistration is entered again with this object;
         // the lower bits keep the state.
         this.label |= Integer.MIN_VALUE;
-        return RegistrationViewModel.resetRegistration(this.viewModel, null, this);
+        return this.viewModel.resetRegistration(null, this);
     }
 }

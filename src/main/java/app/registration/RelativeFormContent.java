@@ -33,10 +33,10 @@ public final class RelativeFormContent implements h6.Function2 {
     public final T.X_2 state;
     public final Object stateB;
     public final Object stateC;
-    public final h6.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int variant;
 
-    public RelativeFormContent(Integer num, W2.CodeDestination codeDestination, l0.n_2 controller, RegistrationFormState formState, T.X_2 mutableFlag, Context context, c1_2 registrationRequest, RegistrationActionHandler registrationActionHandler) {
+    public RelativeFormContent(Integer num, model.CodeDestination codeDestination, l0.n_2 controller, UiState formState, T.X_2 mutableFlag, Context context, c1_2 registrationRequest, RegistrationActionHandler registrationActionHandler) {
         this.variant = 0;
         this.supportTextRes = num;
         this.kind = codeDestination;
@@ -48,7 +48,7 @@ public final class RelativeFormContent implements h6.Function2 {
         this.onAction = registrationActionHandler;
     }
 
-    public RelativeFormContent(List list, W2.ChosenItem chosenItem, List list2, h6.Function1 function1, T.X_2 mutableFlag, T.X_2 mutableFlag2, T.X_2 mutableFlag3, T.X_2 mutableFlag4) {
+    public RelativeFormContent(List list, model.ChosenItem chosenItem, List list2, h6.Function1 function1, T.X_2 mutableFlag, T.X_2 mutableFlag2, T.X_2 mutableFlag3, T.X_2 mutableFlag4) {
         this.variant = 1;
         this.supportTextRes = list;
         this.kind = chosenItem;
@@ -106,7 +106,7 @@ public final class RelativeFormContent implements h6.Function2 {
                     composer.r(false);
                     // Only ordinals 0 and 1 have a subtitle. Any further CodeDestination constant
                     // reaches the throw, so adding one needs its own branch here.
-                    int ordinal = ((W2.CodeDestination) this.kind).ordinal();
+                    int ordinal = ((model.CodeDestination) this.kind).ordinal();
                     String subtitle;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -124,7 +124,7 @@ public final class RelativeFormContent implements h6.Function2 {
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.f), composer, 0);
                     // The form content gets the variant-0 fields back with their real types. The
                     // argument order must match ContentLambda's constructor.
-                    layout.HeaderSetter.c(null, b0.b_2.c(1827804358, composer, new ContentLambda((l0.n_2) this.items, (RegistrationFormState) this.stateA, this.state, (Context) this.stateB, (c1_2) this.stateC,
+                    layout.HeaderSetter.c(null, b0.b_2.c(1827804358, composer, new ContentLambda((l0.n_2) this.items, (UiState) this.stateA, this.state, (Context) this.stateB, (c1_2) this.stateC,
                             (RegistrationActionHandler) this.onAction)), composer, 48, 1);
                     B5.a_2.p(composer, false, true, false, false);
                 } else {
@@ -192,7 +192,7 @@ public final class RelativeFormContent implements h6.Function2 {
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializer3, new T.z0_2(composer2), composer2, 2058660585);
                     g0.o_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier2, g0.b_2.x);
-                    k6.a_2.e((W2.ChosenItem) this.kind, (List) this.items, this.onAction, alignedModifier, composer2, 582);
+                    k6.a_2.e((model.ChosenItem) this.kind, (List) this.items, this.onAction, alignedModifier, composer2, 582);
                     B5.a_2.p(composer2, false, true, false, false);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, app.ui2.T_2.f), composer2, 0);
                     g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillElement2, app.ui2.T_2.b, 0.0f, 2);

@@ -36,3 +36,16 @@ fun AppNavHost(
         registerRouteBodies(this, navController, showSnackBar)
     }
 }
+
+/**
+ * Lottie's LottieAnimation under this file's name (outside code): a node of the animation that
+ * plays [composition] (the text screen shows that it is there).
+ */
+fun LottieAnimation(
+    composition: Any?, modifier: Any?, isPlaying: Boolean, restartOnPlay: Boolean, clipSpec: Any?, speed: Float, iterations: Int,
+    outlineMasksAndMattes: Boolean, applyOpacityToLayers: Boolean, enableMergePaths: Boolean, renderMode: Int, maintainOriginalImageBounds: Boolean,
+    dynamicProperties: Boolean, alignment: Any?, contentScale: Any?, clipToCompositionBounds: Boolean, clipTextToBoundingBox: Boolean,
+    fontMap: Any?, asyncUpdates: Int, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    uikit.Ui.leaf(composer, "animation", null, modifier)
+}
