@@ -20,7 +20,8 @@ public final class n_2 {
         Ui.container(composer, "dialog", modifier, (Function2<Object, Object, Object>) (c, flags) -> {
             Ui.text(c, title, null);
             Ui.text(c, text, null);
-            button(c, confirmLabel, onResult, true);
+            // Without a label of its own, the confirm button says OK, as the design system's default.
+            button(c, confirmLabel == null ? "OK" : confirmLabel, onResult, true);
             if (dismissLabel != null) {
                 button(c, dismissLabel, onResult, false);
             }

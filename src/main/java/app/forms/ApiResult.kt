@@ -5,7 +5,6 @@ import app.model.RegistrationType
 import app.registration.FormContentLambda
 import app.registration.Loading
 import app.registration.RegistrationDispatcher
-import app.registration.RegistrationLoading
 import app.registration.RegistrationSuccess
 import app.registration.RegistrationViewModel
 import app.registration.ShowMessageEffect
