@@ -30,6 +30,6 @@ public final class LoadItemsContinuation extends ContinuationBase {
         // Setting the sign bit marks a resume, so filterArchived continues at the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return IssueViewModel.filterArchived(viewModel, null, this);
+        return IssueViewModel.Companion.filterArchived(viewModel, null, this);
     }
 }

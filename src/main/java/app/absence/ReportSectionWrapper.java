@@ -1,21 +1,21 @@
 package app.absence;
 
-import app.ui2.SectionComponents;
+import app.ui2.AppUtilsKt;
 import app.ui2.SectionDialogs;
 
 /**
  * The two constructors differ only in parameter order. (h6.a_2, h6.h_2, ...) sets kind 0 and draws
- * ReportSection. (h6.h_2, h6.a_2, ...) sets kind 1 and draws SectionDialog. Swapping the argument
+ * BatteryAlertSection. (h6.h_2, h6.a_2, ...) sets kind 1 and draws SectionDialog. Swapping the argument
  * order changes which one appears.
  */
 public final class ReportSectionWrapper implements h6.e_2 {
     public final int kind;
     public final h6.a_2 onAction;
     public final h6.h_2 onValueChange;
-    public final SectionState state;
+    public final DateRangeViewModel state;
     public final int flags;
 
-    public ReportSectionWrapper(h6.a_2 onAction, h6.h_2 onValueChange, SectionState state, int flags) {
+    public ReportSectionWrapper(h6.a_2 onAction, h6.h_2 onValueChange, DateRangeViewModel state, int flags) {
         this.kind = 0;
         this.onAction = onAction;
         this.onValueChange = onValueChange;
@@ -23,7 +23,7 @@ public final class ReportSectionWrapper implements h6.e_2 {
         this.flags = flags;
     }
 
-    public ReportSectionWrapper(h6.h_2 onValueChange, h6.a_2 onAction, SectionState state, int flags) {
+    public ReportSectionWrapper(h6.h_2 onValueChange, h6.a_2 onAction, DateRangeViewModel state, int flags) {
         this.kind = 1;
         this.onValueChange = onValueChange;
         this.onAction = onAction;
@@ -44,15 +44,15 @@ public final class ReportSectionWrapper implements h6.e_2 {
                 {
                     int changed = T.d_2.Y(flags | 1);
                     h6.h_2 onValueChange = this.onValueChange;
-                    SectionState state = this.state;
-                    SectionComponents.ReportSection(changed, composer, this.onAction, onValueChange, state);
+                    DateRangeViewModel state = this.state;
+                    AppUtilsKt.BatteryAlertSection(changed, composer, this.onAction, onValueChange, state);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = T.d_2.Y(flags | 1);
                     h6.a_2 onAction = this.onAction;
-                    SectionState state = this.state;
+                    DateRangeViewModel state = this.state;
                     SectionDialogs.SectionDialog(changed, composer, onAction, this.onValueChange, state);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Holds the state saved across suspension points of RequestsViewModel.access$filterArchived.
+// Holds the state saved across suspension points of RequestsViewModel.filterArchived.
 public final class SuspendedCallContinuation extends ContinuationImpl {
     public int label;
     public RequestsViewModel receiver;
@@ -26,7 +26,7 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters with this continuation. The second argument is null on every resumption.
-        return RequestsViewModel.access$filterArchived(this.viewModel, null, this);
+        // Re-enters with this continuation. The list argument is null on every resumption.
+        return this.viewModel.filterArchived(null, this);
     }
 }

@@ -5,10 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.remember
 import app.absence.DateRangeViewModel
-import app.absence.DatePickerContent
-import app.absence.InProgressState
 import app.absence.EarbudSettingsViewModel
-import app.absence.FlowChangeHandler
 import app.absence.InitialLoadJob
 import app.absence.IssueActions
 import app.absence.IssueViewModel
@@ -17,17 +14,16 @@ import app.absence.LoadState
 import app.absence.PanelContent
 import app.absence.RegisterReloadCallbackEffect
 import app.absence.RequestsViewModel
-import app.absence.ShowMessageEffect
 import app.absence.TrackInfoContent
 import app.archive.ui.DialogActionCallback
 import app.components.UriFileNameResolver
 import app.loading.IssueFlowHelper
 import app.nav.routes.RouteNavigation
 import app.registration.StateSetter
-import app.ui.compose.BiometricStateValue
 import app.ui2.BatteryAlertSection
 import app.ui2.CommonComponents
 import app.ui2.LabeledTextField
+import app.ui2.SectionDialog
 import com.dev4ig.gondosora.R
 import model.ArchivedItem
 import model.ChosenItem
@@ -211,24 +207,17 @@ fun IssueDiveScreen(
 }
 
 /**
- * issue/dive/suspend: the absence's start date (DatePickerContent, read-only while a request runs);
- * the picker's check (DatePickerLambda: not in the past) hands it to FlowChangeHandler, which sends
- * the suspension; the view model's messages show.
+ * issue/dive/suspend: the absence's start date (SectionDialogs.SectionDialog on DateRangeViewModel:
+ * DatePickerContent, whose check, not in the past, hands it to FlowChangeHandler, which sends the
+ * suspension); the view model's messages show.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun IssueDiveSuspendScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
     viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
-    val context = LocalContextHolder.localContext.current as Context
     val scope = T.G_2.g(composer)
-    val state = V5.G_2.i(viewModel.state, composer)
-    val message = V5.G_2.g(viewModel.events, null, composer)
-    val onSelect = FlowChangeHandler(viewModel, 1)
-    DatePickerContent(state.value is InProgressState, context, functions.Function2<Any?, Any?, Any?> { reason, date -> onSelect(reason, date) }).invoke(composer, 0)
-    val handler = messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
-    val onMessage = app.callbacks.ErrorHandler<Any?, Any?, Any?, Any?, Any?, Any?> { level, text, dismiss, action, onResult -> handler(level, text, dismiss, action, onResult) }
-    T.G_2.c((message.value as BiometricStateValue?)?.id, ShowMessageEffect(message, onMessage, context, null), composer, 64)
+    SectionDialog(0, composer, h6.a_2 { navController.popBackStack() }, messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, viewModel)
 }

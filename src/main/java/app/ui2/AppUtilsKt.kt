@@ -24,6 +24,7 @@ import app.absence.InProgressState
 import app.absence.RefreshRequestsLauncher
 import app.absence.SettingsContentLambda
 import app.absence.ShowMessageEffect
+import app.absence.ReportSectionWrapper
 import app.accounts.FormClickAction
 import app.attachment.ImagePickerContent
 import app.attachment.PhotoResultCallback
@@ -1017,7 +1018,7 @@ fun BatteryAlertSection(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> BatteryAlertSection(changed or 1, c as T.q_2, onBack, onMessage, usedViewModel) }
+        scope.d = ReportSectionWrapper(onBack, onMessage, usedViewModel, changed)
     }
 }
 
