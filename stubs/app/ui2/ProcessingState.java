@@ -20,4 +20,13 @@ public final class ProcessingState {
     public static void ProfileScreen(h6.a_2 personal, h6.a_2 relatives, h6.a_2 header, h6.a_2 body, h6.h_2 onMessage, Object modifier, Object composer, int changed) {
         app.profile.ProfileScreensKt.ProfileMenu(personal, relatives, header, body, (T.q_2) composer);
     }
+
+    /**
+     * The design system's switch row under this merged name, as ComposeWrapper's kind 1 restarts it
+     * (a row's content): a switch labelled with the text, checked and enabled as given, whose change
+     * goes to onCheckedChange (the text's style, annotation and decoration are drawing, left out).
+     */
+    public static void SwitchContent(boolean checked, String text, boolean enabled, L0.F_2 style, h6.c_2 onCheckedChange, L0.e_2 annotated, W0.j_2 decoration, Object composer, int changed) {
+        uikit.Ui.toggle(composer, "switch", checked, onCheckedChange, enabled, null).label = text;
+    }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 import x.f0;
 
 /**
- * Calls one of two composables again with the arguments it captured, chosen by kind: 0 calls
- * DragDropLists.DragDropList, 1 calls ProcessingState.SwitchContent. Fields are reused across the
- * kinds: items is a List or a String, and shape holds the item content for kind 0.
+ * Calls one of two composables again with the arguments it captured, chosen by kind: 0 calls the
+ * design system's drag-and-drop list (d3.s_2.c), 1 calls ProcessingState.SwitchContent. Fields are
+ * reused across the kinds: items is a List or a String, and shape holds the item content for kind 0.
  */
 public final class ComposeWrapper implements h6.e_2 {
     public final int kind;
@@ -69,7 +69,7 @@ public final class ComposeWrapper implements h6.e_2 {
                 int changed = T.d_2.Y(this.flags | 1);
                 g0.c_2 colors = (g0.c_2) this.colors;
                 b0.a_2 composable = (b0.a_2) content;
-                DragDropLists.DragDropList((h6.e_2) this.scope, items, (g0.o_2) this.modifier, (x.V_2) this.callback, this.checked, this.enabled, colors, composable, composer, changed);
+                d3.s_2.c((h6.e_2) this.scope, items, (g0.o_2) this.modifier, (x.V_2) this.callback, this.checked, this.enabled, colors, composable, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
