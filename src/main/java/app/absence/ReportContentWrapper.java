@@ -2,7 +2,7 @@ package app.absence;
 
 import model.ChosenItem;
 import app.ui2.CommonComponents;
-import app.ui2.SectionComponents;
+import app.ui2.AppUtilsKt;
 
 /**
  * Holds the arguments for one of three composables. Its fields change meaning with kind.
@@ -15,7 +15,7 @@ public final class ReportContentWrapper implements h6.e_2 {
     public final Object modifier;
     public final int changedFlags;
 
-    public ReportContentWrapper(ChosenItem chosenItem, boolean z, h6.a_2 action, U5.d_2 modifier, int changedFlags, int kind) {
+    public ReportContentWrapper(ChosenItem chosenItem, boolean z, h6.a_2 action, kotlin.Function modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.content = chosenItem;
         this.flag = z;
@@ -40,7 +40,7 @@ public final class ReportContentWrapper implements h6.e_2 {
     // Restarts the composable selected by kind with the captured arguments
     @Override
     public final Object invoke(Object o, Object o1) {
-        // kind 0 draws SectionHeader, with modifier as a g0.o_2. kind 1 draws ItemDialog, with
+        // kind 0 draws TitleSubtitleHeader, with modifier as a g0.o_2. kind 1 draws ItemDialog, with
         // modifier as an h6.c_2 dismiss handler. Any other kind draws ItemDialogScaffold, with
         // modifier as an h6.e_2 body. A mismatched type throws ClassCastException. changedFlags |
         // 1 sets the low bit before it goes through T.d_2.Y. The getClass call on o1 throws unless
@@ -55,7 +55,7 @@ public final class ReportContentWrapper implements h6.e_2 {
                     g0.o_2 modifier = (g0.o_2) this.modifier;
                     i6.r_2.f(modifier, "$modifier");
                     int changed = T.d_2.Y(changedFlags | 1);
-                    SectionComponents.SectionHeader(flag, title, (String) this.action, modifier, composer, changed);
+                    AppUtilsKt.TitleSubtitleHeader(flag, title, (String) this.action, modifier, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

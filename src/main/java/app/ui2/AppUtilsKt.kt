@@ -25,6 +25,7 @@ import app.absence.RefreshRequestsLauncher
 import app.absence.SettingsContentLambda
 import app.absence.ShowMessageEffect
 import app.absence.ReportSectionWrapper
+import app.absence.ReportContentWrapper
 import app.accounts.FormClickAction
 import app.attachment.ImagePickerContent
 import app.attachment.PhotoResultCallback
@@ -2043,7 +2044,7 @@ fun TitleSubtitleHeader(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> TitleSubtitleHeader(selected, title, subtitle, modifier, c as T.q_2, changed or 1) }
+        scope.d = ReportContentWrapper(selected, title, subtitle, modifier, changed)
     }
 }
 

@@ -6,6 +6,7 @@ import app.absence.SettingsContentLambda
 import app.issue.messageHandler
 import app.registration.ShowMessageEffect
 import app.registration.UiActionFunction
+import app.ui2.CommonComponents
 import com.dev4ig.gondosora.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -38,7 +39,6 @@ fun RegistrationsHome(
     val chosen = remember { StateCell<Any?>(null, null) }
     val renaming = remember { StateCell<Any?>(false, null) }
     val removing = remember { StateCell<Any?>(false, null) }
-    val title = remember { StateCell<Any?>(null, null) }
     // The list with the counts as the home opens; then each state that follows, as the view model sets it.
     val follow: suspend CoroutineScope.() -> Unit = {
         viewModel.refreshUserList2(null)
@@ -53,22 +53,11 @@ fun RegistrationsHome(
         h6.c_2<Any?, Any?> { viewModel.RegistrationActions(0)(it) }, h6.a_2 { onLoggedIn() },
     ).invoke(composer, 0)
     val item = chosen.value as ChosenItem?
-    // The rename dialog in a group of its own, so that what follows keeps its remembered places.
-    composer.startGroup(-2)
-    if (renaming.value == true && item != null) {
-        // The field opens with the registration's title (TitleUpdateCoroutine).
-        T.G_2.c(item, TitleUpdateCoroutine(l0.FocusHandle(), item, title, null), composer, 0)
-        uiutil.DialogHost.show(null, { c: Any?, _: Any? ->
-            d1.w_2.a(title.value, { value: Any? -> title.value = value }, null, context.getString(R.string.item_description), null, null, true, false, 1, 1, true,
-                null, null, null, false, null, c, 0, 0, 0)
-            d3.e_2.d({ renaming.value = false }, null, true, context.getString(R.string.cancel), null, null, null, c, 0, 0)
-            d3.e_2.d({
-                renaming.value = false
-                UiActionFunction(viewModel, 3).invoke(title.value?.toString() ?: "", item)
-            }, null, true, context.getString(R.string.save), null, null, null, c, 0, 0)
-        }, composer, 0)
-    }
-    composer.endGroup()
+    // The rename dialog, opened with the registration's title.
+    CommonComponents.ItemDialog(item, renaming.value == true && item != null, h6.a_2 { renaming.value = false }, h6.c_2<Any?, Any?> { text ->
+        renaming.value = false
+        UiActionFunction(viewModel, 3).invoke(text, item)
+    }, composer, 0)
     d3.n_2.k(null, context.getString(R.string.delete_registration_message), null, null, removing.value == true && item != null,
         context.getString(R.string.delete_registration), null, null, true, context.getString(R.string.delete), context.getString(R.string.cancel),
         { confirmed: Any? ->
