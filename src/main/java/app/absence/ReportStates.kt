@@ -10,8 +10,10 @@ interface ReportUiState
 
 object SuccessState : ReportUiState
 
-/** The issue hub's load: Loading while it runs, then EmptyState, or the error's state. */
-interface LoadState
+/** The issue hub's load: Loading while it runs, then EmptyState, or the error's state (ScreenState, as the hub's screen takes it). */
+interface LoadState : ScreenState
+
+interface ScreenState
 
 object Loading : LoadState
 

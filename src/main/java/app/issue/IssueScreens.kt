@@ -10,22 +10,18 @@ import app.absence.InitialLoadJob
 import app.absence.IssueActions
 import app.absence.IssueViewModel
 import app.absence.LazyColumnBuilder
-import app.absence.LoadState
-import app.absence.PanelContent
 import app.absence.RegisterReloadCallbackEffect
 import app.absence.RequestsViewModel
-import app.absence.TrackInfoContent
-import app.archive.ui.DialogActionCallback
 import app.components.UriFileNameResolver
-import app.loading.IssueFlowHelper
 import app.nav.routes.RouteNavigation
-import app.registration.StateSetter
 import app.ui2.BatteryAlertSection
 import app.ui2.CommonComponents
-import app.ui2.LabeledTextField
 import app.ui2.SectionDialog
+import app.ui2.IssueDialogs
+import app.ui2.render
+import app.absence.ScreenState
+import app.absence.ActionDispatcher2
 import com.dev4ig.gondosora.R
-import model.ArchivedItem
 import model.ChosenItem
 import uikit.StateCell
 import app.absence.IssueSubmitter
@@ -124,8 +120,9 @@ fun IssueAccessoryScreen(
 private fun issueRoute(navController: NavHostController, index: Int) = h6.a_2<Any?> { RouteNavigation(navController, index).invoke() }
 
 /**
- * issue/main: the issue hub (PanelContent's branch 0 on RequestsViewModel): the registrations to
- * choose from, "see all", the latest three issues, the malfunction and accessory buttons, and the absence.
+ * issue/main: the issue hub (SettingsScreen.render, PanelContent's branch 0, on RequestsViewModel):
+ * the registrations to choose from, "see all", the latest three issues with their detail and
+ * archive dialogs, the malfunction and accessory buttons, and the absence.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun IssueMainScreen(
@@ -135,18 +132,18 @@ fun IssueMainScreen(
     viewModel: RequestsViewModel = screenViewModel(RequestsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
+    val scope = T.G_2.g(composer)
     val entries = V5.G_2.i(viewModel.state2, composer)
     val load = V5.G_2.i(viewModel.state, composer)
     val selected = V5.G_2.i(viewModel.loader.selectedItem, composer)
     val items = V5.G_2.i(viewModel.loader.items, composer)
-    val states = remember { List(4) { StateCell<Any?>(if (it % 2 == 1) false else null, null) } }
     T.G_2.c(Unit, RegisterReloadCallbackEffect(viewModel, null), composer, 70)
-    PanelContent(
-        selected.value as ChosenItem?, items.value as List<*>,
-        h6.c_2<Any?, Any?> { IssueFlowHelper.onItemChosen(viewModel.loader, it as ChosenItem) },
-        entries.value as List<*>?, issueRoute(navController, 15), issueRoute(navController, 16), issueRoute(navController, 17),
-        load.value as LoadState?, states[0], states[1], states[2], states[3],
-    ).invoke(composer, 0)
+    render(
+        selected.value as ChosenItem?, items.value as List<*>, load.value as ScreenState?, entries.value as List<*>?,
+        h6.c_2<Any?, Any?> { ActionDispatcher2(viewModel, 0)(it) }, issueRoute(navController, 15), issueRoute(navController, 16), issueRoute(navController, 17),
+        h6.c_2<Any?, Any?> { ActionDispatcher2(viewModel, 1)(it) }, h6.c_2<Any?, Any?> { ActionDispatcher2(viewModel, 2)(it) },
+        messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, composer, 0, 0,
+    )
     // The absence of the chosen registration (RouteNavigation 18: issue/dive).
     CommonComponents.PrimaryButton(issueRoute(navController, 18), null, true, (LocalContextHolder.localContext.current as Context).getString(R.string.absence_title), null, null, null, composer, 0, 0)
 }
@@ -162,7 +159,6 @@ fun AllIssuesScreen(
     viewModel: IssueViewModel = screenViewModel(IssueViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
-    val context = LocalContextHolder.localContext.current as Context
     val scope = T.G_2.g(composer)
     remember { InitialLoadJob(viewModel).start() }
     val issues = V5.G_2.i(viewModel.issueStateFlow, composer)
@@ -176,18 +172,8 @@ fun AllIssuesScreen(
     } else {
         d3.z_2.j(null, null, null, false, null, null, null, false, LazyColumnBuilder(list as List<*>, dialogItem, showDialog, archiveVisible, archiveId, 0), composer, 0, 255)
     }
-    val item = dialogItem.value as ArchivedItem?
-    if (item != null) {
-        val detail = b0.b_2.c(-453451371, composer, TrackInfoContent(item, 0)) as h6.e_2<Any?, Any?, Any?>
-        LabeledTextField(null, item.title, null, null, showDialog.value as Boolean, null, detail, null, false, null, null,
-            StateSetter(showDialog, 24) as h6.c_2<Any?, Any?>, false, composer, 0, 0, 4901)
-    }
-    val id = archiveId.value as Long?
-    if (id != null && archiveVisible.value == true) {
-        val onResult = DialogActionCallback(messageHandler(scope, showSnackBar), context, IssueActions(viewModel, 1), id, IssueActions(viewModel, 2), archiveVisible, 1)
-        LabeledTextField(null, null, null, null, true, context.getString(R.string.archive_dialog_title), null, null, false,
-            context.getString(R.string.delete), context.getString(R.string.cancel), h6.c_2 { onResult.invoke(it) }, false, composer, 0, 0, 4559)
-    }
+    IssueDialogs(dialogItem, showDialog, archiveVisible, archiveId, messageHandler(scope, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+        IssueActions(viewModel, 1), IssueActions(viewModel, 2), composer)
 }
 
 /**

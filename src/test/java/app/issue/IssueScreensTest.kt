@@ -61,7 +61,7 @@ class IssueScreensTest {
         app.until("the request's message") { app.screen().any { Regex("Accessory request A-\\d+ received.") in it } }
     }
 
-    /** The hub and "see all" list the issues newest first; one is archived from the list's dialog, so it hides, and its message's action brings it back. */
+    /** The hub and "see all" list the issues newest first; one is archived from the list's dialog, so it hides, and its message's action brings it back; the hub's rows archive too. */
     @Test
     fun issuesListNewestFirstAndArchiveKeepsThem() {
         for (details in listOf(IssueDetails(true, false, false, false, false, null), IssueDetails(false, true, false, false, false, "loud"))) {
@@ -80,6 +80,10 @@ class IssueScreensTest {
         app.await("loud")
         app.back()
         app.until("the hub's latest issue first") { app.screen().let { it.getOrNull(it.indexOfFirst { "ListItem" in it } + 1) == "  text \"loud\"" } }
+        // The hub's rows ask the same before they archive.
+        app.tap("Archive")
+        app.tap("Delete")
+        app.until("the hub without it") { app.screen().none { "loud" in it } }
     }
 
     /** A past start date shows the picker's error and sends nothing; a future one suspends, shows on the absence screen, and is stopped there. */
