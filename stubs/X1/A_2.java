@@ -12,9 +12,18 @@ public class A_2 extends NavController {
         }
     }
 
-    /** currentDestination: the destination of the entry on top, or null. */
+    /** currentDestination: the destination of the entry on top, in the nested graphs it is in, or null. */
     public v getCurrentDestination() {
         uikit.Nav.Entry entry = getCurrentBackStackEntry();
-        return entry == null ? null : new v(entry.pattern);
+        if (entry == null) {
+            return null;
+        }
+        v destination = new v(entry.pattern);
+        androidx.navigation.NavDestination inner = destination;
+        for (String graph = parentOf(entry.pattern); graph != null; graph = parentOf(graph)) {
+            inner.setParent(new androidx.navigation.NavDestination(graph));
+            inner = inner.getParent();
+        }
+        return destination;
     }
 }

@@ -2,10 +2,11 @@
 // a uikit.Nav.Entry).
 package X1;
 
-public class v {
+public class v extends androidx.navigation.NavDestination {
     public final String Y;
 
     public v(String route) {
+        super(route);
         this.Y = route;
     }
 }

@@ -84,6 +84,23 @@ public final class Nav {
             }
             return null;
         }
+
+        /** The nested graph (its route) that each destination or nested graph was added in. */
+        public final Map<String, String> parents = new LinkedHashMap<>();
+
+        /** Runs builder, whose destinations and nested graphs not yet placed go into route's graph. */
+        public void nest(String route, kotlin.jvm.functions.Function0<?> builder) {
+            java.util.Set<String> before = new java.util.HashSet<>(destinations.keySet());
+            before.addAll(aliases.keySet());
+            builder.invoke();
+            List<String> added = new ArrayList<>(destinations.keySet());
+            added.addAll(aliases.keySet());
+            for (String key : added) {
+                if (!before.contains(key) && !parents.containsKey(key)) {
+                    parents.put(key, route);
+                }
+            }
+        }
     }
 
     /** The arguments of route under pattern: path parts in braces and the query's named values. */
@@ -182,6 +199,11 @@ public final class Nav {
                 }
             }
             return false;
+        }
+
+        /** The route of the nested graph that pattern (a destination or a nested graph) is in, or null. */
+        public String parentOf(String pattern) {
+            return graph == null ? null : graph.parents.get(pattern);
         }
     }
 

@@ -15,7 +15,7 @@ import uikit.UiRoot
 
 @RunWith(RobolectricTestRunner::class)
 class BottomBarTest {
-    /** The item of the current route's graph is selected; the notifications item shows the new notifications, "99+" past 99. */
+    /** The item of the current destination's graph is selected; the notifications item shows the new notifications, "99+" past 99. */
     @Test
     fun currentGraphIsSelectedAndTheUnreadBadgeStopsAt99() {
         val app = (RuntimeEnvironment.getApplication() as App).also { Android.setContext(it) }
@@ -24,7 +24,7 @@ class BottomBarTest {
             entries.createEntry(UserDataPreference("t1", "AB12", 1L, null, "Anna", "CONTRACT", null, null, null, 150, 1L))
             entries.selectEntry("t1")
         }
-        val bar = UiRoot { c: Any?, _: Any? -> BottomBarComposables.navigationBar(null, Destination.values().toList(), h6.c_2<Any?, Any?> { }, X1.v("issue/main"), null, c, 0) }
+        val bar = UiRoot { c: Any?, _: Any? -> BottomBarComposables.navigationBar(null, Destination.values().toList(), h6.c_2<Any?, Any?> { }, X1.v("issue/main").apply { parent = androidx.navigation.NavDestination("issue") }, null, c, 0) }
 
         val screen = bar.render()
         val selected = screen.filter { it.trim().startsWith("tab") && "= true" in it }

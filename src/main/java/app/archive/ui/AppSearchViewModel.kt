@@ -63,7 +63,7 @@ class AppSearchViewModel(
    * Publishes at most the last three non-archived entries. A null list publishes an empty list, so
    * appsFlow is null only before the first result.
    */
-  private suspend fun filterNotArchived(apps: List<Alert>?) {
+  suspend fun filterNotArchived(apps: List<Alert>?) {
     val filtered = apps?.filterNot { archivedRepository.isArchived(it.id) } ?: emptyList()
     mutableAppsState.value = filtered.takeLast(3)
   }

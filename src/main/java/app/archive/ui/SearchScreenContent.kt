@@ -19,18 +19,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
-import components.ChosenItemPanel
-import designsystem.Dimens
+import app.picker.ItemPicker
+import app.theme.AccessibilityTheme
+import app.ui2.Dimens
 import designsystem.GONavigationBarItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import model.Alert
 import model.ChosenItem
-import model.Section
+import app.domain.DeviceStatus as Section
 import navigation.Destination
 import notifications.NotificationsViewModel
 import sections.SectionView
-import theme.LocalAppColors
+import app.theme.ThemeLocals.LocalAppTheme as LocalAppColors
+import uikit.Composition
 
 @Composable
 internal fun LazyItemScope.SearchHeaderItem(
@@ -41,8 +43,8 @@ internal fun LazyItemScope.SearchHeaderItem(
 ) {
   Column {
     // The panel fills the full width on the theme background, and the item is centered inside it.
-    Box(Modifier.fillMaxWidth().background(LocalAppColors.current.background, RectangleShape)) {
-      ChosenItemPanel(chosenItem, items, onSelect, Modifier.align(Alignment.Center))
+    Box(Modifier.fillMaxWidth().background((LocalAppColors.current as AccessibilityTheme).background(), RectangleShape)) {
+      ItemPicker(chosenItem, items, h6.c_2 { onSelect(it as Alert) }, Modifier.align(Alignment.Center), Composition.current, 0)
     }
     Spacer(Modifier.height(Dimens.sectionSpacing))
     SectionView(null, section)

@@ -30,6 +30,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The high bit marks this frame as being resumed, so filterNotArchived continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AppSearchViewModel.filterNotArchived(this.owner2, null, this);
+        return this.owner2.filterNotArchived(null, this);
     }
 }
