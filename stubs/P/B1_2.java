@@ -32,7 +32,8 @@ public final class B1_2 {
     }
 
     public static void e(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
-        Ui.button(composer, "menuitem", onClick, enabled, modifier, text);
+        // Bit 32 of defaults: enabled was not given, so the item is enabled.
+        Ui.button(composer, "menuitem", onClick, (defaults & 32) != 0 || enabled, modifier, text);
     }
 
     /** SnackbarHost: shows the snackbar content for the host state's current snackbar, if any. */
@@ -71,5 +72,14 @@ public final class B1_2 {
     /** BasicAlertDialog: a dialog node around the content. */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
         uikit.Ui.container(composer, "Dialog", modifier, content);
+    }
+
+    /** ExposedDropdownMenuBox: its content, whose scope (M1_2) holds the expanded flag and its change handler. */
+    public static void f(boolean expanded, h6.c_2 onExpandedChange, Object modifier, Object content, Object composer, int changed) {
+        uikit.Composition c = Ui.composer(composer);
+        c.beginNode("layout").apply(modifier);
+        Object block = content instanceof uikit.Lambda ? ((uikit.Lambda) content).block : content;
+        ((kotlin.jvm.functions.Function3) block).invoke(new M1_2(expanded, onExpandedChange), c, 0);
+        c.endNode();
     }
 }

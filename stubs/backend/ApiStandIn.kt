@@ -331,10 +331,10 @@ class ApiStandIn private constructor(private val server: HttpServer) {
             val sent = json.parseToJsonElement(data).jsonObject
             put("id", id)
             put("priority", priority)
-            put("relativeData", JsonObject(sent - "isActive" + mapOf(
+            put("relativeData", JsonObject(sent + mapOf(
                 "id" to JsonPrimitive(id),
                 "contractNumber" to JsonPrimitive(contract.number),
-                "active" to (sent["isActive"] ?: JsonNull),
+                "active" to (sent["active"] ?: JsonNull),
                 "authorized" to JsonPrimitive(false),
             )).toString())
             put("timestamp", Instant.now().toEpochMilli())

@@ -12,7 +12,11 @@ public final class w_2 {
 
     public static void a(Object value, Function1 onValueChange, Object modifier, Object label, Object placeholder, Object error, boolean enabled, boolean readOnly, int minLines, int maxLines, boolean singleLine, Object keyboardOptions, Object option, Object description, boolean secret, Object onAction, Object composer, int changed, int changed1, int defaults) {
         // Bit 6 of defaults leaves enabled at its default, true.
-        Ui.field(composer, value, onValueChange, label, ((defaults & 64) != 0 || enabled) && !readOnly, modifier);
+        // The label is a text, else its content (placeholder); the error text follows the field.
+        Ui.field(composer, value, onValueChange, label != null ? label : placeholder, ((defaults & 64) != 0 || enabled) && !readOnly, modifier);
+        if (error instanceof String && !((String) error).isEmpty()) {
+            Ui.text(composer, error, null);
+        }
         // The trailing icon (option, told by description) is a button when the field has an action.
         if (onAction instanceof kotlin.jvm.functions.Function0) {
             Ui.icon(composer, option, description instanceof String ? (String) description : null, null).onClick = (kotlin.jvm.functions.Function0) onAction;

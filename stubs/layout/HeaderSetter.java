@@ -68,4 +68,9 @@ public final class HeaderSetter {
             Float progress, float bottomPadding, Object composer, int changed, int defaults) {
         header(modifier, title, subtitle, icon, centered, detail, topPadding, progress, bottomPadding, composer, changed, defaults);
     }
+
+    /** The app's screen header around a content under another name: the content in a header node. */
+    public static void header(Object modifier, Object content, Object composer, int changed) {
+        uikit.Ui.container(composer, "header", modifier, content);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController
 import app.accounts.AccountViewModel
 import app.accounts.LoadRelativesAction
 import app.accounts.Launcher
+import app.accounts.ProfileFormContent
+import app.accounts.ReadOnlySelectionHandler
 import app.accounts.RelativeHandler
 import app.accounts.RelativeReorderLambda
 import app.accounts.RelativeSync
@@ -15,6 +17,7 @@ import app.contract.screen.ContractScreenKt
 import app.contract.screen.ImportViewModel
 import app.issue.issueViewModel
 import app.issue.messageHandler
+import app.issue.screenViewModel
 import app.nav.routes.NavigationAction
 import app.nav.routes.RegistrationNavigation
 import app.nav.routes.RouteNavigation
@@ -37,6 +40,7 @@ import app.ui.compose.BiometricStateValue
 import app.ui2.ImagePickerSection
 import app.ui2.UriState
 import com.dev4ig.gondosora.R
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import model.Address
 import model.AddressType
@@ -178,55 +182,35 @@ fun RelativesScreen(
 
 /**
  * ProfileRoutes.entryRoute: a relative's form (NavComposableRoute 5, RelativeProfile): the relative
- * loaded by its id, or a blank one, checked by PersonSubmitAction and saved by RelativeSync; its
- * documents open the authorisation (NavigationAction 9), a saved relative goes back.
+ * loaded by its id, or a blank one, in ProfileFormContent (checked by PersonSubmitAction, saved by
+ * RelativeSync); its documents link opens the authorisation (NavigationAction 9), a saved relative
+ * goes back. The view model is the visit's, as a destination's own.
  */
 fun ProfileEntryScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: app.accounts.RelativesViewModel = issueViewModel(app.accounts.RelativesViewModel::class.java),
+    viewModel: app.accounts.RelativesViewModel = screenViewModel(app.accounts.RelativesViewModel::class.java),
 ) {
     val composer = composer()
     val context = context(composer)
     val entry = Nav.shown!!
     val relativeId = ProfileRoutes.relativeIdKey.read(entry)?.toLongOrNull()
     val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
-    val lastActive = ProfileRoutes.lastActiveKey.read(entry) == "T"
     effect(composer, relativeId) { Launcher(viewModel, relativeId).emit(this) }
     val record = V5.G_2.i(viewModel.selectedRelative, composer).value as PersonRecord?
     if (record == null) {
         f4.b_2.d(null, 0L, composer, 0, 3)
         return
     }
-    val cells = cells(11)
-    val (name, birthName, email, phone1, phone2) = cells
-    val errors = cells.subList(5, 11)
-    // The active flag, the relationship, the record waiting for the inactive alert and the alert's visibility.
-    val (active, relationship, pending, inactiveAlert) = remember { listOf(true, "", null, false).map { StateCell<Any?>(it, null) } }
-    val focus = remember { List(5) { l0.n_2() } }
-    effect(composer, record) {
-        for ((cell, value) in listOf(name to record.name, birthName to record.birthName, email to record.email, phone1 to record.phone1, phone2 to record.phone2))
-            cell.value = value ?: ""
-        active.value = record.isActive ?: true
-        relationship.value = record.relationship?.id ?: ""
-    }
-    for ((label, cell, error) in listOf(Triple(R.string.relative_name, name, errors[0]), Triple(R.string.relative_birth_name, birthName, errors[1]),
-            Triple(R.string.relative_email, email, errors[2]), Triple(R.string.relative_phone_1, phone1, errors[3]), Triple(R.string.relative_phone_2, phone2, errors[4]))) {
-        field(composer, context.getString(label), cell, error, !viewOnly)
-    }
-    text(composer, context.getString(R.string.relationship) + ": " + relationship.value)
-    if (!viewOnly) for (option in RelationshipOption.values()) button(composer, option.id, true) { relationship.value = option.id }
-    (errors[5].value as String?)?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
-    text(composer, context.getString(R.string.status_active))
-    P.t0_2.a(active.value == true, { checked: Any? -> active.value = checked }, null, !viewOnly, null, null, composer, 0)
+    // The info dialog's title, text and visibility, the inactive alert's visibility, whether a field changed, and the record waiting for the alert.
+    val states = remember { listOf("", "", false, false, false, null).map { StateCell<Any?>(it, null) } }
+    val focusManager = remember { l0.h_2() }
     val onSave = h6.c_2<Any?, Any?> { person ->
         viewModel.viewModelScope.launch { RelativeSync(viewModel, person as PersonRecord, relativeId != null).emit(this) }
         Unit
     }
-    val submit = app.accounts.PersonSubmitAction(record, name, birthName, email, phone1, phone2, active, relationship, lastActive, pending, inactiveAlert,
-        onSave, focus[0], errors[3], context, errors[5], focus[1], errors[0], focus[2], errors[1], focus[3], errors[2], focus[4], errors[4])
-    if (!viewOnly) button(composer, context.getString(R.string.save), true) { submit.invoke() }
-    if (record.personId != null) button(composer, "📎 " + context.getString(R.string.open_document), true) { NavigationAction(navController, 9).invoke(record) }
+    ProfileFormContent(states[0], states[1], states[2], record, viewOnly, ReadOnlySelectionHandler, context, states[3], onSave,
+        NavigationAction(navController, 9), states[4], RelationshipOption.values().asList().toImmutableList(), focusManager, viewOnly, states[5]).invoke(composer, 0)
     val events = V5.G_2.g(viewModel.events, null, composer)
     T.G_2.c((events.value as BiometricStateValue?)?.id, SaveResultHandler(events, messages(composer, showSnackBar), context,
         h6.Function0<Any?> { navController.popBackStack() }, null), composer, 64)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Value-change callback for the registration form fields. caseIndex selects which field the three
  * captured states belong to. Case 0 takes a Boolean, and all other cases take a String.
  */
-public final class FieldChangeCallback implements Function1 {
+public final class FieldChangeCallback implements h6.c_2 {
     public final int caseIndex;
     /**
      * The meaning of the three states depends on the case. In case 0 they are the checkbox, the

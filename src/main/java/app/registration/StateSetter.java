@@ -19,7 +19,7 @@ import model.CodeDestination;
  * Wraps a single MutableState in a one-argument callback. The caseIndex is fixed at construction
  * and picks the behaviour, so one class serves many different UI callbacks.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h6.c_2 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -37,7 +37,7 @@ class UiEventHandler2(
     val state: Any?,
     val holder: Any?,
     val kind: Int,
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, h6.c_2<Any?, Unit> {
 
     /**
      * resultCallback is stored in state and userType in holder, matching the casts in kind 0.

@@ -243,8 +243,8 @@ public final class PaddedContentLambda implements h6.f_2 {
                     // An empty list renders no items. Items appear in list order.
                     Iterator it = ((ImmutableList) backOrOptions).iterator();
                     while (it.hasNext()) {
-                        app.model.RelationshipOption option = (app.model.RelationshipOption) it.next();
-                        String label = layout.OptionLabels.labelOf(option, this.context);
+                        model.RelationshipOption option = (model.RelationshipOption) it.next();
+                        String label = labels.RelationshipLabels.label(option, this.context);
                         b0.a_2 itemText = b0.b_2.c(-228204450, $composer3, new app.registration.TextLabelContent(label, 5));
                         // Every item shares the same three state holders and the same focus
                         // manager; only the option differs from item to item.
