@@ -127,4 +127,37 @@ public final class UiNode {
         }
         return null;
     }
+
+    /**
+     * The deepest tappable node that holds a node whose own words are text (a card whose content
+     * shows it, as a tap on that text lands on the card), first in screen order.
+     */
+    public UiNode findHolding(String text) {
+        for (UiNode child : children) {
+            UiNode found = child.findHolding(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (onClick != null) {
+            for (UiNode child : children) {
+                if (child.holds(text)) {
+                    return this;
+                }
+            }
+        }
+        return null;
+    }
+
+    private boolean holds(String text) {
+        if (text.equals(words())) {
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.holds(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

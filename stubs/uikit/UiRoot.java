@@ -66,7 +66,8 @@ public final class UiRoot {
     }
 
     public UiNode findClickable(String text) {
-        return tree.findClickable(text);
+        UiNode found = tree.findClickable(text);
+        return found != null ? found : tree.findHolding(text);
     }
 
     public UiNode findField(String label) {

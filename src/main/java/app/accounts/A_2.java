@@ -27,7 +27,7 @@ public final class A_2 implements h6.Function4 {
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         PersonRecord relative = (PersonRecord) item;
         boolean own = user != null && i6.r_2.a(user.relativeId, relative.personId);
-        AccountComposables.AccountItem(g0.l_2.c, relative, own, (Integer) index, onOpen, record -> {
+        AccountComposables.AccountItem(g0.l_2.c, relative, own, (Integer) index, onOpen, (h6.Function1<Object, Object>) record -> {
             if (editable) {
                 toDelete.setValue(record);
                 showDialog.setValue(true);

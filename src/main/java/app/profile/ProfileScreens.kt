@@ -3,16 +3,12 @@ package app.profile
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.accounts.AccountViewModel
-import app.accounts.LoadRelativesAction
+import app.accounts.AccountComposables.AccountSelectionScreen
 import app.accounts.Launcher
 import app.accounts.ProfileFormContent
 import app.accounts.ReadOnlySelectionHandler
-import app.accounts.RelativeHandler
-import app.accounts.RelativeReorderLambda
 import app.accounts.RelativeSync
 import app.accounts.SaveResultHandler
-import app.accounts.currentAccounts
 import app.contract.screen.ContractScreenKt
 import app.contract.screen.ImportViewModel
 import app.issue.issueViewModel
@@ -55,10 +51,10 @@ import uikit.StateCell
  * The profile graph's screens as the nav graph (RegistrationActionHandler 2) calls them, each the
  * destination body that the code holds for its route (ComposableRouteBuilder, NavComposableRoute
  * 1 and 5 to 8, AccountSelectionScreen). Where the content piece is in the build it is composed
- * (ContractScreen, ImagePickerSection); where it is still out (AccountFormComposable's form,
- * AccountComposables' list, ProfileFormContent, UriViewer), the screen draws its fields and
- * buttons with the design system's pieces and runs the code's own validators, actions and view
- * models (RegistrationFormValidator, the accounts' lambdas, PersonSubmitAction, CallbackLambda).
+ * (ContractScreen, ImagePickerSection, AccountSelectionScreen, ProfileFormContent); where it is
+ * still out (AccountFormComposable's form, UriViewer), the screen draws its fields and buttons with
+ * the design system's pieces and runs the code's own validators, actions and view models
+ * (RegistrationFormValidator, CallbackLambda).
  */
 
 private fun cells(count: Int) = remember { List(count) { StateCell<Any?>("", null) } }
@@ -142,42 +138,19 @@ fun PersonalDataScreen(
 
 /**
  * profile/relatives: the relatives' list (AccountSelectionScreen on AccountViewModel): each
- * relative opens its form, moves up, or is deleted (RelativeHandler 1); a changed order is saved
- * (LoadRelativesAction 0) or reset (1); a new relative is added while fewer than five are listed.
+ * relative opens its form (BooleanRouteNavigator), or is deleted; a changed order is saved or reset;
+ * a new relative is added while fewer than five are listed. With no registration chosen the screen
+ * goes back; with the user's own record removed, the login follows (privatePersonNav).
  */
+@Suppress("UNCHECKED_CAST")
 fun RelativesScreen(
     privatePersonNav: RouteNavigation,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: AccountViewModel = issueViewModel(AccountViewModel::class.java),
 ) {
     val composer = composer()
-    val context = context(composer)
-    V5.G_2.i(viewModel.accountsState, composer)
-    val changed = V5.G_2.i(viewModel.selectedFacetState, composer).value == true
-    val state = V5.G_2.i(viewModel.state, composer).value
-    val open = BooleanRouteNavigator(navController)
-    // The list loaded again each time the screen is entered (InitialLoadEffect).
-    T.G_2.c(Unit, app.accounts.RefreshCoroutine(viewModel, null), composer, 0)
-    text(composer, context.getString(R.string.relatives_title))
-    text(composer, context.getString(R.string.relatives_description))
-    val relatives = currentAccounts(viewModel).orEmpty()
-    for ((index, relative) in relatives.withIndex()) {
-        text(composer, "${index + 1}. ${relative.name}")
-        button(composer, relative.name ?: "", true) { open.invoke(false, relative.personId?.toString(), false) }
-        if (index > 0) button(composer, "↑ ${relative.name}", true) { RelativeReorderLambda(viewModel, 0).invoke(index, index - 1) }
-        button(composer, context.getString(R.string.delete) + " " + relative.name, true) { RelativeHandler(viewModel, 1).invoke(relative) }
-    }
-    if (changed) {
-        text(composer, "⚠️ " + context.getString(R.string.relatives_order_changed))
-        button(composer, context.getString(R.string.save), true) { LoadRelativesAction(viewModel, 0).invoke() }
-        button(composer, context.getString(R.string.reset), true) { LoadRelativesAction(viewModel, 1).invoke() }
-    } else if (relatives.size < 5) {
-        button(composer, context.getString(R.string.add_relative), true) { ProfileRoutes.navigateToEdit(navController, false, null, false) }
-    }
-    // The user's own record removed: the registration is gone, the login follows.
-    effect(composer, state) { if (state == app.accounts.Started) privatePersonNav.invoke() }
-    showMessages(composer, viewModel, showSnackBar)
+    AccountSelectionScreen(BooleanRouteNavigator(navController), h6.Function0<Any?> { navController.popBackStack() }, privatePersonNav,
+        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, null, composer, 0)
 }
 
 /**

@@ -40,7 +40,7 @@ class ProfileScreensTest {
         tap("* Relationship")
         tap("Child")
         tap("Save")
-        await("1. Kiss Bela")
+        await("text \"Kiss Bela\"")
         // The save's message is cleared 500 ms later; the relative's form opened sooner would show it again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         tap("Kiss Bela")
