@@ -11,9 +11,11 @@ public final class w_2 {
     }
 
     public static void a(Object value, Function1 onValueChange, Object modifier, Object label, Object placeholder, Object error, boolean enabled, boolean readOnly, int minLines, int maxLines, boolean singleLine, Object keyboardOptions, Object option, Object description, boolean secret, Object onAction, Object composer, int changed, int changed1, int defaults) {
+        // With no label text, the label is its content (given where the placeholder stands).
+        label = label != null ? label : placeholder;
         // Bit 6 of defaults leaves enabled at its default, true.
-        // The label is a text, else its content (placeholder); the error text follows the field.
-        Ui.field(composer, value, onValueChange, label != null ? label : placeholder, ((defaults & 64) != 0 || enabled) && !readOnly, modifier);
+        Ui.field(composer, value, onValueChange, label, ((defaults & 64) != 0 || enabled) && !readOnly, modifier);
+        // The field's error message shows under it.
         if (error instanceof String && !((String) error).isEmpty()) {
             Ui.text(composer, error, null);
         }

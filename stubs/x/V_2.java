@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues under an obfuscated name (uikit.Layout is the one value,
-// the padding that a scaffold gives its content).
+// Stand-in for Compose's PaddingValues under an obfuscated name: the text screen lays nothing out,
+// so it holds nothing.
 package x;
 
 public interface V_2 {
