@@ -69,6 +69,11 @@ public final class HeaderSetter {
         header(modifier, title, subtitle, icon, centered, detail, topPadding, progress, bottomPadding, composer, changed, defaults);
     }
 
+    /** The app's screen header around a content under another name: the content in a header node. */
+    public static void header(Object modifier, Object content, Object composer, int changed) {
+        uikit.Ui.container(composer, "header", modifier, content);
+    }
+
     /** The app's screen header under another name (see header), its progress given as a number. */
     public static void b(Object modifier, String title, String subtitle, Object icon, boolean centered, String detail, float topPadding,
             float progress, float bottomPadding, Object composer, int changed, int defaults) {
