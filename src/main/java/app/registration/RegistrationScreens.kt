@@ -22,9 +22,8 @@ import uikit.StateCell
  * takes the registration view model from app.di's factory and runs the first commit's own actions
  * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
  * VerifyCode). The method choice is the contract dialog (AppUtils.showContractDialog) and the PIN
- * screen ScreenComposables.navigation; the type choice is UiEventHandler2's grid of cards. The
- * content of the form and the code (FormContentLambda, RelativeFormContent, ContentLambda) does
- * not compile yet, so those screens draw their fields and buttons with the design system's pieces.
+ * screen ScreenComposables.navigation; the type choice is UiEventHandler2's grid of cards; the form
+ * is FormContentLambda (app.forms.ApiResult) and the code RelativeFormContent with ContentLambda.
  */
 
 internal fun composer() = Composition.current as T.q_2
@@ -124,20 +123,24 @@ fun RegistrationDetailsScreen(
     }, viewModel, composer, 0)
 }
 
-/** RegistrationRoutes.codeRoute: the six digits of the code sent by e-mail or SMS; OK enrols the registration with it. */
-fun RegistrationCodeScreen(navController: NavHostController) {
+/**
+ * RegistrationRoutes.codeRoute: the code screen's content (RelativeFormContent 0, ContentLambda 0):
+ * the six digits of the code sent by e-mail or SMS, taken while the registration is ready
+ * (Loading); OK hands the code on (RegistrationActionHandler 1) to the enrolment's screen.
+ */
+fun RegistrationCodeScreen(navController: NavHostController, viewModel: RegistrationViewModel = registrationViewModel()) {
     val composer = composer()
-    val context = context(composer)
     val entry = Nav.shown!!
     val token = RegistrationRoutes.reqTokenArg.read(entry) ?: ""
     val code = remember { StateCell<Any?>("", null) }
-    val sentBy = if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) R.string.code_sent_by_email else R.string.code_sent_by_sms
-    layout.HeaderSetter.header(null, context.getString(R.string.enter_code_title), null, null, false, context.getString(sentBy), 0f, null, 0f, composer, 0, 0)
-    field(composer, context.getString(R.string.code_field_description), code) { it.filter(Char::isDigit).take(6) }
-    button(composer, context.getString(R.string.ok), (code.value as String).length == 6) {
+    val focus = remember { l0.n_2() }
+    val state = V5.G_2.i(viewModel.state, composer)
+    val sentBy = if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) CodeDestination.EMAIL else CodeDestination.PHONE
+    val onCode = RegistrationActionHandler(1, null, { given: String ->
         navController.navigate(RegistrationRoutes.confirmRoute.replace(RegistrationRoutes.confirmArgument.bracedName, token)
-            .replace(RegistrationRoutes.confirmModeArgument.bracedName, code.value as String))
-    }
+            .replace(RegistrationRoutes.confirmModeArgument.bracedName, given))
+    })
+    RelativeFormContent(null, sentBy, focus, state.value as UiState?, code, context(composer), null, onCode).invoke(composer, 0)
 }
 
 /**

@@ -54,7 +54,7 @@ class RegistrationScreensTest {
                     UserTypeSelectScreen(app.nav.routes.NavigationAction(nav, 7), show, nav, model)
                 }
                 composable(RegistrationRoutes.detailsRoute) { RegistrationDetailsScreen(show, nav, model) }
-                composable(RegistrationRoutes.codeRoute) { RegistrationCodeScreen(nav) }
+                composable(RegistrationRoutes.codeRoute) { RegistrationCodeScreen(nav, model) }
                 composable(RegistrationRoutes.confirmRoute) { RegistrationConfirmScreen({ _, _ -> }, { _, _ -> }, {}, show, nav, model) }
                 composable("registration/createpin") { CreatePinScreen(show, { token, _ -> finished = token }, activation) }
             }
