@@ -9,4 +9,8 @@ public final class GroupEnds {
     public static void endRowGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.HashUtils.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endRowGroups(composer, first, second, third, fourth);
+    }
 }

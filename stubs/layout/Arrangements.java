@@ -12,4 +12,7 @@ public final class Arrangements {
     public static final Layout top = new Layout("Top");
     public static final Layout start = new Layout("Start");
     public static final Layout center = CENTER;
+
+    public static final ArrangementSpec TOP = new ArrangementSpec("Top");
+    public static final ArrangementSpec START = new ArrangementSpec("Start");
 }

@@ -10,4 +10,9 @@ public final class NodeSetters {
 
     public static final NodeFactory factory = constructor;
     public static final NodeUpdater setPolicy = setMeasurePolicy;
+
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeUpdater SET_COMPOSITION_LOCALS = setLocals;
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = setKeyHash;
 }

@@ -15,4 +15,16 @@ public final class RuntimeHelpers {
 
     public static void traceEventEnd() {
     }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return ComposerHelpers.currentCompositeKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        ComposerHelpers.invalidApplier();
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        ComposerHelpers.set(composer, value, setter);
+    }
 }

@@ -14,4 +14,6 @@ public final class Alignments {
     public static final Layout start = new Layout("Start");
 
     public static final Layout centerVertically = vertical;
+
+    public static final Layout START = start;
 }

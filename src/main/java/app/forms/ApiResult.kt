@@ -2,7 +2,7 @@ package app.forms
 
 import androidx.compose.runtime.remember
 import app.model.RegistrationType
-import app.registration.FormContentLambda
+import app.registration.ContentScreenLambda
 import app.registration.Loading
 import app.registration.RegistrationDispatcher
 import app.registration.RegistrationSuccess
@@ -12,7 +12,6 @@ import app.registration.StateSetter
 import app.registration.UiState
 import app.registration.context
 import app.registration.effect
-import com.dev4ig.gondosora.R
 import model.UserType
 import uikit.StateCell
 
@@ -41,8 +40,8 @@ object ApiResult {
     }
 
     /**
-     * The form's screen as ContentScreenLambda 0 draws it: the header of the user type above the
-     * form's content (FormContentLambda 0), whose BirthDateFormSubmitAction hands the 4T data to
+     * The form's screen, ContentScreenLambda 0: the header of the user type above the form's
+     * content (FormContentLambda 0), whose BirthDateFormSubmitAction hands the 4T data to
      * [onBirthNameSubmit] and the contract number to [onContractNumberSubmit]; its info icons open
      * the help dialog. The form takes input while no registration is being sent (no state yet, or
      * Loading, the ready state).
@@ -53,9 +52,8 @@ object ApiResult {
         composer as T.q_2
         val context = context(composer)
         val (dialogOpened, dialogTitle, dialogMessage) = remember { listOf(StateCell<Any?>(false, null), StateCell<Any?>("", null), StateCell<Any?>("", null)) }
-        layout.HeaderSetter.header(null, context.getString(R.string.identification_title), context.getString(if (userType == UserType.CONTRACT) R.string.user_type_contract else R.string.user_type_relative),
-            null, false, context.getString(R.string.identification_description), 0f, null, 0f, composer, 0, 0)
-        FormContentLambda(userType, method, uiState ?: Loading, context, dialogOpened, dialogTitle, dialogMessage,
+        val scrollPosition = remember { scroll.ScrollPosition(0) }
+        ContentScreenLambda(userType, scrollPosition, method, uiState ?: Loading, context, dialogOpened, dialogTitle, dialogMessage,
             functions.Lambda2<Any?, Any?, Any?> { data, target -> onBirthNameSubmit.invoke(data, target) },
             functions.Lambda2<Any?, Any?, Any?> { request, target -> onContractNumberSubmit.invoke(request, target) }).invoke(composer, 0)
         d3.n_2.k(null, dialogMessage.value as String, null, null, dialogOpened.value == true, dialogTitle.value as String, null, null, false, null, null,

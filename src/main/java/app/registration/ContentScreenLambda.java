@@ -11,7 +11,7 @@ import app.jobs.ModifierFactory;
 import checks.ValueChecks;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
-import core.FunctionBase;
+import kotlin.Function;
 import core.UnitValue;
 import forms.FormSections;
 import functions.Lambda0;
@@ -28,20 +28,20 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import materialize.ModifierMaterializer;
 import model.ChosenItem;
-import model.ItemFilter;
+import app.domain.DeviceStatus;
 import app.model.RegistrationType;
 import model.UserType;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import runtime.LocalValues;
+import runtime.LocalMap;
 import runtime.MutableFlag;
 import runtime.NodeApplier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 import scroll.ScrollPosition;
-import uiutil.Dimens;
+import app.ui2.Dimens;
 import uiutil.ScrollModifiers;
 import util.SharedUtils;
 
@@ -63,14 +63,14 @@ public final class ContentScreenLambda implements Lambda2 {
     public final MutableFlag $birthDateState;
     public final MutableFlag $birthNameState;
     public final MutableFlag $supportTextState;
-    public final FunctionBase $onAuthAction;
+    public final Function $onAuthAction;
     public final Object $onContinue;
 
     /**
      * Variant 0 shows the registration header above a scrollable form.
      */
     public ContentScreenLambda(UserType userType, ScrollPosition scrollPosition, RegistrationType searchType,
-                               NavAction destination, Context context, MutableFlag birthDateState,
+                               UiState destination, Context context, MutableFlag birthDateState,
                                MutableFlag birthNameState, MutableFlag supportTextState,
                                Lambda2 onAuthAction, Lambda2 onContinue) {
         this.variant = 0;
@@ -92,7 +92,7 @@ public final class ContentScreenLambda implements Lambda2 {
      * MutableFlag. invoke casts them back per variant, so a mismatch between constructor and
      * variant fails with ClassCastException.
      */
-    public ContentScreenLambda(List items, ItemFilter filter, ChosenItem chosenItem, List selectedItems,
+    public ContentScreenLambda(List items, DeviceStatus filter, ChosenItem chosenItem, List selectedItems,
                                Lambda1 onItemClick, Lambda0 onDismiss, MutableFlag birthDateState,
                                MutableFlag birthNameState, MutableFlag supportTextState,
                                MutableFlag onContinue) {
@@ -111,9 +111,9 @@ public final class ContentScreenLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object onContinue = this.$onContinue;
-        FunctionBase onAuthAction = this.$onAuthAction;
+        Function onAuthAction = this.$onAuthAction;
         Object context = this.$context;
         Object destination = this.$destination;
         Object searchType = this.$searchType;
@@ -135,7 +135,7 @@ public final class ContentScreenLambda implements Lambda2 {
                         MeasureRules measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        LocalValues locals = composer.currentCompositionLocalScope();
+                        LocalMap locals = composer.currentCompositionLocalScope();
                         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                         ComposableBlock materialized = ModifierMaterializer.materializerOf(modifier);
                         // Nodes can only be emitted through a NodeApplier. throw null makes sure
@@ -173,12 +173,12 @@ public final class ContentScreenLambda implements Lambda2 {
                         // Only the form scrolls; the header and spacer stay fixed above it. The
                         // scroll position comes from the caller.
                         ModifierChain scrollModifier = ScrollModifiers.verticalScroll(modifier, (ScrollPosition) scrollPosition);
-                        MutableFlag birthNameState = this.$birthNameState;
-                        MutableFlag supportTextState = this.$supportTextState;
+                        T.X_2 birthNameState = (T.X_2) this.$birthNameState;
+                        T.X_2 supportTextState = (T.X_2) this.$supportTextState;
                         RegistrationType currentSearchType = (RegistrationType) searchType;
-                        NavAction navAction = (NavAction) destination;
+                        UiState navAction = (UiState) destination;
                         Context currentContext = (Context) context;
-                        MutableFlag birthDateState = this.$birthDateState;
+                        T.X_2 birthDateState = (T.X_2) this.$birthDateState;
                         Lambda2 authAction = (Lambda2) onAuthAction;
                         Lambda2 continueAction = (Lambda2) onContinue;
                         FormSections.content(scrollModifier, ComposableLambdas.composableLambda(-12225041, composer,
@@ -208,7 +208,7 @@ public final class ContentScreenLambda implements Lambda2 {
                         MutableFlag birthNameState = this.$birthNameState;
                         // These casts undo the field reuse set up by the second constructor.
                         List items = (List) userType;
-                        ItemFilter filter = (ItemFilter) scrollPosition;
+                        DeviceStatus filter = (DeviceStatus) scrollPosition;
                         ChosenItem chosenItem = (ChosenItem) searchType;
                         List selectedItems = (List) destination;
                         Lambda1 onItemClick = (Lambda1) context;

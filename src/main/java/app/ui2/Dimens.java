@@ -54,4 +54,5 @@ public class Dimens {
     public static final float topSpacing = 24.0f;
     public static final float fieldWidth = 320.0f;
     public static final float gapWidth = 16.0f;
+    public static final float spacerSize = 16.0f;
 }

@@ -15,7 +15,7 @@ public final class ArchiveGridContent implements functions.Function1 {
     public final MutableFlag dialogArchiveVisible;
     public final MutableFlag dialogItem;
     public final List items;
-    public final model.ArchiveActions archiveActions;
+    public final app.domain.DeviceStatus archiveActions;
     public final MutableFlag showDialog;
     public final model.ChosenItem filter;
     public final List archives;
@@ -24,7 +24,7 @@ public final class ArchiveGridContent implements functions.Function1 {
 
     public ArchiveGridContent(
             List items,
-            model.ArchiveActions archiveActions,
+            app.domain.DeviceStatus archiveActions,
             model.ChosenItem filter,
             List archives,
             functions.Function1 onOpen,
@@ -76,8 +76,8 @@ public final class ArchiveGridContent implements functions.Function1 {
                 grid.GridScope.item(scope, new lambdas.ComposableBlock(true, -1619577981, new ItemContentLambda(1, this.onDismiss)));
                 app.archive.ui.ArchiveIdProperty archiveItemKey = app.archive.ui.ArchiveIdProperty.idProperty;
                 int size = list.size();
-                layouts.KeyLambda keyLambda = new layouts.KeyLambda(1, list);
-                layouts.KeyLambda typeLambda = new layouts.KeyLambda(list, 2, false);
+                node.IndexedLambda keyLambda = new node.IndexedLambda(1, list);
+                node.IndexedLambda typeLambda = new node.IndexedLambda(list, 2, false);
                 MutableFlag itemFlag = this.dialogItem;
                 MutableFlag showFlag = this.showDialog;
                 MutableFlag visibleFlag = this.dialogArchiveVisible;
