@@ -17,4 +17,7 @@ public final class x0_2 {
 
     /** LocalLayoutDirection: left to right. */
     public static final uikit.Local k = new uikit.Local(() -> X0.k_2.Ltr);
+
+    /** LocalDensity: the context's display density. */
+    public static final uikit.Local e = new uikit.Local(() -> new X0.b_2(uikit.Android.context().getResources().getDisplayMetrics().density));
 }

@@ -36,4 +36,9 @@ public final class e_2 {
     public static Mod a0(Object modifier, Object scrollState) {
         return Mod.of(modifier);
     }
+
+    /** Compose's Offset(x, y): x in the high, y in the low 32 bits (m0.b_2 reads them). */
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

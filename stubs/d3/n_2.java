@@ -35,4 +35,9 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's KeyEventType equality (v0.d_2.t gives the type). */
+    public static boolean A(int type, int other) {
+        return type == other;
+    }
 }

@@ -23,4 +23,9 @@ public final class s_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's Key of an Android key code (v0.b_2 compares them). */
+    public static long d(int keyCode) {
+        return keyCode;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource under a renamed name in the app's package (not
+// the app's code): no member of it is called.
+package app.scroll
+
+interface InteractionSource
