@@ -12,14 +12,14 @@ public final class BiometricTypeLambda implements h6.e_2 {
     public final h6.a_2 $validate;
     public final h6.a_2 $cancel;
     public final h6.h_2 $authState;
-    public final AuthRepository $authModel;
+    public final LockViewModel $authModel;
     public final int $$changed;
 
     /**
      * variant is the last constructor parameter but is stored first; callers pass it after
      * changed.
      */
-    public BiometricTypeLambda(AuthMode authMode, h6.a_2 function0, h6.a_2 function02, h6.h_2 errorHandler, AuthRepository authRepository, int changed, int variant) {
+    public BiometricTypeLambda(AuthMode authMode, h6.a_2 function0, h6.a_2 function02, h6.h_2 errorHandler, LockViewModel authRepository, int changed, int variant) {
         this.variant = variant;
         this.$type = authMode;
         this.$validate = function0;

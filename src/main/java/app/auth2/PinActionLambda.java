@@ -1,9 +1,9 @@
 package app.auth2;
 
-import app.ui2.AuthComposables;
+import app.ui2.PinEntryKt;
 
 /**
- * Captures modalBody arguments so the same call can be repeated with a new composer.
+ * Captures PinEntry's arguments so the same call can be repeated with a new composer.
  */
 public final class PinActionLambda implements h6.e_2 {
     public final int variant;
@@ -30,25 +30,25 @@ public final class PinActionLambda implements h6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        // Variants 0, 1 and every other value make the identical modalBody call, so variant does
+        // Variants 0, 1 and every other value make the identical PinEntry call, so variant does
         // not alter behavior. Bit 0 of $$changed is set each time.
         switch (this.variant) {
             case 0:
                 {
                     ((Integer) obj).intValue();
-                    AuthComposables.modalBody(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
+                    PinEntryKt.PinEntry(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) obj).intValue();
-                    AuthComposables.modalBody(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
+                    PinEntryKt.PinEntry(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj).intValue();
-                    AuthComposables.modalBody(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
+                    PinEntryKt.PinEntry(this.$isExtended, this.$openAction, this.$dismissAction, this.$closeAction, this.$content, (T.q_2) composer, T.d_2.Y(this.$$changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
         }

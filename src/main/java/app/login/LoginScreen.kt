@@ -1,36 +1,25 @@
 package app.login
 
-import android.content.Context
-import app.auth2.BiometricStateEffect
-import app.auth2.LockActionLauncher
-import app.auth2.LockInputHandler
 import app.auth2.LockViewModel
-import app.auth2.LockedState
-import app.auth2.LoginState
-import app.auth2.ProcessingState
-import app.auth2.SwitchModeCoroutine
 import app.issue.issueViewModel
 import app.item.ui.RegistrationViewModel
 import app.item.ui.RegistrationsHome
 import app.item.ui.SuccessState
-import app.ui2.login
+import app.ui2.body
 import app.issue.messageHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import platform.LocalContextHolder
 import androidx.compose.runtime.remember
 import uikit.Composition
 import uikit.StateCell
-import uikit.Effects
 
 /**
- * login: the lock of a registered user (AuthComposables.login on LockViewModel). It starts with the
+ * login: the lock of a registered user (AuthComposables.body on LockViewModel). It starts with the
  * biometric prompt when the user turned device authentication on and the device can do it, else
  * with the PIN; wrong PINs count down the tries and lock the screen with a countdown, after which
  * the PIN is asked again. Once in, the registrations home (app.item.ui.RegistrationsHome) shows:
@@ -57,45 +46,12 @@ fun LoginScreen(
         composer.endGroup()
         return
     }
-    val context = LocalContextHolder.localContext.current as Context
     val scope = T.G_2.g(composer)
-    val state = V5.G_2.i(viewModel.state, composer)
-    val message = V5.G_2.g(viewModel.events, null, composer)
-    val loginState = state.value as LoginState? ?: ProcessingState
     // The device-authentication flag is read once it is loaded (unset counts as off).
     val deviceAuth = V5.G_2.i(viewModel.isLoading, composer).value == true
-    val enter: suspend (CoroutineScope) -> Unit = {
-        SwitchModeCoroutine(viewModel, if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN).run()
-        viewModel.result.first { it == true }
-        if (registrations != null) unlocked.value = true else releaseNotesNext()
-    }
-    Effects.launched(composer, arrayOf<Any?>(deviceAuth), enter as Function2<Any?, Any?, Any?>)
-    // When a lock ends, the PIN is asked again.
-    val unlock: suspend (CoroutineScope) -> Unit = {
-        if (loginState is LockedState) {
-            delay(loginState.nextAvailableTryTimeMillis - System.currentTimeMillis())
-            viewModel.switchToPin()
-        }
-    }
-    Effects.launched(composer, arrayOf<Any?>(loginState), unlock as Function2<Any?, Any?, Any?>)
-    val toPin = h6.a_2 { LockActionLauncher(viewModel, 1)() }
-    val newRegistration = h6.a_2 { loginForwardNav(null) }
-    login(
-        loginState,
-        true,
-        true,
-        r6.b_2((loginState as? LockedState)?.lockDuration ?: 0L),
-        h6.c_2<Any?, Any?> { LockActionLauncher(viewModel, 0)() },
-        newRegistration,
-        h6.c_2<Any?, Any?> { pin -> LockInputHandler(viewModel, 0)(pin) },
-        toPin,
-        toPin,
-        messageHandler(scope, showSnackBar),
-        composer,
-        0,
-        0,
-    )
-    T.G_2.c(message.value, BiometricStateEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
+    val mode = if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN
+    val validate = h6.a_2 { if (registrations != null) unlocked.value = true else releaseNotesNext() }
+    body(mode, validate, h6.a_2 { loginForwardNav(null) }, messageHandler(scope, showSnackBar), viewModel, composer, 0)
 }
 
 /** The registrations' view model of the app's activity; a screen shown without it logs nothing in. */

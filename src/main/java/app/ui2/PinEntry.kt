@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.auth2.BiometricAuthCallback
+import app.auth2.PinActionLambda
 import biometric.BiometricPromptStandIn
 
 /**
@@ -17,7 +18,9 @@ fun PinEntry(
     composer: Any?,
     changed: Int,
 ) {
+    (composer as T.q_2).V(-1929349127)
     if (showPrompt) {
         BiometricPromptStandIn.show(composer, BiometricAuthCallback(onDismiss, onError, onSucceeded, onFailed))
     }
+    composer.t()?.d = PinActionLambda(showPrompt, onDismiss, onSucceeded, onFailed, onError, changed, 0)
 }
