@@ -3,4 +3,9 @@
 package d3;
 
 public interface h_2 {
+
+    /** The list of one content argument under this name too (k6.a_2.f). */
+    static void a(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        k6.a_2.f(content, composer, changed);
+    }
 }

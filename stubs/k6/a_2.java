@@ -27,4 +27,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A composable of one argument under this name (f): its content is a function of one value, as
+     * a lazy list's builder is (d3.z_2.j), so the list that the content fills is drawn.
+     */
+    public static void f(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        d3.z_2.j(null, null, null, false, null, null, null, true, content, composer, changed, 0);
+    }
 }

@@ -84,4 +84,13 @@ public final class HeaderSetter {
     public static void c(Object modifier, Object content, Object composer, int changed, int defaults) {
         setContent(modifier, content, composer, changed);
     }
+
+    /**
+     * The notification settings' screen under this name (app.ui2.AppUtilsKt.ProfileScreen), its
+     * flag given as a boolean; with no snackbar handed in, its messages are shown nowhere.
+     */
+    public static void show(kotlin.jvm.functions.Function1 onNavigate, boolean highlighted, Object viewModel, Object composer, int changed) {
+        app.ui2.AppUtilsKt.ProfileScreen(highlighted ? "T" : "F", (h6.h_2) (a, b, c, d, e) -> kotlin.Unit.INSTANCE, (h6.c_2) onNavigate::invoke,
+                (app.notifications.NotificationViewModel) viewModel, (T.q_2) composer, changed);
+    }
 }

@@ -132,15 +132,20 @@ fun RegistrationCodeScreen(navController: NavHostController, viewModel: Registra
     val composer = composer()
     val entry = Nav.shown!!
     val token = RegistrationRoutes.reqTokenArg.read(entry) ?: ""
+    codeContent(composer, RegistrationRoutes.sendTargetArg.read(entry), viewModel) { given: String ->
+        navController.navigate(RegistrationRoutes.confirmRoute.replace(RegistrationRoutes.confirmArgument.bracedName, token)
+            .replace(RegistrationRoutes.confirmModeArgument.bracedName, given))
+    }
+}
+
+/** The code screen's content (also RegistrationUi.RegistrationScreen): the code sent to [target], handed to [onCode] on OK. */
+internal fun codeContent(composer: T.q_2, target: String?, viewModel: RegistrationViewModel, onCode: (String) -> Unit) {
     val code = remember { StateCell<Any?>("", null) }
     val focus = remember { l0.n_2() }
     val state = V5.G_2.i(viewModel.state, composer)
-    val sentBy = if (RegistrationRoutes.sendTargetArg.read(entry) == CodeDestination.EMAIL.name) CodeDestination.EMAIL else CodeDestination.PHONE
-    val onCode = RegistrationActionHandler(1, null, { given: String ->
-        navController.navigate(RegistrationRoutes.confirmRoute.replace(RegistrationRoutes.confirmArgument.bracedName, token)
-            .replace(RegistrationRoutes.confirmModeArgument.bracedName, given))
-    })
-    RelativeFormContent(null, sentBy, focus, state.value as UiState?, code, context(composer), null, onCode).invoke(composer, 0)
+    val sentBy = if (target == CodeDestination.EMAIL.name) CodeDestination.EMAIL else CodeDestination.PHONE
+    RelativeFormContent(null, sentBy, focus, state.value as UiState?, code, context(composer), null, RegistrationActionHandler(1, null, onCode))
+        .invoke(composer, 0)
 }
 
 /**

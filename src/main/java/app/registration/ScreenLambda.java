@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2 {
     public final Object onSend;
     public final h6.c_2 onCode;
     public final h6.a_2 onBack;
-    public final U5.d_2 onDone;
+    public final kotlin.Function onDone;
     public final Object useCase;
     public final int flags;
 

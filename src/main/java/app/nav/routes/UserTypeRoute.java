@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import X1.A_2;
 
-import app.flagflow.FlagFlowRoutes;
+import notification.NotificationRoutes;
 import app.misc2.AppUtils;
 import model.UserType;
 import app.ui2.NavArgument;
@@ -33,7 +33,7 @@ public final class UserTypeRoute implements h6.g_2 {
         switch (this.destination) {
             case 0: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -67,14 +67,14 @@ public final class UserTypeRoute implements h6.g_2 {
             }
             default: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
                 Intrinsics.f(entry, "it");
                 // Reads back the "T"/"F" flag written by NavigationAction case 8 and passes that
                 // same callback, so a choice round-trips through this route.
-                HeaderSetter.show(new NavigationAction(this.navController, 8), Intrinsics.areEqual(FlagFlowRoutes.flagArg.readValue(entry), "T"), null, composer, 0);
+                HeaderSetter.show(new NavigationAction(this.navController, 8), Intrinsics.areEqual(NotificationRoutes.argument.readValue(entry), "T"), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
