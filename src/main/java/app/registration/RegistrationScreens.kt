@@ -170,23 +170,37 @@ fun RegistrationConfirmScreen(
     effect(composer, entry) {
         viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.verifyRegistrationCode(token, code) }
     }
-    val state = V5.G_2.i(viewModel.state, composer)
     layout.HeaderSetter.header(null, context.getString(R.string.enter_code_title), null, null, false, null, 0f, null, 0f, composer, 0, 0)
+    val state = enrolmentOutcome(composer, viewModel, { navController.navigate("registration/createpin") }, loginReturnToProfileNav,
+        createPinReturnToProfileNav, userTypeSelectReturnToProfileNav) {
+        navController.popBackStack()
+        showSnackBar(context.getString(R.string.error_invalid_data), null)
+    }
     // While the certificates are requested (Started), as the code's content shows its animation then.
     if (state.value == Started) f4.b_2.d(null, 0L, composer, 0, 0)
+}
+
+/**
+ * Takes the enrolment's outcome on (the confirm screen, and the code screen registration.CodeScreenKt):
+ * to the MPIN's creation, the login's or the PIN's return with the token, [onError] after the
+ * registration is made ready again, or [onReset].
+ */
+internal fun enrolmentOutcome(composer: T.q_2, viewModel: RegistrationViewModel, toCreatePin: () -> Any?, loginReturn: (Any?, Any?) -> Any?,
+        createPinReturn: (Any?, Any?) -> Any?, onReset: () -> Any?, onError: suspend () -> Any?): uikit.StateCell<*> {
+    val state = V5.G_2.i(viewModel.state, composer)
     effect(composer, state.value) {
         when (val result = state.value) {
-            MpinMissing -> navController.navigate("registration/createpin")
-            is RegisteredWithBiometrics -> loginReturnToProfileNav(result.token, "T")
-            is RegisteredWithoutBiometrics -> createPinReturnToProfileNav(result.token, "T")
+            MpinMissing -> toCreatePin()
+            is RegisteredWithBiometrics -> loginReturn(result.token, "T")
+            is RegisteredWithoutBiometrics -> createPinReturn(result.token, "T")
             RegistrationError -> {
                 viewModel.mutableState.value = Loading
-                navController.popBackStack()
-                showSnackBar(context.getString(R.string.error_invalid_data), null)
+                onError()
             }
-            ResetComplete -> userTypeSelectReturnToProfileNav()
+            ResetComplete -> onReset()
         }
     }
+    return state
 }
 
 /**

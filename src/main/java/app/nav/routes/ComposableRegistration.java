@@ -16,17 +16,17 @@ import registration.CodeScreenKt;
 /**
  * Screen content for nav destinations. kind 0, set by the first constructor, shows CodeScreen; any
  * other kind shows FormScreen. Fields change meaning per kind: navArgs holds a NavController for
- * kind 0 and a ScreenCallback otherwise.
+ * kind 0 and a NavigationAction otherwise.
  */
-public final class ComposableRegistration implements h6.Function4 {
+public final class ComposableRegistration implements h6.g_2 {
     public final int kind;
-    public final U5.d_2 firstCallback;
-    public final U5.d_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final h6.Function0 screenAction;
     public final h6.h_2 content;
     public final Object navArgs;
 
-    public ComposableRegistration(RegistrationCallback firstCallback, RegistrationCallback secondCallback, RouteNavigation routeNavigation, h6.h_2 content, NavController navController) {
+    public ComposableRegistration(RegistrationNavigation firstCallback, RegistrationNavigation secondCallback, RouteNavigation routeNavigation, h6.h_2 content, NavController navController) {
         this.kind = 0;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -38,7 +38,7 @@ public final class ComposableRegistration implements h6.Function4 {
     /**
      * secondCallback stores a RouteNavigation here, and the default branch casts it to Function0.
      */
-    public ComposableRegistration(RouteNavigation routeNavigation, ScreenCallback firstCallback, RouteNavigation routeNavigation2, ScreenCallback navArgs, h6.h_2 content) {
+    public ComposableRegistration(RouteNavigation routeNavigation, NavigationAction firstCallback, RouteNavigation routeNavigation2, NavigationAction navArgs, h6.h_2 content) {
         this.kind = 1;
         this.screenAction = routeNavigation;
         this.firstCallback = firstCallback;
@@ -64,7 +64,7 @@ public final class ComposableRegistration implements h6.Function4 {
                 String str = RegistrationRoutes.sendTargetArg.read(destinationId);
                 String sectionName = str == null ? "" : str;
                 // Built anew on every composition, always with index 0, the create-PIN route.
-                RouteNavigation createPinNavigation = new RouteNavigation((NavController) this.navArgs, 0);
+                RouteNavigation createPinNavigation = new RouteNavigation((X1.A_2) this.navArgs, 0);
                 where.U(-1259757782);
                 h6.Function2 firstHandler = (h6.Function2) this.firstCallback;
                 boolean zChanged = where.g(firstHandler);
