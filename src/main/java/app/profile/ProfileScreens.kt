@@ -28,6 +28,7 @@ import app.registration.composer
 import app.registration.context
 import app.registration.effect
 import app.registration.field
+import app.registration.showMessages
 import app.registration.text
 import app.relatives.ProfileViewModel
 import app.relatives.RegistrationFormValidator
@@ -61,12 +62,6 @@ private fun cells(count: Int) = remember { List(count) { StateCell<Any?>("", nul
 
 private fun messages(composer: T.q_2, showSnackBar: suspend (String, String?) -> Boolean) =
     messageHandler(T.G_2.g(composer), showSnackBar)
-
-/** Hands each message of the view model to the graph's snackbar (ShowMessageEffect). */
-private fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) {
-    val message = V5.G_2.g(viewModel.events, null, composer)
-    T.G_2.c(message.value, app.registration.ShowMessageEffect(message, messages(composer, showSnackBar), context(composer), null), composer, 0)
-}
 
 /** The profile's home (ComposableRouteBuilder): its menu, ProcessingState.ProfileScreen. */
 fun ProfileMainScreen(organisationNav: RouteNavigation, checkoutNav: RouteNavigation, showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
