@@ -46,10 +46,10 @@ class LockViewModel(
     private val _result = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = _result.asStateFlow()
 
-    // Filled once from the repository when the view model is created.
+    // Filled once from the repository when the view model is created (unset is off); null until then.
     private val _status = MutableStateFlow<Boolean?>(null).also { flow ->
         viewModelScope.launch(ioDispatcher) {
-            flow.value = appRepository.isDeviceAuthEnabled()
+            flow.value = appRepository.isDeviceAuthEnabled() ?: false
         }
     }
     val isLoading: StateFlow<Boolean?> = _status.asStateFlow()

@@ -47,8 +47,8 @@ fun LoginScreen(
         return
     }
     val scope = T.G_2.g(composer)
-    // The device-authentication flag is read once it is loaded (unset counts as off).
-    val deviceAuth = V5.G_2.i(viewModel.isLoading, composer).value == true
+    // The way to ask is chosen once the device-authentication flag is read, so that it is chosen once.
+    val deviceAuth = V5.G_2.i(viewModel.isLoading, composer).value as Boolean? ?: return
     val mode = if (deviceAuth && viewModel.deviceCheck.canAuthenticate()) AuthMode.BIOMETRIC else AuthMode.PIN
     val validate = h6.a_2 { if (registrations != null) unlocked.value = true else releaseNotesNext() }
     body(mode, validate, h6.a_2 { loginForwardNav(null) }, messageHandler(scope, showSnackBar), viewModel, composer, 0)

@@ -10,9 +10,7 @@ import app.auth2.LockViewModel
 import app.network2.DefaultKeySpecHolder
 import app.usecase.GetUserUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,8 +98,6 @@ class LoginScreenTest {
     fun biometricsGivenUpLeadToThePinAndForgotPinToANewRegistration() {
         o.s_2.answer = 0
         runBlocking { repository.setMpin("012345"); repository.setDeviceAuthEnabled(true) }
-        // The screen opens once the view model has read the flag: before it, the screen asks for the PIN first (see the issue note).
-        runBlocking { withTimeout(10_000) { model.isLoading.first { it != null } } }
         until { shown("Biometric sign-in") }
 
         assertTrue(UiRoot.click(screen.findClickable("Cancel")))
