@@ -2,7 +2,7 @@
 // screen, so it keeps nothing.
 package L0;
 
-public class F_2 {
+public class F_2 implements richtext.TextStyle {
     public F_2() {
     }
 

@@ -2,7 +2,7 @@
 // are left out of the text screen.
 package L0;
 
-public class e_2 implements CharSequence {
+public class e_2 implements CharSequence, richtext.AnnotatedString {
     public final String c;
     public final String text;
 

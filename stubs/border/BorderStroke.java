@@ -12,6 +12,7 @@ public class BorderStroke implements t.w_2 {
     public BorderStroke(float width, long color) {
         this.width = width;
         this.color = color;
+        this.brush = color;
     }
 
     @Override
@@ -28,4 +29,7 @@ public class BorderStroke implements t.w_2 {
     public String toString() {
         return "BorderStroke(width=" + unit.Dimension.toString(width) + ", color=" + ColorValues.toString(color) + ")";
     }
+
+    /** The border's brush: a border of one colour, so its colour (as Compose's SolidColor). */
+    public final long brush;
 }

@@ -44,4 +44,16 @@ public final class HashUtils {
     public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
         endNodeGroups(composer, first, second, third);
     }
+
+    /** Compose's FocusRequester, remembered in the slot just read (as B5.a_2.k). */
+    public static focus.FocusRequester rememberFocusRequester(Object composer) {
+        focus.FocusRequester requester = new focus.FocusRequester();
+        ((Composition) composer).updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Ends three groups or nodes under another name (see endNodeGroups). */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endNodeGroups(composer, first, second, third);
+    }
 }

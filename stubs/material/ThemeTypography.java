@@ -6,4 +6,6 @@ import styles.TextStyleSpec;
 public class ThemeTypography {
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
     public final TextStyleSpec labelStyle = new TextStyleSpec();
+    public final TextStyleSpec titleStyle = new TextStyleSpec();
+    public final TextStyleSpec headlineStyle = new TextStyleSpec();
 }

@@ -2,4 +2,9 @@
 package modifier;
 
 public interface Modifier {
+
+    /** This modifier followed by other (see uikit.Mod.then). */
+    default Modifier then(Object other) {
+        return uikit.Mod.of(this).then(other);
+    }
 }

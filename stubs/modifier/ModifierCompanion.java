@@ -6,4 +6,6 @@ public final class ModifierCompanion extends uikit.Mod {
 
     private ModifierCompanion() {
     }
+
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class Lambda implements functions.Function2, functions.Function3, functions.Lambda2, h6.Function2, h6.Function3, h6.e_2, h6.f_2,
-        Function4, composables.ComposableFunction {
+        Function4, composables.ComposableFunction, lambdas.ExtensionFunction4 {
     public final int key;
     public final Object block;
 

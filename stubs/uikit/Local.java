@@ -4,7 +4,7 @@ package uikit;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local implements runtime.LocalKey {
+public class Local implements runtime.LocalKey, runtime.CompositionLocal {
     private final Function0 defaultFactory;
 
     public Local(Function0 defaultFactory) {

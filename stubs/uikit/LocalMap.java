@@ -6,7 +6,7 @@ package uikit;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements runtime.CompositionLocalMap, T.CompositionLocalMap, runtime.LocalMap, T.LocalMap, T.j0_2 {
+public final class LocalMap implements runtime.CompositionLocalMap, T.CompositionLocalMap, runtime.LocalMap, T.LocalMap, T.j0_2, runtime.CompositionContext {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Local, Object> values;

@@ -7,7 +7,7 @@ package x;
 import uikit.Mod;
 
 
-public final class f0 implements androidx.compose.foundation.layout.b_2, RowScope, foundation.RowScope, foundation.ItemRowScope, x_2, u_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, B.q_2, grid.GridItemScope, CardScope, BadgedBoxScope, r.f_2 {
+public final class f0 implements androidx.compose.foundation.layout.b_2, RowScope, foundation.RowScope, foundation.ItemRowScope, x_2, u_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, B.q_2, grid.GridItemScope, CardScope, BadgedBoxScope, r.f_2, layout.RowScope, layout.ColumnScope {
     public static final f0 a = new f0();
 
     private f0() {

@@ -29,4 +29,24 @@ public final class ProcessingState {
     public static void SwitchContent(boolean checked, String text, boolean enabled, L0.F_2 style, h6.c_2 onCheckedChange, L0.e_2 annotated, W0.j_2 decoration, Object composer, int changed) {
         uikit.Ui.toggle(composer, "switch", checked, onCheckedChange, enabled, null).label = text;
     }
+
+    /** Foundation's verticalScroll under this merged name (see d3.e_2.a0). */
+    public static uikit.Mod scrollable(Object modifier, Object scrollState) {
+        return d3.e_2.a0(modifier, scrollState);
+    }
+
+    /** Foundation's rememberScrollState under this merged name (see d3.e_2.R). */
+    public static Object rememberScroll(Object composer) {
+        return d3.e_2.R(composer);
+    }
+
+    /** The design system's button of content under this merged name (see d3.e_2.e). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        d3.e_2.e(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** The design system's button of a text under this merged name (see d3.e_2.d). */
+    public static void submitButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, String text, Object shape, Object icon, Object colors, Object composer, int changed, int defaults) {
+        d3.e_2.d(onClick, modifier, enabled, text, shape, icon, colors, composer, changed, defaults);
+    }
 }

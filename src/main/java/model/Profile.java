@@ -128,4 +128,7 @@ public final class Profile {
         this.comment = comment;
         this.timestamp = timestamp;
     }
+
+    /** The reference line that the personal data form shows under the identifier; nothing fills it, so it stays null. */
+    public String reference;
 }

@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  */
 public final class RegistrationFormValidator implements h6.a_2 {
 
-    public final h6.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final Profile form;
     public final X_2 tempAddressStreetState;
     public final X_2 tempAddressCityState;
@@ -65,7 +65,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
     public final X_2 phone1State;
     public final X_2 phone2State;
 
-    public RegistrationFormValidator(h6.c_2 onSubmit, Profile form, X_2 emailState,
+    public RegistrationFormValidator(kotlin.jvm.functions.Function1 onSubmit, Profile form, X_2 emailState,
                               X_2 phone1State, X_2 phone2State, X_2 addressZipState,
                               X_2 addressCityState, X_2 addressStreetState, X_2 tempAddressZipState,
                               X_2 tempAddressCityState, X_2 tempAddressStreetState, X_2 addressZipSupportTextState,
@@ -287,7 +287,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
         // Nothing is submitted on failure or when onSubmit is null; only the messages and focus
         // change.
         if (valid) {
-            h6.c_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
             if (onSubmit != null) {
                 Profile form = this.form;
                 String id;

@@ -196,4 +196,19 @@ public interface AccessibilityTheme extends f3.f_2 {
     default long iconBackground() {
         return getCardInactiveIconCircleColor();
     }
+
+    /** A dialog's cancelling button (app.ui2.AccountFormComposable's left button). */
+    default ButtonColors neutralButtonColors() {
+        return getDialogButtonNegativeColors();
+    }
+
+    /** A dialog's highlighted action (its right button while enabled is set). */
+    default ButtonColors highlightButtonColors() {
+        return getDialogButtonAlertColors();
+    }
+
+    /** A dialog's confirming action (its right button otherwise). */
+    default ButtonColors confirmButtonColors() {
+        return getDialogButtonPositiveColors();
+    }
 }

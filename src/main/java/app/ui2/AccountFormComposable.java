@@ -71,8 +71,8 @@ import measure.Loading;
 
 import misc.TextUtil;
 
-import model.Contact;
-import model.ContactKind;
+import model.Address;
+import model.AddressType;
 import model.Profile;
 
 import modifier.AlignmentConstants;
@@ -690,7 +690,7 @@ public final class AccountFormComposable implements Function2 {
                         }
                         Function1 onFirstChange = (Function1) firstCallback;
                         composer.end(false);
-                        ExtensionFunction4 firstLeadingIcon = StyleHolder.content;
+                        ExtensionFunction4 firstLeadingIcon = StyleHolder.style;
                         // All fields share these three dialog states, so only one help dialog can
                         // be shown at a time.
                         MutableFlag dialogVisible = (MutableFlag) supporting;
@@ -783,8 +783,8 @@ public final class AccountFormComposable implements Function2 {
                                 new DialogAction(dialogVisible, dialogTitle, context, dialogText, 13), composer, 0, 0,
                                 18320);
                         // First registered contact, if any.
-                        Iterable contacts = profile.contacts;
-                        Contact registered;
+                        Iterable contacts = profile.addresses;
+                        Address registered;
                         // Takes the first contact whose kind is REGISTERED, or null when the list
                         // is null or has no match. For [TEMPORARY, REGISTERED, REGISTERED], the
                         // second element is picked.
@@ -794,13 +794,13 @@ public final class AccountFormComposable implements Function2 {
                                 Object candidate;
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
-                                    if (((Contact) candidate).kind != ContactKind.REGISTERED) {
+                                    if (((Address) candidate).type != AddressType.REGISTERED) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                registered = (Contact) candidate;
+                                registered = (Address) candidate;
                                 break;
                             }
                         } else {
@@ -928,7 +928,7 @@ public final class AccountFormComposable implements Function2 {
                                 new DialogAction(dialogVisible, dialogTitle, context, dialogText, 7), composer, 24576,
                                 0, 20360);
                         // First temporary contact, if any.
-                        Contact temporary;
+                        Address temporary;
                         // Same search for the first TEMPORARY contact. For [TEMPORARY, REGISTERED,
                         // REGISTERED], the first element is picked. A null result still reaches
                         // the providers below.
@@ -938,13 +938,13 @@ public final class AccountFormComposable implements Function2 {
                                 Object candidate;
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
-                                    if (((Contact) candidate).kind != ContactKind.TEMPORARY) {
+                                    if (((Address) candidate).type != AddressType.TEMPORARY) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                temporary = (Contact) candidate;
+                                temporary = (Address) candidate;
                                 break;
                             }
                         } else {
@@ -1097,13 +1097,16 @@ public final class AccountFormComposable implements Function2 {
                             // The validator receives the submit callback, the profile and every
                             // value, error and focus holder of the nine fields. Adding a field
                             // means passing its holders here as well.
-                            ProcessingState.submitButton(new RegistrationFormValidator(onSubmit, profile, firstValue,
-                                    secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue,
-                                    eighthValue, ninthValue, fourthError, context, fourthFocus, sixthError,
-                                    sixthFocus, seventhError, seventhFocus, eighthError, eighthFocus, ninthError,
-                                    ninthFocus, firstFocus, firstError, secondFocus, secondError, thirdFocus,
-                                    thirdError, fifthError, fifthFocus), submitModifier, submitEnabled, submitText,
-                                    null, null, submitColors, composer, 0, 48);
+                            // The validator takes the states under the composer's name of a
+                            // MutableState (T.X_2), which each of them is.
+                            ProcessingState.submitButton(new RegistrationFormValidator(onSubmit, profile,
+                                    (T.X_2) firstValue, (T.X_2) secondValue, (T.X_2) thirdValue, (T.X_2) fourthValue,
+                                    (T.X_2) fifthValue, (T.X_2) sixthValue, (T.X_2) seventhValue, (T.X_2) eighthValue,
+                                    (T.X_2) ninthValue, (T.X_2) fourthError, context, fourthFocus, (T.X_2) sixthError,
+                                    sixthFocus, (T.X_2) seventhError, seventhFocus, (T.X_2) eighthError, eighthFocus,
+                                    (T.X_2) ninthError, ninthFocus, firstFocus, (T.X_2) firstError, secondFocus,
+                                    (T.X_2) secondError, thirdFocus, (T.X_2) thirdError, (T.X_2) fifthError, fifthFocus),
+                                    submitModifier, submitEnabled, submitText, null, null, submitColors, composer, 0, 48);
                         }
                         composer.end(false);
                         // Adds the closing gap and ends the groups of the form column.
