@@ -23,4 +23,10 @@ public final class AppIcons {
     private AppIcons(String name) {
         this.image = new ImageVector(name);
     }
+
+    /** The document preview's PDF icon. */
+    public static final ImageVector pdfDocument = new ImageVector("pdf document");
+
+    /** The document preview's icon of a file it cannot show: a drawable (a plain placeholder). */
+    public static final int unsupportedFile = com.dev4ig.gondosora.R.drawable.unsupported_file;
 }

@@ -14,4 +14,12 @@ public final class p_2 {
         }
         return new ImageVector(String.valueOf(model));
     }
+
+    /** Coil's default model equality delegate: models are the same when equal. */
+    public static final v b = new v();
+
+    /** Coil's AsyncImage of a state: an image of the request's data, by its name (see c). */
+    public static void a(q_2 state, Object modifier, Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer, int changed, int defaults) {
+        d1.w_2.b(c(state.request.data, state.imageLoader, transform, onState, contentScale, filterQuality, composer, 0, 0), null, modifier, alignment, contentScale, alpha, colorFilter, composer, 0, 0);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's CornerBasedShape under a renamed name: shapes are left out, so it is a
-// plain named value (see uikit.Named).
+// Stand-in for Compose's CornerBasedShape under a renamed name (see E.d_2): shapes are left out, so
+// it is a plain named value.
 package shape;
 
-public class CornerShape extends uikit.Named {
+public class CornerShape extends E.d_2 {
     public CornerShape(String name) {
         super(name);
     }

@@ -27,4 +27,7 @@ public final class i {
         this.B = B;
         this.L = L;
     }
+
+    /** The request's data (an image's address), as the builder sets it (see t2.h_2). */
+    public Object data;
 }

@@ -49,4 +49,9 @@ public final class ProcessingState {
     public static void submitButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, String text, Object shape, Object icon, Object colors, Object composer, int changed, int defaults) {
         d3.e_2.d(onClick, modifier, enabled, text, shape, icon, colors, composer, changed, defaults);
     }
+
+    /** The design system's button of a text under another merged name (see d3.e_2.d). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, String text, Object shape, Object icon, Object colors, Object composer, int changed, int defaults) {
+        d3.e_2.d(onClick, modifier, enabled, text, shape, icon, colors, composer, changed, defaults);
+    }
 }

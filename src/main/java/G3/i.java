@@ -2,9 +2,9 @@ package G3;
 
 /**
  * A click that hands the captured flag to the callback (kind 6: the settings switch screen's
- * confirm button).
+ * confirm button; kind 10, as callbacks.BoundCallback: the document preview's browse button).
  */
-public final class i implements h6.a_2 {
+public class i implements h6.a_2 {
     public final int kind;
     public final h6.c_2 callback;
     public final Object value;

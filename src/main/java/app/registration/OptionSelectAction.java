@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument click handler that passes a fixed value, chosen by kind, to the callback.
  */
-public final class OptionSelectAction implements h6.a_2 {
+public final class OptionSelectAction implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -1362,7 +1362,7 @@ fun LabeledTextField(
             val onDismiss = dismissValue as h6.a_2<Any?>
             composer.r(false)
             val properties = b1.o_2(5, usedDismissOnBackPress)
-            val dialogContent = DialogContentLambda(
+            val dialogContent = AttachmentPreview(
                 usedModifier, usedActions, usedMessage, usedMessageContent, usedTitle, usedIcon,
                 usedTitleContent, usedConfirmText, usedDismissText, onResult, usedDestructive
             )
