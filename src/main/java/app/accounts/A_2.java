@@ -27,13 +27,9 @@ public final class A_2 implements h6.Function4 {
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         PersonRecord relative = (PersonRecord) item;
         boolean own = user != null && i6.r_2.a(user.relativeId, relative.personId);
-        AccountComposables.AccountItem(g0.l_2.c, relative, own, (Integer) index, onOpen, (h6.Function1<Object, Object>) record -> {
-            if (editable) {
-                toDelete.setValue(record);
-                showDialog.setValue(true);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (T.q_2) composer, 0);
+        // A long tap on an editable list puts the record into the delete dialog's state and shows it.
+        h6.c_2 onLongClick = new app.image.loader.ContinuationCallback(1, toDelete, showDialog);
+        AccountComposables.AccountItem(g0.l_2.c, relative, own, (Integer) index, onOpen, (h6.Function1<Object, Object>) record -> editable ? onLongClick.invoke(record) : kotlin.Unit.INSTANCE, (T.q_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,5 +48,7 @@ internal class ItemRemover(
             ?.onFailure { error ->
                 owner.reportError(error.errorMessage(), null)
             }
+        // The list shows again once the removal is done (the delete's start set Loading).
+        owner.mutableState.value = Loaded
     }
 }

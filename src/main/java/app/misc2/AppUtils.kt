@@ -1461,5 +1461,10 @@ abstract class AppUtils {
             }
             return hashes[0]
         }
+
+        /** [e] as a failed result, in the form a continuation's resumeWith takes it. */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmStatic
+        fun wrapFailure(e: Throwable): Any = kotlin.createFailure(e)
     }
 }

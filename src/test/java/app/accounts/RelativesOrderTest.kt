@@ -50,15 +50,4 @@ class RelativesOrderTest {
         val saved = await { listed(token).sortedBy { it.sortKey }.map { it.name }.takeIf { it.first() == "Kiss Cecil" } }
         assertEquals(listOf("Kiss Cecil", "Kiss Bela"), saved)
     }
-
-    /** A relative deleted from the list is gone from the server and from the list. */
-    @Test
-    fun aDeletedRelativeIsGone() = with(session) {
-        val (token, model) = listWithTwoRelatives()
-
-        RelativeHandler(model, 1).invoke(currentAccounts(model)!!.first())
-
-        assertEquals(listOf("Kiss Cecil"), await { listed(token).map { it.name }.takeIf { it.size == 1 } })
-        assertEquals(listOf("Kiss Cecil"), await { currentAccounts(model)?.takeIf { it.size == 1 } }.map { it.name })
-    }
 }

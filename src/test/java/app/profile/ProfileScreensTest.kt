@@ -28,8 +28,8 @@ class ProfileScreensTest {
     @After
     fun stop() = app.stop()
 
-    /** From the start: the personal data, the relatives, a new relative saved and opened, and its authorisation. */
-    private fun openAuthorisation() = with(app) {
+    /** From the start: the personal data, the relatives, and a new relative saved into the list. */
+    private fun addRelative() = with(app) {
         tap("Personal data")
         tap("Relatives")
         tap("Add relative")
@@ -41,12 +41,31 @@ class ProfileScreensTest {
         tap("Child")
         tap("Save")
         await("text \"Kiss Bela\"")
+    }
+
+    /** A relative saved and opened, and its authorisation. */
+    private fun openAuthorisation() = with(app) {
+        addRelative()
         // The save's message is cleared 500 ms later; the relative's form opened sooner would show it again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         tap("Kiss Bela")
         tap("📎 Authorisation")
         await("[Name] = Kiss Bela")
         await("[Status] = -")
+    }
+
+    /** The list's delete button asks first; confirmed, the relative is gone, also when the list is opened again from the server. */
+    @Test
+    fun aRelativeIsDeletedFromTheList(): Unit = with(app) {
+        addRelative()
+        tap("DeleteKiss Bela")
+        await("Delete relative")
+        tap("Delete")
+        until("the list without the relative") { screen().any { "Add relative" in it } && screen().none { "Kiss Bela" in it } }
+        back()
+        tap("Relatives")
+        await("Add relative")
+        assertTrue(screen().none { "Kiss Bela" in it })
     }
 
     /**

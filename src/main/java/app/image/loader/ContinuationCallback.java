@@ -8,7 +8,7 @@ import app.accounts.AccountComposables;
 
 import app.misc2.AppUtils;
 
-import app.person.PersonRecord;
+import model.PersonRecord;
 
 import i6.r_2;
 
@@ -37,7 +37,7 @@ public final class ContinuationCallback implements h6.c_2 {
 
     @Override
     public Object invoke(Object argument) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // Kind 0 cancels the call; any other kind stores the chosen relative.
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class ContinuationCallback implements h6.c_2 {
                 PersonRecord personRecord2 = (PersonRecord) argument;
                 // Rejects a null relative before either state holder is written.
                 r_2.f(personRecord2, "relative");
-                float f = AccountComposables.padding;
+                float f = AccountComposables.rowHeight;
                 ((X_2) this.primary).setValue(personRecord2);
                 ((X_2) this.secondary).setValue(Boolean.TRUE);
                 return unit;
