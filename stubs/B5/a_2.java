@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** rememberFocusRequester's first pass: a new focus requester, remembered in the slot. */
     public static l0.n_2 k(Object composer) {
-        l0.n_2 requester = new l0.n_2();
+        l0.n_2 requester = new focus.FocusRequester();
         ((Composition) composer).d0(requester);
         return requester;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign under an obfuscated name (alignment is left out).
 package W0;
 
-public final class i {
+public class i {
     public final int value;
 
     public i(int value) {

@@ -45,11 +45,9 @@ public final class HashUtils {
         endNodeGroups(composer, first, second, third);
     }
 
-    /** Compose's FocusRequester, remembered in the slot just read (as B5.a_2.k). */
+    /** Compose's FocusRequester, remembered in the slot just read (see B5.a_2.k). */
     public static focus.FocusRequester rememberFocusRequester(Object composer) {
-        focus.FocusRequester requester = new focus.FocusRequester();
-        ((Composition) composer).updateRememberedValue(requester);
-        return requester;
+        return (focus.FocusRequester) B5.a_2.k(composer);
     }
 
     /** Ends three groups or nodes under another name (see endNodeGroups). */

@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextAlign under another renamed name (alignment is left out, as in W0.i).
+// Stand-in for Compose's TextAlign under another renamed name (see W0.i).
 package style;
 
-public final class TextIndent {
-    public final int value;
-
+public final class TextIndent extends W0.i {
     public TextIndent(int value) {
-        this.value = value;
+        super(value);
     }
 }
