@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import model.Alert
 import model.ChosenItem
+import model.DeviceStateInfo
 
 class AppSearchViewModel(
   internal val appRepository: AuthRepository,
@@ -30,7 +31,7 @@ class AppSearchViewModel(
   internal val archivedRepository: ArchiveStore,
   private val searchUseCase: PollingUseCase,
   private val suggestionsUseCase: app.usecase.BaseViewModel,
-  private val appUseCase: PollingUseCase,
+  @JvmField internal val appUseCase: PollingUseCase,
   dispatcher: CoroutineDispatcher,
 ) : BaseViewModel(null) {
 
@@ -51,11 +52,11 @@ class AppSearchViewModel(
    * it.
    */
   internal val mutableSearchQueries: MutableSharedFlow<String?> = MutableSharedFlow(replay = 1)
-  @JvmField internal val mutableStatus: MutableStateFlow<String?> = MutableStateFlow(null)
+  @JvmField internal val mutableStatus: MutableStateFlow<DeviceStateInfo?> = MutableStateFlow(null)
 
   val appsFlow: StateFlow<List<Alert>?> = mutableAppsState.asStateFlow()
   val searchQueriesFlow = mutableSearchQueries.asSharedFlow()
-  val statusFlow: StateFlow<String?> = mutableStatus.asStateFlow()
+  val statusFlow: StateFlow<DeviceStateInfo?> = mutableStatus.asStateFlow()
 
   private var apps: List<Alert>? = null
 

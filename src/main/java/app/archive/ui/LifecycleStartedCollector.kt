@@ -11,5 +11,5 @@ internal suspend fun lifecycleStartedCollector(
   lifecycleOwner: LifecycleOwner,
   viewModel: AppSearchViewModel,
 ) = lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-  StateObserverCoroutine(viewModel = viewModel)
+  (StateObserverCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)()
 }

@@ -24,3 +24,8 @@ internal suspend fun queryEmitter(
     }
   }
 }
+
+/** The lambda that StateObserverCoroutine hands each polling answer to. */
+internal class QueryEmitter(private val viewModel: AppSearchViewModel) : suspend (Result<String?>) -> Unit {
+  override suspend fun invoke(result: Result<String?>) = queryEmitter(result, viewModel)
+}

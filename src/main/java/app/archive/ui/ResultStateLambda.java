@@ -1,10 +1,9 @@
 package app.archive.ui;
 
 import android.security.keystore.UserNotAuthenticatedException;
-import app.errors.TypeUtils;
 import app.misc2.AppUtils;
-import app.model.ActionState;
-import kotlin.Result;
+import app.error.ErrorMapping;
+import model.DeviceStateInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,9 +25,9 @@ public final class ResultStateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((Result) obj).value;
+        Object value = U5.k_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
-        ResultStateLambda resultStateLambda = (ResultStateLambda) create(new Result(value), continuation);
+        ResultStateLambda resultStateLambda = (ResultStateLambda) create(new U5.k_2(value), continuation);
         Unit unit = Unit.INSTANCE;
         resultStateLambda.invokeSuspend(unit);
         return unit;
@@ -46,18 +45,18 @@ public final class ResultStateLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailure(obj);
-        Object value = ((Result) this.result).value;
-        Throwable error = Result.exceptionOrNull(value);
+        Object value = ((U5.k_2) this.result).c;
+        Throwable error = U5.k_2.a(value);
         AppSearchViewModel appSearchViewModel = this.owner;
         // A success stores the value as the status, even when it is null. A
-        // UserNotAuthenticatedException leaves the status untouched and only flags that
-        // authentication is required. Any other failure is reported and then clears the status.
+        // UserNotAuthenticatedException leaves the status untouched and only marks the state
+        // unauthenticated. Any other failure is reported and then clears the status.
         if (error == null) {
-            appSearchViewModel.mutableStatus.setValue((ActionState) value);
+            appSearchViewModel.mutableStatus.setValue((DeviceStateInfo) value);
         } else if (error instanceof UserNotAuthenticatedException) {
-            appSearchViewModel.mutableAuthState.setValue(AuthenticationRequired.INSTANCE);
+            appSearchViewModel.mutableState.setValue(new AppSearchState(true, null));
         } else {
-            appSearchViewModel.reportError(TypeUtils.toErrorMessage(error), null);
+            appSearchViewModel.reportError(ErrorMapping.toError(error), null);
             appSearchViewModel.mutableStatus.setValue(null);
         }
         return Unit.INSTANCE;

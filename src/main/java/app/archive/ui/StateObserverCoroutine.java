@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine body that starts observing viewModel.queryState and returns without suspending.
+ * Coroutine body that starts observing the polling answers of viewModel.appUseCase and returns
+ * without suspending.
  */
 public final class StateObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.e_2<Object, Object, Object> {
     public final AppSearchViewModel viewModel;
@@ -33,7 +34,7 @@ public final class StateObserverCoroutine extends kotlin.coroutines.jvm.internal
         AppSearchViewModel appSearchViewModel = this.viewModel;
         // Each value goes to QueryEmitter. The collection is launched in the scope from
         // V_2.k(viewModel), not in this coroutine, so it keeps running after this body returns.
-        FlowKt.launchIn(FlowKt.onEach(U2.g_2.i(appSearchViewModel.queryState), new QueryEmitter(appSearchViewModel, null)), V_2.k(appSearchViewModel));
+        FlowKt.launchIn(FlowKt.onEach(appSearchViewModel.appUseCase.pollingFlow(), new QueryEmitter(appSearchViewModel)), V_2.k(appSearchViewModel));
         return kotlin.Unit.INSTANCE;
     }
 }
