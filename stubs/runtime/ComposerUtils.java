@@ -16,4 +16,8 @@ public final class ComposerUtils {
     public static void setUpdate(Object composer, Object value, Object setter) {
         ComposerHelpers.set(composer, value, setter);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerHelpers.updateChangedFlags(flags);
+    }
 }

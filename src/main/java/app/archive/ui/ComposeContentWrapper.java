@@ -1,9 +1,9 @@
 package app.archive.ui;
 
 import app.callbacks.ErrorHandler;
-import app.components.UriFileNameResolver;
-import app.model.ActionState;
+import app.components.AppSearchContent;
 import model.ChosenItem;
+import model.DeviceStateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class ComposeContentWrapper implements Function2 {
     public final ChosenItem owner;
     public final List items;
-    public final ActionState state;
+    public final DeviceStateInfo state;
     public final List actions;
     public final Function1 onDismiss;
     public final Function0 onConfirm;
@@ -29,7 +29,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final ErrorHandler onLoad;
     public final int flags;
 
-    public ComposeContentWrapper(ChosenItem chosenItem, List list, ActionState actionState, List list2, Function1 onDismiss, Function0 onConfirm, Function1 onArchive, Function1 onRetry, ErrorHandler onLoad, int i) {
+    public ComposeContentWrapper(ChosenItem chosenItem, List list, DeviceStateInfo actionState, List list2, Function1 onDismiss, Function0 onConfirm, Function1 onArchive, Function1 onRetry, ErrorHandler onLoad, int i) {
         this.owner = chosenItem;
         this.items = list;
         this.state = actionState;
@@ -51,7 +51,7 @@ public final class ComposeContentWrapper implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
         Function1 retry = this.onRetry;
         ErrorHandler errorHandler = this.onLoad;
-        UriFileNameResolver.showContent(this.owner, this.items, this.state, this.actions, this.onDismiss, this.onConfirm, this.onArchive, retry, errorHandler, composer, changed);
+        AppSearchContent.showContent(this.owner, this.items, this.state, this.actions, this.onDismiss, this.onConfirm, this.onArchive, retry, errorHandler, composer, changed);
         return Unit.INSTANCE;
     }
 }
