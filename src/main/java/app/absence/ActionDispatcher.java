@@ -4,10 +4,10 @@ import app.ui2.ActionDialog;
 import app.ui2.SelectionPanel;
 import app.ui2.SelectionScreen;
 
-import base.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
-import data.ChosenItem;
+import model.ChosenItem;
 
 import functions.ErrorHandler;
 import functions.Function0;
@@ -29,8 +29,8 @@ public final class ActionDispatcher implements Function2 {
     public final Object first;
     public final Object onClick;
     public final Object second;
-    public final FunctionBase third;
-    public final FunctionBase callback;
+    public final Function third;
+    public final Function callback;
     public final ErrorHandler onDismiss;
     public final int flags;
 
@@ -63,9 +63,9 @@ public final class ActionDispatcher implements Function2 {
     }
 
     /**
-     * Kind 2 captures dialog actions, and onClick holds the DateRangeController.
+     * Kind 2 captures dialog actions, and onClick holds the DateRangeViewModel.
      */
-    public ActionDispatcher(Function0 model, Function0 first, Function0 second, Function0 callback, Function0 third, ErrorHandler onDismiss, DateRangeController onClick, int flags) {
+    public ActionDispatcher(Function0 model, Function0 first, Function0 second, Function0 callback, Function0 third, ErrorHandler onDismiss, DateRangeViewModel onClick, int flags) {
         kind = 2;
         this.model = model;
         this.first = first;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) changed).intValue();
                 int i3 = ComposeSupport.updateChangedFlags(flags | 1);
                 // Unlike the selection screens, composer and flags come last here.
-                ActionDialog.show((Function0) model, (Function0) first, (Function0) second, (Function0) callback, (Function0) third, onDismiss, (DateRangeController) onClick, composer3, i3);
+                ActionDialog.show((Function0) model, (Function0) first, (Function0) second, (Function0) callback, (Function0) third, onDismiss, (DateRangeViewModel) onClick, composer3, i3);
                 return Unit.INSTANCE;
         }
     }

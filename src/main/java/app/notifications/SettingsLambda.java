@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
 import app.contract.screen.ContractArgs;
 import model.ChosenItem;
-import app.model.PersonRecord;
-import app.model.SettingsState;
+import model.NotificationSettingsDetails;
+import model.PersonRecord;
 import app.ui2.AppUtilsKt;
 import app.ui2.ScreenContent;
 
@@ -40,7 +40,7 @@ public final class SettingsLambda implements Function2 {
     /**
      * Kind 0 constructor. The item list is kept in onResult.
      */
-    public SettingsLambda(boolean enabled, SettingsState settingsState, ChosenItem chosenItem, ItemOption itemOption, List items, Function1 callback, Function1 handler, Function0 onChanged, int flags) {
+    public SettingsLambda(boolean enabled, NotificationSettingsDetails settingsState, ChosenItem chosenItem, Object itemOption, List items, Function1 callback, Function1 handler, Function0 onChanged, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.settings = settingsState;
@@ -76,12 +76,12 @@ public final class SettingsLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsState state = (SettingsState) this.settings;
+                NotificationSettingsDetails state = (NotificationSettingsDetails) this.settings;
                 Intrinsics.checkNotNullParameter(state, "$settings");
                 // The low bit is set on the stored flags before they are passed on. Both branches
                 // do this the same way.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AppUtilsKt.SelectionContent(this.enabled, state, (ChosenItem) this.data, (ItemOption) this.extra, (List) this.onResult, (Function1) this.callback, (Function1) this.handler, this.onChanged, composer, changedFlags);
+                AppUtilsKt.SelectionContent(this.enabled, state, (ChosenItem) this.data, this.extra, (List) this.onResult, (h6.c_2) this.callback, (h6.c_2) this.handler, (h6.a_2) this.onChanged, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
