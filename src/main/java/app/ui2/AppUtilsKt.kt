@@ -1620,7 +1620,7 @@ fun SelectionContent(
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> SelectionContent(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, c as T.q_2, changed or 1) }
+        scope.d = app.notifications.SettingsLambda(highlighted, settings, selected, userData, items, onSettingsChange, onSelect, onOpen, changed)
     }
 }
 
