@@ -27,4 +27,10 @@ public final class CloseHelper {
             }
         };
     }
+
+    /** The app's personal data panel under this name: app.ui2.ContractNumberPanels.ContractNumberPanel. */
+    public static void ContractNumberPanel(model.Profile profile, String contractNumber, boolean editable, account.RegistrationState state,
+            kotlin.jvm.functions.Function1 onSubmit, Object composer, int changed) {
+        app.ui2.ContractNumberPanels.ContractNumberPanel(profile, contractNumber, editable, state, onSubmit, composer, changed);
+    }
 }

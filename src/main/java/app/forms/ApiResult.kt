@@ -59,4 +59,15 @@ object ApiResult {
         d3.n_2.k(null, dialogMessage.value as String, null, null, dialogOpened.value == true, dialogTitle.value as String, null, null, false, null, null,
             StateSetter(dialogOpened, 0), false, composer, 0, 54, 5069)
     }
+
+    /**
+     * The code's field (ContractFormAction 0): [code] as its value, each change handed to
+     * [onCodeChange]; it takes input while [enabled]. Where the code went ([destination]) is not
+     * drawn.
+     */
+    @JvmStatic
+    fun ContractCodeInput(modifier: g0.o_2?, enabled: Boolean, destination: model.CodeDestination, code: String, onCodeChange: Function1<Any?, Any?>,
+                          composer: Any?, changed: Int) {
+        d1.w_2.a(code, onCodeChange, modifier, null, null, null, enabled, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
+    }
 }

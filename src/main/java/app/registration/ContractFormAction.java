@@ -7,11 +7,11 @@ import app.forms.ApiResult;
 import app.misc2.AppUtils;
 import model.ChosenItem;
 import model.CodeDestination;
-import app.model.PersonRecord;
+import model.PersonRecord;
 import model.Profile;
-import app.relatives.RelativeState;
+import account.RegistrationState;
 import app.ui2.AppUtilsKt;
-import app.ui2.ItemDetailsPanel;
+import app.ui2.ItemCardLayout;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ContractFormAction implements Function2 {
     public final Object target;
     public final Function callback;
     /**
-     * The type differs per kind: CodeDestination, Function0, ChosenItem, RelativeState or
+     * The type differs per kind: CodeDestination, Function0, ChosenItem, RegistrationState or
      * PersonRecord.
      */
     public final Object value;
@@ -59,7 +59,7 @@ public final class ContractFormAction implements Function2 {
         this.changedFlags = i;
     }
 
-    public ContractFormAction(Profile profile, String str, boolean flag, RelativeState relativeState, Function1 function1, int i) {
+    public ContractFormAction(Profile profile, String str, boolean flag, RegistrationState relativeState, Function1 function1, int i) {
         this.kind = 3;
         this.target = profile;
         this.extra = str;
@@ -129,17 +129,17 @@ public final class ContractFormAction implements Function2 {
                 return unit;
             case 2:
                 stepFlags = flags | 1;
-                ItemDetailsPanel.ItemDetails((Modifier) target, (ChosenItem) value, this.flag, (Function1) callback, (Function1) extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(stepFlags));
+                ItemCardLayout.actionButtons((Modifier) target, (ChosenItem) value, this.flag, (h6.c_2) callback, (h6.c_2) extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(stepFlags));
                 return unit;
             case 3:
                 int panelFlags = flags | 1;
-                CloseHelper.ContractNumberPanel((Profile) target, (String) extra, this.flag, (RelativeState) value, (Function1) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(panelFlags));
+                CloseHelper.ContractNumberPanel((Profile) target, (String) extra, this.flag, (RegistrationState) value, (Function1) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(panelFlags));
                 return unit;
             // Reached by kind 4 and by any unknown kind. Either way the fields must have the
             // kind-4 layout.
             default:
                 defaultFlags = flags | 1;
-                AppUtilsKt.ImagePickerSection((PersonRecord) value, this.flag, (Modifier) target, (Function2) extra, (h6.h_2) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+                AppUtilsKt.ImagePickerSection((PersonRecord) value, this.flag, (Modifier) target, (h6.e_2) extra, (h6.h_2) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
                 return unit;
         }
     }
