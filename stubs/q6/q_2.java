@@ -16,4 +16,9 @@ public final class q_2 {
     public static String N(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toLongOrNull. */
+    public static Long R(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

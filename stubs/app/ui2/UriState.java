@@ -63,4 +63,9 @@ public abstract class UriState extends c.g_2 {
         }
         return null;
     }
+
+    /** The app's document screen under this merged name (NavComposableRoute 4): hands on to DocumentScreen. */
+    public static void Screen(int changed, Object composer, h6.a_2 onBack, h6.h_2 messages, Object modifier) {
+        app.profile.document.ProfileDocumentScreenKt.DocumentScreen(onBack);
+    }
 }

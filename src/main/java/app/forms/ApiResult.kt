@@ -70,4 +70,13 @@ object ApiResult {
                           composer: Any?, changed: Int) {
         d1.w_2.a(code, onCodeChange, modifier, null, null, null, enabled, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
     }
+
+    /**
+     * The form of [userType] by [method] (NavComposableRoute 0): RegistrationStep with the
+     * registration's view model, as RegistrationDetailsScreen composes it.
+     */
+    @JvmStatic
+    fun RegistrationForm(userType: UserType, method: RegistrationType, errorHandler: h6.h_2<*, *, *, *, *, *>, onSent: Function2<Any?, Any?, Any?>,
+                         modifier: g0.o_2?, composer: Any?, changed: Int) =
+        RegistrationStep(userType, method, errorHandler, onSent, app.issue.issueViewModel(RegistrationViewModel::class.java), composer, changed)
 }

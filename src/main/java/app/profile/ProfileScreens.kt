@@ -29,6 +29,7 @@ import app.registration.context
 import app.registration.effect
 import app.registration.field
 import app.registration.showMessages
+import app.registration.ShowMessageEffect
 import app.registration.text
 import app.relatives.ProfileViewModel
 import app.relatives.RegistrationFormValidator
@@ -53,7 +54,7 @@ import uikit.StateCell
  * destination body that the code holds for its route (ComposableRouteBuilder, NavComposableRoute
  * 1 and 5 to 8, AccountSelectionScreen). Where the content piece is in the build it is composed
  * (ContractScreen, ImagePickerSection, AccountSelectionScreen, ProfileFormContent); where it is
- * still out (AccountFormComposable's form, UriViewer), the screen draws its fields and buttons with
+ * still out (AccountFormComposable's form), the screen draws its fields and buttons with
  * the design system's pieces and runs the code's own validators, actions and view models
  * (RegistrationFormValidator, CallbackLambda).
  */
@@ -149,21 +150,31 @@ fun RelativesScreen(
 }
 
 /**
- * ProfileRoutes.entryRoute: a relative's form (NavComposableRoute 5, RelativeProfile): the relative
- * loaded by its id, or a blank one, in ProfileFormContent (checked by PersonSubmitAction, saved by
- * RelativeSync); its documents link opens the authorisation (NavigationAction 9), a saved relative
- * goes back. The view model is the visit's, as a destination's own.
+ * ProfileRoutes.entryRoute: a relative's form, RelativeProfile with the route's values; its
+ * documents link opens the authorisation (NavigationAction 9), a saved relative goes back.
  */
-fun ProfileEntryScreen(
-    showSnackBar: suspend (String, String?) -> Boolean,
-    navController: NavHostController,
-    viewModel: app.accounts.RelativesViewModel = screenViewModel(app.accounts.RelativesViewModel::class.java),
-) {
+fun ProfileEntryScreen(showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
     val composer = composer()
-    val context = context(composer)
     val entry = Nav.shown!!
-    val relativeId = ProfileRoutes.relativeIdKey.read(entry)?.toLongOrNull()
-    val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
+    @Suppress("UNCHECKED_CAST")
+    RelativeProfile(ProfileRoutes.relativeIdKey.read(entry)?.toLongOrNull(), ProfileRoutes.lastActiveKey.read(entry) == "T",
+        ProfileRoutes.viewOnlyKey.read(entry) == "T", NavigationAction(navController, 9), messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+        h6.Function0<Any?> { navController.popBackStack() }, null, composer, 0)
+}
+
+/**
+ * A relative's form (NavComposableRoute 5): the relative loaded by [relativeId], or a blank one, in
+ * ProfileFormContent (checked by PersonSubmitAction, saved by RelativeSync), read only when
+ * [viewOnly]; its documents link goes to [documentsNav], a saved relative to [onSaved], the
+ * messages to [messages]. Whether the relative was the last active one is not drawn. The view
+ * model is the visit's, as a destination's own.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RelativeProfile(relativeId: Long?, lastActive: Boolean, viewOnly: Boolean, documentsNav: h6.Function1<Any?, Any?>, messages: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+                    onSaved: h6.Function0<Any?>, modifier: g0.o_2?, composer: Any?, changed: Int) {
+    composer as T.q_2
+    val context = context(composer)
+    val viewModel = screenViewModel(app.accounts.RelativesViewModel::class.java)
     effect(composer, relativeId) { Launcher(viewModel, relativeId).emit(this) }
     val record = V5.G_2.i(viewModel.selectedRelative, composer).value as PersonRecord?
     if (record == null) {
@@ -178,10 +189,9 @@ fun ProfileEntryScreen(
         Unit
     }
     ProfileFormContent(states[0], states[1], states[2], record, viewOnly, ReadOnlySelectionHandler, context, states[3], onSave,
-        NavigationAction(navController, 9), states[4], RelationshipOption.values().asList().toImmutableList(), focusManager, viewOnly, states[5]).invoke(composer, 0)
+        documentsNav, states[4], RelationshipOption.values().asList().toImmutableList(), focusManager, viewOnly, states[5]).invoke(composer, 0)
     val events = V5.G_2.g(viewModel.events, null, composer)
-    T.G_2.c((events.value as BiometricStateValue?)?.id, SaveResultHandler(events, messages(composer, showSnackBar), context,
-        h6.Function0<Any?> { navController.popBackStack() }, null), composer, 64)
+    T.G_2.c((events.value as BiometricStateValue?)?.id, SaveResultHandler(events, messages, context, onSaved, null), composer, 64)
 }
 
 /** A document route's value as the route's helpers encoded it (URLEncoder). */
@@ -218,23 +228,32 @@ fun ProfileItemEditScreen(showSnackBar: suspend (String, String?) -> Boolean, na
 }
 
 /**
- * ProfileRoutes.itemOptionRoute: a picked document's preview (NavComposableRoute 8, UriViewer): its
- * name, the code's warning for a file other than an image of 2,000,000 bytes or more, and its
- * upload (CallbackLambda's upload on ImportViewModel), after which the screen goes back to the
- * authorisation.
+ * ProfileRoutes.itemOptionRoute: a picked document's preview, UriViewer with the route's values;
+ * once sent, the screen goes back to the authorisation.
  */
-fun ProfileItemOptionScreen(
-    navController: NavHostController,
-    showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: ImportViewModel = issueViewModel(ImportViewModel::class.java),
-) {
+fun ProfileItemOptionScreen(navController: NavHostController, showSnackBar: suspend (String, String?) -> Boolean) {
     val composer = composer()
-    val context = context(composer)
     val entry = Nav.shown!!
-    val person = routePerson()
-    val uri = android.net.Uri.parse(routeValue(ProfileRoutes.uriKey) ?: "")
-    val viewOnly = ProfileRoutes.viewOnlyKey.read(entry) == "T"
-    val revoke = ProfileRoutes.revokeKey.read(entry) == "T"
+    @Suppress("UNCHECKED_CAST")
+    UriViewer(routePerson(), routeValue(ProfileRoutes.uriKey) ?: "", ProfileRoutes.viewOnlyKey.read(entry) == "T", ProfileRoutes.revokeKey.read(entry) == "T",
+        h6.Function0<Any?> { navController.popBackStack() }, h6.Function0<Any?> { navController.popBackStack(ProfileRoutes.itemRoute, false) },
+        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, null, composer, 8)
+}
+
+/**
+ * A document's preview (NavComposableRoute 8): its name, the code's warning for a file other than
+ * an image of 2,000,000 bytes or more, and its upload for [person] (CallbackLambda's upload on
+ * ImportViewModel), after which [onSent] runs; a document opened to be viewed ([viewOnly]) is
+ * named by its address and has no upload. [onBack] is the way back, which the preview leaves to the
+ * system's back. The messages go to [messages].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun UriViewer(person: PersonRecord?, address: String, viewOnly: Boolean, revoke: Boolean, onBack: h6.a_2<*>, onSent: h6.a_2<*>,
+              messages: h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, modifier: g0.o_2?, composer: Any?, changed: Int) {
+    composer as T.q_2
+    val context = context(composer)
+    val viewModel = issueViewModel(ImportViewModel::class.java)
+    val uri = android.net.Uri.parse(address)
     val size = UriState.bytes?.size ?: 0
     // A document opened to be viewed is named by its address; a picked one as the pick read it.
     text(composer, (if (viewOnly) files.UriFileNameResolver.resolve(context, uri) else UriState.fileName) ?: uri.toString())
@@ -250,7 +269,8 @@ fun ProfileItemOptionScreen(
     }
     val state = V5.G_2.i(viewModel.state, composer).value
     effect(composer, state) {
-        if (state == app.contract.screen.UnauthenticatedState && sent.value) navController.popBackStack(ProfileRoutes.itemRoute, false)
+        if (state == app.contract.screen.UnauthenticatedState && sent.value) onSent.invoke()
     }
-    showMessages(composer, viewModel, showSnackBar)
+    val message = V5.G_2.g(viewModel.events, null, composer)
+    T.G_2.c(message.value, ShowMessageEffect(message, messages, context, null), composer, 0)
 }

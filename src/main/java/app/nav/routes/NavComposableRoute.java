@@ -7,25 +7,23 @@ import kotlin.Unit;
 import X1.A_2;
 
 import app.contract.screen.ContractScreenKt;
-import app.model.PersonRecord;
-import app.model.PersonRecordCompanion;
+import model.PersonRecord;
 import app.model.RegistrationType;
 import model.UserType;
 import app.navref.PopBackStackReference;
 import app.profile.nav.ProfileRoutes;
 import app.profile.nav.UriNavigation;
 import app.profile.nav.UriNavigationHandler;
-import app.regform.ApiResult;
+import app.forms.ApiResult;
 import app.ui2.AppUtilsKt;
 import app.ui2.BackScreenKt;
 import app.ui2.ClosableScreenKt;
 import app.ui2.NavArgument;
 import app.ui2.UriState;
-import app.ui2.UriViewerKt;
 
 import i6.Intrinsics;
 
-import layout.RelativeProfileKt;
+import app.profile.ProfileScreensKt;
 
 // Composable content of the navigation destinations, selected by the destination index.
 public final class NavComposableRoute implements h6.g_2 {
@@ -58,7 +56,7 @@ public final class NavComposableRoute implements h6.g_2 {
         switch (this.destination) {
             case 0: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -111,7 +109,7 @@ public final class NavComposableRoute implements h6.g_2 {
             }
             case 1: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -122,7 +120,7 @@ public final class NavComposableRoute implements h6.g_2 {
             }
             case 2: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -132,7 +130,7 @@ public final class NavComposableRoute implements h6.g_2 {
             }
             case 3: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -142,7 +140,7 @@ public final class NavComposableRoute implements h6.g_2 {
             }
             case 4: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -152,7 +150,7 @@ public final class NavComposableRoute implements h6.g_2 {
             }
             case 5: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -164,12 +162,12 @@ public final class NavComposableRoute implements h6.g_2 {
                 boolean lastActive = Intrinsics.areEqual(lastActiveValue, "T");
                 boolean viewOnly = Intrinsics.areEqual(ProfileRoutes.viewOnlyKey.readValue(entry), "T");
                 // A missing relative id is passed on as null rather than converted.
-                RelativeProfileKt.RelativeProfile(relativeId != null ? q6.q_2.R(relativeId) : null, lastActive, viewOnly, new NavigationAction(this.navController, 9), this.errorHandler, new RouteNavigation(this.navController, 24), null, composer, 0);
+                ProfileScreensKt.RelativeProfile(relativeId != null ? q6.q_2.R(relativeId) : null, lastActive, viewOnly, new NavigationAction(this.navController, 9), this.errorHandler, new RouteNavigation(this.navController, 24), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
@@ -177,19 +175,19 @@ public final class NavComposableRoute implements h6.g_2 {
                 String encodedPerson = ProfileRoutes.relativePersonKey.readValue(entry);
                 // The person is rebuilt from the route value only when that value is present.
                 // Otherwise the screen receives null.
-                PersonRecord person = encodedPerson != null ? PersonRecordCompanion.from(encodedPerson) : null;
+                PersonRecord person = encodedPerson != null ? PersonRecord.from(encodedPerson) : null;
                 ContractScreenKt.ContractScreen(person, new PopBackStackReference(0, this.navController, A_2.class, "popBackStack", "popBackStack()Z", 8, 3), new UriNavigationHandler(this.navController, person), new RegistrationNavigation(this.navController, 4), this.errorHandler, null, composer, 8);
                 return Unit.INSTANCE;
             }
             case 7: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
                 Intrinsics.f(entry, "backstackEntry");
                 String encodedPerson = ProfileRoutes.relativePersonKey.readValue(entry);
-                PersonRecord person = encodedPerson != null ? PersonRecordCompanion.from(encodedPerson) : null;
+                PersonRecord person = encodedPerson != null ? PersonRecord.from(encodedPerson) : null;
                 // Reads the "T"/"F" flag that the two-argument upload callback writes into the
                 // route.
                 boolean revoke = Intrinsics.areEqual(ProfileRoutes.revokeKey.readValue(entry), "T");
@@ -200,13 +198,13 @@ public final class NavComposableRoute implements h6.g_2 {
             }
             default: {
                 r.f_2 scope = (r.f_2) obj;
-                X1.k_2 entry = (X1.k_2) obj2;
+                X1.NavBackStackEntry entry = (X1.NavBackStackEntry) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope, "$this$composable");
                 Intrinsics.f(entry, "backstackEntry");
                 String encodedPerson = ProfileRoutes.relativePersonKey.readValue(entry);
-                PersonRecord person = encodedPerson != null ? PersonRecordCompanion.from(encodedPerson) : null;
+                PersonRecord person = encodedPerson != null ? PersonRecord.from(encodedPerson) : null;
                 String uri = ProfileRoutes.uriKey.readValue(entry);
                 boolean viewOnly = Intrinsics.areEqual(ProfileRoutes.viewOnlyKey.readValue(entry), "T");
                 boolean revoke = Intrinsics.areEqual(ProfileRoutes.revokeKey.readValue(entry), "T");
@@ -215,7 +213,7 @@ public final class NavComposableRoute implements h6.g_2 {
                 if (uri == null) {
                     uri = "";
                 }
-                UriViewerKt.UriViewer(person, uri, viewOnly, revoke, new PopBackStackReference(0, this.navController, A_2.class, "popBackStack", "popBackStack()Z", 8, 5), new PopBackStackReference(0, this.navController, A_2.class, "popBackStack", "popBackStack()Z", 8, 4), this.errorHandler, null, composer, 8);
+                ProfileScreensKt.UriViewer(person, uri, viewOnly, revoke, new PopBackStackReference(0, this.navController, A_2.class, "popBackStack", "popBackStack()Z", 8, 5), new PopBackStackReference(0, this.navController, A_2.class, "popBackStack", "popBackStack()Z", 8, 4), this.errorHandler, null, composer, 8);
                 return Unit.INSTANCE;
             }
         }

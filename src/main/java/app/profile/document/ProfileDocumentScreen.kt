@@ -19,12 +19,16 @@ object ProfileDocumentRoutes {
     val route = "profile/document/" + argument.pattern
 }
 
-/**
- * A document shown by its address (NavComposableRoute 4, UriState.Screen): its address, opened
- * by the device's viewer, and the way back ([profileDocumentNav] with false goes back).
- */
+/** The document route: DocumentScreen, whose way back is [profileDocumentNav] with false. */
 @Suppress("UNUSED_PARAMETER")
-fun ProfileDocumentScreen(showSnackBar: suspend (String, String?) -> Boolean, profileDocumentNav: NavigationAction) {
+fun ProfileDocumentScreen(showSnackBar: suspend (String, String?) -> Boolean, profileDocumentNav: NavigationAction) =
+    DocumentScreen { profileDocumentNav.invoke(false) }
+
+/**
+ * A document shown by its route's address (NavComposableRoute 4, UriState.Screen): its address,
+ * opened by the device's viewer, and the way back ([onBack]).
+ */
+fun DocumentScreen(onBack: () -> Any?) {
     val composer = composer()
     val context = context(composer)
     val uri = ProfileDocumentRoutes.argument.read(Nav.shown!!) ?: ""
@@ -34,5 +38,5 @@ fun ProfileDocumentScreen(showSnackBar: suspend (String, String?) -> Boolean, pr
             .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
-    button(composer, context.getString(R.string.back), true) { profileDocumentNav.invoke(false) }
+    button(composer, context.getString(R.string.back), true) { onBack() }
 }
