@@ -66,6 +66,7 @@ object ApiResult {
      * drawn.
      */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun ContractCodeInput(modifier: g0.o_2?, enabled: Boolean, destination: model.CodeDestination, code: String, onCodeChange: Function1<Any?, Any?>,
                           composer: Any?, changed: Int) {
         d1.w_2.a(code, onCodeChange, modifier, null, null, null, enabled, false, 1, 1, true, null, null, null, false, null, composer, 0, 0, 0)
@@ -76,6 +77,7 @@ object ApiResult {
      * registration's view model, as RegistrationDetailsScreen composes it.
      */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun RegistrationForm(userType: UserType, method: RegistrationType, errorHandler: h6.h_2<*, *, *, *, *, *>, onSent: Function2<Any?, Any?, Any?>,
                          modifier: g0.o_2?, composer: Any?, changed: Int) =
         RegistrationStep(userType, method, errorHandler, onSent, app.issue.issueViewModel(RegistrationViewModel::class.java), composer, changed)
