@@ -1462,9 +1462,8 @@ abstract class AppUtils {
             return hashes[0]
         }
 
-        /** [e] as a failed result, in the form a continuation's resumeWith takes it. */
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        /** [e] as a failed result, in the form a continuation's resumeWith takes it (createFailure). */
         @JvmStatic
-        fun wrapFailure(e: Throwable): Any = kotlin.createFailure(e)
+        fun wrapFailure(e: Throwable): Any = createFailure(e)
     }
 }
