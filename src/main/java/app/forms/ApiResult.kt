@@ -7,7 +7,7 @@ import app.registration.Loading
 import app.registration.RegistrationDispatcher
 import app.registration.RegistrationSuccess
 import app.registration.RegistrationViewModel
-import app.registration.ShowMessageEffect
+import app.registration.showMessages
 import app.registration.StateSetter
 import app.registration.UiState
 import app.registration.context
@@ -35,8 +35,7 @@ object ApiResult {
                 onSent.invoke(sent.registrationToken, sent.codeDestination.name)
             }
         }
-        val message = V5.G_2.g(viewModel.events, null, composer)
-        T.G_2.c(message.value, ShowMessageEffect(message, errorHandler, context(composer), null), composer, 0)
+        showMessages(composer, viewModel, errorHandler)
     }
 
     /**

@@ -29,7 +29,6 @@ import app.registration.context
 import app.registration.effect
 import app.registration.field
 import app.registration.showMessages
-import app.registration.ShowMessageEffect
 import app.registration.text
 import app.relatives.ProfileViewModel
 import app.relatives.RegistrationFormValidator
@@ -271,6 +270,5 @@ fun UriViewer(person: PersonRecord?, address: String, viewOnly: Boolean, revoke:
     effect(composer, state) {
         if (state == app.contract.screen.UnauthenticatedState && sent.value) onSent.invoke()
     }
-    val message = V5.G_2.g(viewModel.events, null, composer)
-    T.G_2.c(message.value, ShowMessageEffect(message, messages, context, null), composer, 0)
+    showMessages(composer, viewModel, messages)
 }

@@ -51,9 +51,13 @@ internal fun effect(composer: T.q_2, key: Any?, block: suspend CoroutineScope.()
     T.G_2.c(key, block as (Any?, Any?) -> Any?, composer, 0)
 
 /** Hands each message of the view model to the graph's snackbar (ShowMessageEffect). */
-internal fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) {
+internal fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, showSnackBar: suspend (String, String?) -> Boolean) =
+    showMessages(composer, viewModel, messageHandler(T.G_2.g(composer), showSnackBar))
+
+/** The view model's messages, each handed to [handler] as it comes. */
+internal fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewModel, handler: h6.h_2<*, *, *, *, *, *>) {
     val message = V5.G_2.g(viewModel.events, null, composer)
-    T.G_2.c(message.value, ShowMessageEffect(message, messageHandler(T.G_2.g(composer), showSnackBar), context(composer), null), composer, 0)
+    T.G_2.c(message.value, ShowMessageEffect(message, handler, context(composer), null), composer, 0)
 }
 
 private fun registrationViewModel() = issueViewModel(RegistrationViewModel::class.java)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.remember
 import app.absence.SettingsContentLambda
 import app.issue.messageHandler
-import app.registration.ShowMessageEffect
+import app.registration.showMessages
 import app.registration.UiActionFunction
 import app.ui2.CommonComponents
 import com.dev4ig.gondosora.R
@@ -64,6 +64,5 @@ fun RegistrationsHome(
             removing.value = false
             if (confirmed == true) viewModel.RegistrationActions(1)(item)
         }, true, composer, 0, 0, 0)
-    val message = V5.G_2.g(viewModel.events, null, composer)
-    T.G_2.c(message.value, ShowMessageEffect(message, messageHandler(scope, showSnackBar), context, null), composer, 0)
+    showMessages(composer, viewModel, messageHandler(scope, showSnackBar))
 }
