@@ -2,4 +2,7 @@
 package J0;
 
 public interface k_2 extends semantics.SemanticsReceiver {
+    default void b(w_2 key, Object value) {
+        key.a(this, value);
+    }
 }

@@ -11,7 +11,7 @@ import I.z_2;
 
 import J0.w_2;
 
-import U5.Unit;
+import kotlin.Unit;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -21,7 +21,7 @@ import android.os.Build;
 import h6.Function1;
 
 import i6.Intrinsics;
-import i6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.k_2;
 import n0.l_2;
