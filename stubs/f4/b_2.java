@@ -43,4 +43,9 @@ public final class b_2 {
         content.invoke(scope);
         scope.items.compose(composer, "grid", modifier);
     }
+
+    /** Streams.readFully: reads up to len bytes into buf from off, stopping at the end of the stream; returns the count read. */
+    public static int I(java.io.InputStream in, byte[] buf, int off, int len) throws java.io.IOException {
+        return org.bouncycastle.util.io.Streams.readFully(in, buf, off, len);
+    }
 }

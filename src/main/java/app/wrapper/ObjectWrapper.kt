@@ -99,7 +99,7 @@ class ObjectWrapper(var value: Any? = null) : B7.a_2, z_2, W_2, i, o_2, e.b_2, t
         }
     }
 
-    override fun a(transform: e_2, continuation: Y5.e_2): Any? {
+    override fun a(transform: e_2<*, *, *>, continuation: Y5.e_2): Any? {
         val wrapped = J1.c_2(transform, null)
         return (value as i).a(wrapped, continuation)
     }
