@@ -302,9 +302,9 @@ class ObjectWrapper(var value: Any? = null) : B7.a_2, z_2, W_2, i, o_2, e.b_2, t
 
     fun currentState(): b0_2 = (value as MutableStateFlow<*>).value as b0_2
 
-    fun loadState(): T0_2 {
+    fun loadState(): T0_2<*> {
         val emojiCompat = k_2.a()
-        val state: T0_2
+        val state: T0_2<*>
         // When the state is already 1, a state that is already true is returned and no callback is
         // registered.
         if (emojiCompat.b() == 1) {
