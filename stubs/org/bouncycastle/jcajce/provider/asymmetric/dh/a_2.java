@@ -62,4 +62,9 @@ public final class a_2 {
         }
         return false;
     }
+
+    /** The outlined name of a MAC over a block cipher: the cipher's name and a suffix. */
+    public static String l(org.bouncycastle.crypto.BlockCipher cipher, StringBuilder builder, String suffix) {
+        return builder.append(cipher.getAlgorithmName()).append(suffix).toString();
+    }
 }
