@@ -465,6 +465,7 @@ open class TaggedHolder (var target: Any?, val kind: Int) : MenuCallback, StateC
      }
 
      // Walks the nodes listed for the definition
+     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
      fun scanDefinition(definition: ErrorCodeLookup) {
          val node = (target as DefinitionRegistry).headOf(definition) as LockFreeLinkedListHead?
          if (node != null) {
