@@ -4,6 +4,7 @@
 package curve25519
 
 import org.bouncycastle.math.ec.rfc7748.X25519Field
+import org.bouncycastle.util.Pack
 
 object Field25519 {
     /** (A + 2) / 4 for Curve25519's A = 486662: the constant of the Montgomery ladder's doubling. */
@@ -12,10 +13,10 @@ object Field25519 {
     /** Reads 16 little-endian bytes at [byteOff] into five limbs (26, 26, 25, 26, 25 bits) at [limbOff]. */
     @JvmStatic
     fun decode(byteOff: Int, limbOff: Int, bytes: ByteArray, limbs: IntArray) {
-        val t0 = word(bytes, byteOff)
-        val t1 = word(bytes, byteOff + 4)
-        val t2 = word(bytes, byteOff + 8)
-        val t3 = word(bytes, byteOff + 12)
+        val t0 = Pack.littleEndianToInt(bytes, byteOff)
+        val t1 = Pack.littleEndianToInt(bytes, byteOff + 4)
+        val t2 = Pack.littleEndianToInt(bytes, byteOff + 8)
+        val t3 = Pack.littleEndianToInt(bytes, byteOff + 12)
         limbs[limbOff] = t0 and 0x3ffffff
         limbs[limbOff + 1] = ((t1 shl 6) or (t0 ushr 26)) and 0x3ffffff
         limbs[limbOff + 2] = ((t2 shl 12) or (t1 ushr 20)) and 0x1ffffff
@@ -31,10 +32,10 @@ object Field25519 {
         val x2 = limbs[limbOff + 2]
         val x3 = limbs[limbOff + 3]
         val x4 = limbs[limbOff + 4]
-        putWord(x0 or (x1 shl 26), bytes, byteOff)
-        putWord((x1 ushr 6) or (x2 shl 20), bytes, byteOff + 4)
-        putWord((x2 ushr 12) or (x3 shl 13), bytes, byteOff + 8)
-        putWord((x3 ushr 19) or (x4 shl 7), bytes, byteOff + 12)
+        Pack.intToLittleEndian(x0 or (x1 shl 26), bytes, byteOff)
+        Pack.intToLittleEndian((x1 ushr 6) or (x2 shl 20), bytes, byteOff + 4)
+        Pack.intToLittleEndian((x2 ushr 12) or (x3 shl 13), bytes, byteOff + 8)
+        Pack.intToLittleEndian((x3 ushr 19) or (x4 shl 7), bytes, byteOff + 12)
     }
 
     @JvmStatic
@@ -69,15 +70,4 @@ object Field25519 {
     /** Swaps x and y when [swap] is 1, in constant time. */
     @JvmStatic
     fun cswap(swap: Int, x: IntArray, y: IntArray) = X25519Field.cswap(swap, x, y)
-
-    private fun word(bytes: ByteArray, off: Int): Int =
-        (bytes[off].toInt() and 0xff) or ((bytes[off + 1].toInt() and 0xff) shl 8) or
-            ((bytes[off + 2].toInt() and 0xff) shl 16) or (bytes[off + 3].toInt() shl 24)
-
-    private fun putWord(n: Int, bytes: ByteArray, off: Int) {
-        bytes[off] = n.toByte()
-        bytes[off + 1] = (n ushr 8).toByte()
-        bytes[off + 2] = (n ushr 16).toByte()
-        bytes[off + 3] = (n ushr 24).toByte()
-    }
 }

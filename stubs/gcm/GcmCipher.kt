@@ -5,6 +5,7 @@ package gcm
 
 import org.bouncycastle.crypto.BlockCipher
 import org.bouncycastle.crypto.modes.gcm.GCMMultiplier
+import org.bouncycastle.crypto.modes.gcm.GCMUtil
 import org.bouncycastle.crypto.modes.gcm.Tables4kGCMMultiplier
 import org.bouncycastle.crypto.params.AEADParameters
 import org.bouncycastle.util.Pack
@@ -97,7 +98,7 @@ class GcmCipher(val cipher: BlockCipher) {
 
     /** GHASH step: xors [len] bytes of [data] at [off] into [hash], then multiplies by H. */
     private fun fold(hash: ByteArray, data: ByteArray, off: Int, len: Int) {
-        for (i in 0 until len) hash[i] = (hash[i].toInt() xor data[off + i].toInt()).toByte()
+        GCMUtil.xor(hash, data, off, len)
         multiplier.multiplyH(hash)
     }
 }
