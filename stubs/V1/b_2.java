@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under an obfuscated
-// name: the owner is the activity that the UI stand-in runs in (its LocalContext), else null.
+// name: inside the NavHost the back-stack entry shown (uikit.Nav.OWNER), else the activity that the
+// UI stand-in runs in (its LocalContext), else null.
 package V1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +10,8 @@ public final class b_2 {
     }
 
     public static ViewModelStoreOwner a(Object composer) {
-        Object context = uikit.Android.LOCAL_CONTEXT.getCurrent();
+        Object entry = uikit.Nav.OWNER.getCurrent();
+        Object context = entry != null ? entry : uikit.Android.LOCAL_CONTEXT.getCurrent();
         return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
     }
 }

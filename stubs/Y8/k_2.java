@@ -12,8 +12,12 @@ public final class k_2 {
         return new f_2("image " + id);
     }
 
-    /** hilt-navigation-compose's factory for an owner: the owner's default one, which a Hilt activity makes Hilt's. */
+    /**
+     * hilt-navigation-compose's factory for an owner: the owner's default one, which a Hilt activity
+     * makes Hilt's; for a back-stack entry, the activity's (LocalContext).
+     */
     public static androidx.lifecycle.ViewModelProvider.Factory t(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        Object source = owner instanceof uikit.Nav.Entry ? uikit.Android.LOCAL_CONTEXT.getCurrent() : owner;
+        return source instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory() : null;
     }
 }

@@ -1,7 +1,9 @@
 // Part of the UI stand-in's engine: navigation (Compose's NavController, NavGraphBuilder and
 // NavHost). The controller keeps a real back stack of entries (a route and its arguments); the
 // graph holds destinations by route pattern ("a/{x}/b?y={y}"); the host shows the destination whose
-// pattern matches the entry on top. Each change of the stack runs the composition again.
+// pattern matches the entry on top. Each change of the stack runs the composition again. Each entry,
+// and each nested graph entered, holds the view models of its visit (LocalViewModelStoreOwner inside
+// the host), cleared once it leaves the stack.
 package uikit;
 
 import android.os.Bundle;
@@ -21,12 +23,18 @@ public final class Nav {
     private Nav() {
     }
 
-    /** One entry of the back stack: the route as navigated, the destination's pattern, the arguments. */
-    public static class Entry implements navigation.BackStackEntry, X1.NavBackStackEntry {
+    /**
+     * One entry of the back stack: the route as navigated, the destination's pattern, the arguments,
+     * its view models, and the entries of the nested graphs it is in (by their route), shared with
+     * the entry below while that is in the same graph.
+     */
+    public static class Entry implements navigation.BackStackEntry, X1.NavBackStackEntry, androidx.lifecycle.ViewModelStoreOwner {
         public final String route;
         public final String pattern;
         public final Bundle arguments;
         public final int id;
+        private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+        final Map<String, Entry> graphs = new LinkedHashMap<>();
 
         public Entry(String route, String pattern, Bundle arguments, int id) {
             this.route = route;
@@ -47,6 +55,11 @@ public final class Nav {
         @Override
         public Bundle c() {
             return arguments;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return viewModelStore;
         }
     }
 
@@ -167,6 +180,11 @@ public final class Nav {
             if (singleTop && top != null && top.route.equals(route)) {
                 return;
             }
+            // A nested graph entered from outside gets a new entry; within it, the entry is shared.
+            for (String nested = parentOf(entry.pattern); nested != null; nested = parentOf(nested)) {
+                Entry shared = top == null ? null : top.graphs.get(nested);
+                entry.graphs.put(nested, shared != null ? shared : new Entry(nested, nested, new Bundle(), nextId++));
+            }
             backStack.add(entry);
             UiRoot.invalidateAll();
         }
@@ -180,7 +198,7 @@ public final class Nav {
             if (backStack.size() <= 1) {
                 return false;
             }
-            backStack.remove(backStack.size() - 1);
+            pop(backStack.size() - 1);
             UiRoot.invalidateAll();
             return true;
         }
@@ -192,13 +210,38 @@ public final class Nav {
                 if (entry.pattern.equals(route) || entry.route.equals(route)) {
                     int keep = inclusive ? i : i + 1;
                     while (backStack.size() > keep) {
-                        backStack.remove(backStack.size() - 1);
+                        pop(backStack.size() - 1);
                     }
                     UiRoot.invalidateAll();
                     return true;
                 }
             }
             return false;
+        }
+
+        /** Removes the entry at index: its view models, and those of each nested graph that no entry left is in, are cleared. */
+        private void pop(int index) {
+            Entry entry = backStack.remove(index);
+            entry.viewModelStore.clear();
+            for (Entry nested : entry.graphs.values()) {
+                if (backStack.stream().noneMatch(left -> left.graphs.containsValue(nested))) {
+                    nested.viewModelStore.clear();
+                }
+            }
+        }
+
+        /** The newest entry of route on the stack (a destination's, or a nested graph's that an entry is in). */
+        public Entry getBackStackEntry(String route) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                Entry entry = backStack.get(i);
+                if (entry.pattern.equals(route) || entry.route.equals(route)) {
+                    return entry;
+                }
+                if (entry.graphs.containsKey(route)) {
+                    return entry.graphs.get(route);
+                }
+            }
+            throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
         }
 
         /** The route of the nested graph that pattern (a destination or a nested graph) is in, or null. */
@@ -217,16 +260,21 @@ public final class Nav {
         UiNode node = c.beginNode("layout");
         node.apply(modifier);
         Object content = graph.destinations.get(entry.pattern);
-        if (content instanceof Function4) {
-            ((Function4) content).invoke(x.f0.a, entry, c, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(x.f0.a, entry);
-        } else if (content instanceof Function1) {
-            ((Function1) content).invoke(entry);
-        }
+        c.provide(new Object[] {OWNER.provides(entry)}, () -> {
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(x.f0.a, entry, c, 0);
+            } else if (content instanceof Function2) {
+                ((Function2) content).invoke(x.f0.a, entry);
+            } else if (content instanceof Function1) {
+                ((Function1) content).invoke(entry);
+            }
+        });
         c.endNode();
         c.endGroup();
     }
+
+    /** LocalViewModelStoreOwner: inside the host, the entry shown; outside it, none is provided. */
+    public static final Local OWNER = new Local(() -> null);
 
     /**
      * The entry whose destination the host composes now: a screen reads its route's arguments from

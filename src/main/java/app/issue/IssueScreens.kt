@@ -35,8 +35,8 @@ import app.absence.ShowDeviceNameEffect
 import app.absence.submitRegistrationCoroutine
 import app.absence.SubmitState
 import app.ui2.Dimens
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavHostController
-import com.dev4ig.gondosora.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.CodeEvent
@@ -44,26 +44,14 @@ import model.IssueDetails
 import platform.LocalContextHolder
 import uikit.Composition
 
-/** A view model of the issue screens, through the app's view-model lookup (app.di's factory). */
+/**
+ * A view model of the screen shown, from [owner] (LocalViewModelStoreOwner: inside the NavHost the
+ * back-stack entry, so one of each visit) through the app's view-model lookup (app.di's factory).
+ */
 @Suppress("UNCHECKED_CAST")
-fun <T : ViewModel> issueViewModel(type: Class<T>): T {
-    val activity = LocalContextHolder.localContext.current as MainActivity
-    return o6.v.K(type, activity, Y8.k_2.t(activity, null), activity.f(), null) as T
-}
-
-/** The view models of one visit of a screen, as its back-stack entry holds them: cleared once the screen leaves. */
-private class ScreenStore : androidx.lifecycle.ViewModelStoreOwner, uikit.Remembered {
-    override val viewModelStore = androidx.lifecycle.ViewModelStore()
-    override fun remembered() = Unit
-    override fun forgotten() = viewModelStore.clear()
-}
-
-/** A view model of one visit of an issue screen (a new report starts afresh), from the app's factory. */
-@Suppress("UNCHECKED_CAST")
-fun <T : ViewModel> screenViewModel(type: Class<T>): T {
-    val activity = LocalContextHolder.localContext.current as MainActivity
-    return o6.v.K(type, remember { ScreenStore() }, Y8.k_2.t(activity, null), activity.f(), null) as T
-}
+@JvmOverloads
+fun <T : ViewModel> issueViewModel(type: Class<T>, owner: ViewModelStoreOwner = V1.b_2.a(Composition.current)!!): T =
+    o6.v.K(type, owner, Y8.k_2.t(owner, null), if (owner is androidx.lifecycle.k_2) owner.f() else U1.a_2.b, null) as T
 
 /** The five-argument message handler that the screens' pieces call, handing each message to the graph's snackbar. */
 fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?) -> Boolean): h6.h_2<Any?, String, Boolean, String?, Any?, Unit> =
@@ -80,7 +68,7 @@ fun messageHandler(scope: CoroutineScope, showSnackBar: suspend (String, String?
 fun IssueReportScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: EarbudSettingsViewModel = screenViewModel(EarbudSettingsViewModel::class.java),
+    viewModel: EarbudSettingsViewModel = issueViewModel(EarbudSettingsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -100,7 +88,7 @@ fun IssueReportScreen(
 fun IssueAccessoryScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: ReportViewModel = screenViewModel(ReportViewModel::class.java),
+    viewModel: ReportViewModel = issueViewModel(ReportViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val context = LocalContextHolder.localContext.current as Context
@@ -129,7 +117,7 @@ fun IssueMainScreen(
     onLoginNeeded: () -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: RequestsViewModel = screenViewModel(RequestsViewModel::class.java),
+    viewModel: RequestsViewModel = issueViewModel(RequestsViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val scope = T.G_2.g(composer)
@@ -156,7 +144,7 @@ fun IssueMainScreen(
 @Suppress("UNCHECKED_CAST")
 fun AllIssuesScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: IssueViewModel = screenViewModel(IssueViewModel::class.java),
+    viewModel: IssueViewModel = issueViewModel(IssueViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val scope = T.G_2.g(composer)
@@ -184,7 +172,7 @@ fun AllIssuesScreen(
 fun IssueDiveScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
+    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val scope = T.G_2.g(composer)
@@ -201,7 +189,7 @@ fun IssueDiveScreen(
 fun IssueDiveSuspendScreen(
     navController: NavHostController,
     showSnackBar: suspend (String, String?) -> Boolean,
-    viewModel: DateRangeViewModel = screenViewModel(DateRangeViewModel::class.java),
+    viewModel: DateRangeViewModel = issueViewModel(DateRangeViewModel::class.java),
 ) {
     val composer = Composition.current as T.q_2
     val scope = T.G_2.g(composer)

@@ -35,7 +35,7 @@ fun LoginScreen(
     loginBackNav: (Any?) -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     viewModel: LockViewModel = issueViewModel(LockViewModel::class.java),
-    registrations: RegistrationViewModel? = activityRegistrations(),
+    registrations: RegistrationViewModel? = screenRegistrations(),
 ) {
     val composer = Composition.current as T.q_2
     val unlocked = remember { StateCell<Any?>(false, null) }
@@ -54,8 +54,8 @@ fun LoginScreen(
     body(mode, validate, h6.a_2 { loginForwardNav(null) }, messageHandler(scope, showSnackBar), viewModel, composer, 0)
 }
 
-/** The registrations' view model of the app's activity; a screen shown without it logs nothing in. */
-fun activityRegistrations(): RegistrationViewModel? =
+/** The registrations' view model of the screen shown in the app's activity; a screen shown without it logs nothing in. */
+fun screenRegistrations(): RegistrationViewModel? =
     (LocalContextHolder.localContext.current as? com.dev4ig.gondosora.MainActivity)?.let { issueViewModel(RegistrationViewModel::class.java) }
 
 /**

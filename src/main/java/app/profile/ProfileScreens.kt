@@ -13,7 +13,6 @@ import app.contract.screen.ContractScreenKt
 import app.contract.screen.ImportViewModel
 import app.issue.issueViewModel
 import app.issue.messageHandler
-import app.issue.screenViewModel
 import app.nav.routes.NavigationAction
 import app.nav.routes.RegistrationNavigation
 import app.nav.routes.RouteNavigation
@@ -173,7 +172,7 @@ fun RelativeProfile(relativeId: Long?, lastActive: Boolean, viewOnly: Boolean, d
                     onSaved: h6.Function0<Any?>, modifier: g0.o_2?, composer: Any?, changed: Int) {
     composer as T.q_2
     val context = context(composer)
-    val viewModel = screenViewModel(app.accounts.RelativesViewModel::class.java)
+    val viewModel = issueViewModel(app.accounts.RelativesViewModel::class.java)
     effect(composer, relativeId) { Launcher(viewModel, relativeId).emit(this) }
     val record = V5.G_2.i(viewModel.selectedRelative, composer).value as PersonRecord?
     if (record == null) {

@@ -19,7 +19,7 @@ import uikit.StateCell
 
 /*
  * The registration graph's screens as the nav graph (RegistrationActionHandler 2) calls them. Each
- * takes the registration view model from app.di's factory and runs the first commit's own actions
+ * takes the registration view model from app.di's factory (one the graph's steps share) and runs the first commit's own actions
  * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
  * VerifyCode). The method choice is the contract dialog (AppUtils.showContractDialog) and the PIN
  * screen ScreenComposables.navigation; the type choice is UiEventHandler2's grid of cards; the form
@@ -60,17 +60,9 @@ internal fun showMessages(composer: T.q_2, viewModel: app.viewmodel.BaseViewMode
     T.G_2.c(message.value, ShowMessageEffect(message, handler, context(composer), null), composer, 0)
 }
 
-private fun registrationViewModel() = issueViewModel(RegistrationViewModel::class.java)
-
-/**
- * The PIN screen's view model through app.di's factory, a new one each time the route is entered
- * (as a destination's own store holds it), so that a PIN created earlier can be changed later.
- */
-private fun activationViewModel(): ActivationViewModel {
-    val activity = platform.LocalContextHolder.localContext.current as com.dev4ig.gondosora.MainActivity
-    return androidx.lifecycle.ViewModelProvider.create(activity.viewModelStore, Y8.k_2.t(activity, null), activity.f())
-        .get("pin-${Nav.shown!!.id}", ActivationViewModel::class)
-}
+/** The registration's view model, which the registration graph's steps share (the nested graph's entry holds it). */
+private fun registrationViewModel(navController: NavHostController) =
+    issueViewModel(RegistrationViewModel::class.java, navController.getBackStackEntry("registration"))
 
 /**
  * registration/user_type_select: contract holder or relative. The choice goes on to its method
@@ -80,7 +72,7 @@ fun UserTypeSelectScreen(
     toTermsNav: (Any?) -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: RegistrationViewModel = registrationViewModel(),
+    viewModel: RegistrationViewModel = registrationViewModel(navController),
 ) {
     val composer = composer()
     val context = context(composer)
@@ -107,7 +99,7 @@ fun UserTypeSelectScreen(
 fun RegistrationDetailsScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: RegistrationViewModel = registrationViewModel(),
+    viewModel: RegistrationViewModel = registrationViewModel(navController),
 ) {
     val composer = composer()
     val context = context(composer)
@@ -132,7 +124,7 @@ fun RegistrationDetailsScreen(
  * the six digits of the code sent by e-mail or SMS, taken while the registration is ready
  * (Loading); OK hands the code on (RegistrationActionHandler 1) to the enrolment's screen.
  */
-fun RegistrationCodeScreen(navController: NavHostController, viewModel: RegistrationViewModel = registrationViewModel()) {
+fun RegistrationCodeScreen(navController: NavHostController, viewModel: RegistrationViewModel = registrationViewModel(navController)) {
     val composer = composer()
     val entry = Nav.shown!!
     val token = RegistrationRoutes.reqTokenArg.read(entry) ?: ""
@@ -164,7 +156,7 @@ fun RegistrationConfirmScreen(
     userTypeSelectReturnToProfileNav: () -> Any?,
     showSnackBar: suspend (String, String?) -> Boolean,
     navController: NavHostController,
-    viewModel: RegistrationViewModel = registrationViewModel(),
+    viewModel: RegistrationViewModel = registrationViewModel(navController),
 ) {
     val composer = composer()
     val context = context(composer)
@@ -214,8 +206,8 @@ internal fun enrolmentOutcome(composer: T.q_2, viewModel: RegistrationViewModel,
 fun CreatePinScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
     createPinReturnToProfileNav: (Any?, Any?) -> Any?,
-    viewModel: ActivationViewModel = activationViewModel(),
-    registrations: app.item.ui.RegistrationViewModel? = app.login.activityRegistrations(),
+    viewModel: ActivationViewModel = issueViewModel(ActivationViewModel::class.java),
+    registrations: app.item.ui.RegistrationViewModel? = app.login.screenRegistrations(),
 ) {
     val composer = composer()
     val user = V5.G_2.i(viewModel.uiState, composer)

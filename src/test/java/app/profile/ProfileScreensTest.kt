@@ -68,6 +68,29 @@ class ProfileScreensTest {
         assertTrue(screen().none { "Kiss Bela" in it })
     }
 
+    /** Signed in once already, the personal data's sign-out asks for the PIN again (the lock is the visit's own). */
+    @Test
+    fun signingOutAsksForThePinAgain(): Unit = with(app) {
+        tap("Personal data")
+        tap("Sign out")
+        await("Enter your PIN to sign in.")
+    }
+
+    /** The personal data saved, then opened again, shows what the service now holds. */
+    @Test
+    fun aSavedProfileShowsWhenOpenedAgain(): Unit = with(app) {
+        tap("Personal data")
+        tap("Personal data")
+        type("Email", "anna@example.org")
+        type("Phone number", "+36301234567")
+        listOf("postcode" to "7621", "city" to "Pecs", "street" to "Fo utca 1").forEach { (field, value) -> type("Registered address: $field", value) }
+        tap("Save")
+        await("Saved.")
+        back()
+        tap("Personal data")
+        await("[Registered address: street] = Fo utca 1")
+    }
+
     /**
      * From the upload screen, [file] chosen through [choices] in the device's screens; its preview
      * sends it, the authorisation then shows it as its pending document, and the server holds it as [type].
