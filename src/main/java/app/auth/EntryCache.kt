@@ -23,7 +23,9 @@ class EntryCache(
 
     private val store: DataStore<Preferences> = store
 
-    private val entries: MutableList<UserDataPreference> = mutableListOf()
+    // Read on the dispatcher while the callers change it on theirs (a login's storeToken beside a
+    // list refresh): a copy-on-write list, so that a read never meets a change half done.
+    private val entries: MutableList<UserDataPreference> = java.util.concurrent.CopyOnWriteArrayList()
     private var loaded = false
 
     /**

@@ -178,17 +178,24 @@ fun RegistrationConfirmScreen(
 
 /**
  * Takes the enrolment's outcome on (the confirm screen, and the code screen registration.CodeScreenKt):
- * to the MPIN's creation, the login's or the PIN's return with the token, [onError] after the
- * registration is made ready again, or [onReset].
+ * to the MPIN's creation; with the MPIN already set, the registration logs in (as the PIN's creation
+ * does, CreatePinScreen) and the login's or the PIN's return follows with the token; [onError] after
+ * the registration is made ready again, or [onReset].
  */
 internal fun enrolmentOutcome(composer: T.q_2, viewModel: RegistrationViewModel, toCreatePin: () -> Any?, loginReturn: (Any?, Any?) -> Any?,
         createPinReturn: (Any?, Any?) -> Any?, onReset: () -> Any?, onError: suspend () -> Any?): uikit.StateCell<*> {
     val state = V5.G_2.i(viewModel.state, composer)
+    val registered = (state.value as? RegisteredWithBiometrics)?.token ?: (state.value as? RegisteredWithoutBiometrics)?.token
+    // The registrations' view model is made once the registration is enrolled: its list's refresh
+    // drops the registrations that have no certificate yet.
+    val registrations = registered?.let { app.login.screenRegistrations() }
     effect(composer, state.value) {
         when (val result = state.value) {
             MpinMissing -> toCreatePin()
-            is RegisteredWithBiometrics -> loginReturn(result.token, "T")
-            is RegisteredWithoutBiometrics -> createPinReturn(result.token, "T")
+            is RegisteredWithBiometrics, is RegisteredWithoutBiometrics -> {
+                registrations?.let { app.login.logIn(it, registered!!) }
+                if (result is RegisteredWithBiometrics) loginReturn(registered, "T") else createPinReturn(registered, "T")
+            }
             RegistrationError -> {
                 viewModel.mutableState.value = Loading
                 onError()

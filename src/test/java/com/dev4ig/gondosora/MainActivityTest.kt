@@ -88,42 +88,66 @@ class MainActivityTest {
 
     private fun toggles(node: UiNode): List<UiNode> = (if (node.value is Boolean) listOf(node) else emptyList()) + node.children.flatMap { toggles(it) }
 
+    /** From the start to the contract holder's identification form of [method]: the intro, the type, the terms (each document opened before it is ticked). */
+    private fun MainActivity.openForm(method: String) {
+        tap("Registration")
+        tap("Contract holder")
+        tap("Terms and conditions")
+        tap("Privacy policy")
+        await("Continue")
+        toggles(content.tree()).forEach { assertTrue(UiRoot.click(it)) }
+        tap("Continue")
+        tap(method)
+    }
+
+    /** The form sent: the code the server sent for the newest registration, then the new MPIN twice. */
+    private fun MainActivity.confirmWithNewPin() {
+        tap("Next")
+        await("Enter the code")
+        val token = standIn.sentCodes.keys.last()
+        type("Verification code", standIn.sentCodes.getValue(token))
+        tap("OK")
+        for (i in 0 until 2) {
+            await("PIN")
+            type("PIN", "012345")
+            tap("OK")
+        }
+        await("PIN changed")
+    }
+
     /**
-     * From the start, a new user registers as a contract holder with a contract number: the intro,
-     * the type, the terms (each document opened before it is ticked), the form, the code the server
-     * sent, the new MPIN twice; the registration is stored with its certificate and the flow goes
-     * on to its notification settings.
+     * From the start, a new user registers as a contract holder with a contract number: the form,
+     * the code the server sent, the new MPIN twice; the registration is stored with its certificate
+     * and the flow goes on to its notification settings.
      */
     @Test
     fun newUserRegistersFromTheStart() {
         val activity = start()
-        activity.tap("Registration")
-        activity.tap("Contract holder")
-        activity.tap("Terms and conditions")
-        activity.tap("Privacy policy")
-        activity.await("Continue")
-        toggles(activity.content.tree()).forEach { assertTrue(UiRoot.click(it)) }
-        activity.tap("Continue")
-        activity.tap("With contract number")
+        activity.openForm("With contract number")
         activity.type("Contract number", "AB12")
         activity.type("Place of birth", "Pecs")
         activity.type("Date of birth", "1950-02-03")
-        activity.tap("Next")
-        activity.await("Enter the code")
-        val token = standIn.sentCodes.keys.single()
-        activity.type("Verification code", standIn.sentCodes.getValue(token))
-        activity.tap("OK")
-        for (i in 0 until 2) {
-            activity.await("PIN")
-            activity.type("PIN", "012345")
-            activity.tap("OK")
-        }
-        activity.await("PIN changed")
+        activity.confirmWithNewPin()
         // Logged in, the flow goes on to the registration's notification settings.
         activity.await("Notification settings")
         val stored = runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!! }
         assertEquals("AB12", stored.contractNumber)
         assertTrue(stored.identificationCert != null)
+    }
+
+    /** A new user registered with personal data (the contract's number comes with the code check) logs in and reaches the main screen. */
+    @Test
+    fun newUserRegistersWithPersonalData() {
+        val activity = start()
+        activity.openForm("With personal data")
+        activity.type("Birth name", "Nagy Erzsebet")
+        activity.type("Place of birth", "Szeged")
+        activity.type("Date of birth", "1948-11-23")
+        activity.type("Mother's name", "Kovacs Maria")
+        activity.confirmWithNewPin()
+        activity.tap("OK")
+        activity.tap("Continue")
+        activity.await("A new device is being registered.")
     }
 
     /** A registered user opens the app on the PIN login; the right PIN opens the registrations home, where the registration chosen logs in and the main screen opens. */
@@ -198,5 +222,26 @@ class MainActivityTest {
         activity.await("tab [Issues] = true")
         activity.tap("Information")
         assertTrue(activity.await("tab [Information] = true").none { "tab [Issues] = true" in it })
+    }
+
+    /** A relative's registration begun on the home, with a PIN set, is logged in and chosen right after its code, with its own settings. */
+    @Test
+    fun aSecondRegistrationIsChosenAfterItsCode() {
+        val activity = signIn(session.register(loggedIn = false, "XY7781", "XY7781"))
+        activity.tap("Relative")
+        activity.tap("With contract number")
+        activity.type("Contract number", "QW12345")
+        activity.type("Place of birth", "Debrecen")
+        activity.type("Date of birth", "1970-02-14")
+        activity.type("Relative's name", "Varga Anna")
+        activity.type("Relative's birth name", "Varga Anna")
+        activity.tap("Next")
+        activity.await("Enter the code")
+        activity.type("Verification code", session.standIn.sentCodes.values.last())
+        activity.tap("OK")
+        activity.await("Relative")
+        activity.await("Switch = true")
+        val chosen = runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!! }
+        assertEquals("QW12345" to true, chosen.contractNumber to (chosen.accessToken != null))
     }
 }
