@@ -198,7 +198,7 @@ public final class Nav {
             if (backStack.size() <= 1) {
                 return false;
             }
-            pop(backStack.size() - 1);
+            popTop();
             UiRoot.invalidateAll();
             return true;
         }
@@ -210,7 +210,7 @@ public final class Nav {
                 if (entry.pattern.equals(route) || entry.route.equals(route)) {
                     int keep = inclusive ? i : i + 1;
                     while (backStack.size() > keep) {
-                        pop(backStack.size() - 1);
+                        popTop();
                     }
                     UiRoot.invalidateAll();
                     return true;
@@ -219,9 +219,9 @@ public final class Nav {
             return false;
         }
 
-        /** Removes the entry at index: its view models, and those of each nested graph that no entry left is in, are cleared. */
-        private void pop(int index) {
-            Entry entry = backStack.remove(index);
+        /** Removes the top entry: its view models, and those of each nested graph that no entry left is in, are cleared. */
+        private void popTop() {
+            Entry entry = backStack.remove(backStack.size() - 1);
             entry.viewModelStore.clear();
             for (Entry nested : entry.graphs.values()) {
                 if (backStack.stream().noneMatch(left -> left.graphs.containsValue(nested))) {

@@ -19,10 +19,11 @@ import uikit.StateCell
 
 /*
  * The registration graph's screens as the nav graph (RegistrationActionHandler 2) calls them. Each
- * takes the registration view model from app.di's factory (one the graph's steps share) and runs the first commit's own actions
- * (DispatchLambda, BirthDateFormSubmitAction, RegistrationDispatcher, CertificateRequestCoroutine,
- * VerifyCode). The method choice is the contract dialog (AppUtils.showContractDialog) and the PIN
- * screen ScreenComposables.navigation; the type choice is UiEventHandler2's grid of cards; the form
+ * takes the registration view model from app.di's factory (one that the graph's steps share) and
+ * runs the first commit's own actions (DispatchLambda, BirthDateFormSubmitAction,
+ * RegistrationDispatcher, CertificateRequestCoroutine, VerifyCode). The method choice is the
+ * contract dialog (AppUtils.showContractDialog) and the PIN screen ScreenComposables.navigation;
+ * the type choice is UiEventHandler2's grid of cards; the form
  * is FormContentLambda (app.forms.ApiResult) and the code RelativeFormContent with ContentLambda.
  */
 
