@@ -46,7 +46,8 @@ class LockViewModel(
     private val _result = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = _result.asStateFlow()
 
-    // Filled once from the repository when the view model is created (unset is off); null until then.
+    // Filled from the repository when the view model is created (unset is off), and by setPinEnabled
+    // once it has saved the switch's change; null until then.
     private val _status = MutableStateFlow<Boolean?>(null).also { flow ->
         viewModelScope.launch(ioDispatcher) {
             flow.value = appRepository.isDeviceAuthEnabled() ?: false
@@ -122,6 +123,7 @@ class LockViewModel(
     fun setPinEnabled(enabled: Boolean) {
         viewModelScope.launch(ioDispatcher) {
             appRepository.setDeviceAuthEnabled(enabled)
+            _status.value = enabled
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.auth.AuthRepository
 import app.auth.EntryCache
 import app.auth2.BiometricAvailability
+import app.auth2.LockInputHandler
 import app.auth2.LockViewModel
 import app.network2.DefaultKeySpecHolder
 import app.usecase.GetUserUseCase
@@ -106,5 +107,15 @@ class LoginScreenTest {
 
         assertTrue(newRegistration)
         assertFalse(opened)
+    }
+
+    /** The authentication settings' switch (its handler on the lock's view model) turns device authentication on, and the switch then shows it on. */
+    @Test
+    fun theDeviceAuthSwitchTurnsOn() {
+        until { model.isLoading.value == false }
+
+        LockInputHandler(model, 1).invoke(true)
+
+        until { model.isLoading.value == true && runBlocking { repository.isDeviceAuthEnabled() } == true }
     }
 }
