@@ -10,7 +10,11 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
  * type LABEL TEXT, toggle N, back, screen, quit); the screen is printed after each step. It only plays the
- * user's part.
+ * user's and the device's part: the main looper runs with the real clock while a command is awaited.
  */
 public final class Launcher {
 
@@ -52,18 +56,14 @@ public final class Launcher {
         private MainActivity activity;
 
         @Test
-        public void run() throws IOException {
+        public void run() throws InterruptedException {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             settle();
             print();
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            BlockingQueue<String> input = readInput();
             String line;
-            while ((line = in.readLine()) != null) {
-                line = line.trim();
-                if (line.equals("quit")) {
-                    break;
-                }
+            while (!(line = await(input).trim()).equals("quit")) {
                 String reply = step(line);
                 if (reply != null) {
                     System.out.println(reply);
@@ -117,13 +117,44 @@ public final class Launcher {
             return "Commands: tap TEXT, type LABEL TEXT, toggle N, back, screen, quit";
         }
 
+        /** Standard input's lines as they come, read on a thread of their own; its end reads as quit. */
+        private static BlockingQueue<String> readInput() {
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                try {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        lines.add(line);
+                    }
+                } catch (IOException e) {
+                    System.out.println(e);
+                }
+                lines.add("quit");
+            }, "stdin");
+            reader.setDaemon(true);
+            reader.start();
+            return lines;
+        }
+
+        /** Waits for the next command while the main looper goes on with the real clock, as a phone's does. */
+        private static String await(BlockingQueue<String> input) throws InterruptedException {
+            long last = System.nanoTime();
+            String line;
+            while ((line = input.poll(50, TimeUnit.MILLISECONDS)) == null) {
+                long now = System.nanoTime();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+                last = now;
+            }
+            return line;
+        }
+
         /**
          * Lets the main looper run what the step started, the network calls' answers included; the
          * app's clock goes on with the real one (a second a step), so its timers run too.
          */
         private void settle() {
             for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
