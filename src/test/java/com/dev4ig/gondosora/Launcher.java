@@ -1,5 +1,10 @@
 package com.dev4ig.gondosora;
 
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.https.HttpClientFactory;
@@ -12,6 +17,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import uikit.UiNode;
@@ -33,8 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
- * type LABEL TEXT, toggle N, back, screen, quit); the screen is printed after each step. It only plays the
- * user's and the device's part: the main looper runs with the real clock while a command is awaited.
+ * type LABEL TEXT, toggle N, back, screen, quit); the screen is printed after each step,
+ * after what the app handed to the device. It only plays the user's and the device's part: the main
+ * looper runs with the real clock while a command is awaited.
  */
 public final class Launcher {
 
@@ -54,6 +62,8 @@ public final class Launcher {
     public static final class Session {
 
         private MainActivity activity;
+        /** The clipboard's text as last shown. */
+        private String clipboard;
 
         @Test
         public void run() throws InterruptedException {
@@ -174,7 +184,30 @@ public final class Launcher {
             }
         }
 
+        /** What the app handed to the device since the last step: the activities it started, and the clipboard's new text. */
+        private void printDevice() {
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("[device] opens " + describe(intent));
+            }
+            ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+            if (!Objects.equals(text, clipboard)) {
+                clipboard = text;
+                System.out.println("[device] clipboard: " + String.valueOf(text).replace("\n", "\\n"));
+            }
+        }
+
+        /** An intent's action, data and type; a chooser's with the intent it offers. */
+        private static String describe(Intent intent) {
+            String what = intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                    + (intent.getType() == null ? "" : " (" + intent.getType() + ")");
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            return offered == null ? what : what + " of " + describe(offered);
+        }
+
         private void print() {
+            printDevice();
             System.out.println("---- screen ----");
             if (activity.content != null) {
                 List<String> lines = activity.content.render();
