@@ -1,6 +1,6 @@
 // Part of the UI stand-in's engine: one node of the screen, as a composable records it (its kind,
-// text or label, value, whether it is enabled, and its click and change handlers). Layout, measuring
-// and drawing are left out.
+// text or label, value, whether it is enabled, its click and change handlers, and a drag-and-drop
+// list's move handler). Layout, measuring and drawing are left out.
 package uikit;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNode {
     public final String kind;
@@ -18,6 +19,8 @@ public final class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onChange;
+    /** A drag-and-drop list's onMove (from, to): its rows are the node's children. */
+    public Function2 onMove;
 
     public UiNode(String kind) {
         this.kind = kind;

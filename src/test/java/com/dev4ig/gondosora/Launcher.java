@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -40,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
- * type LABEL TEXT, toggle N, back, screen, quit); the screen is printed after each step,
+ * type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit); the screen is printed after each step,
  * after what the app handed to the device. It only plays the user's and the device's part: the main
  * looper runs with the real clock while a command is awaited.
  */
@@ -120,11 +121,29 @@ public final class Launcher {
             if (line.startsWith("toggle ")) {
                 // Checkboxes and switches show no text of their own: the Nth of the screen, from 1.
                 List<UiNode> toggles = new java.util.ArrayList<>();
-                collectToggles(root.tree(), toggles);
+                collect(root.tree(), node -> node.value instanceof Boolean, toggles);
                 int index = Integer.parseInt(line.substring(7).trim()) - 1;
                 return index >= 0 && index < toggles.size() && UiRoot.click(toggles.get(index)) ? null : "No enabled checkbox or switch " + (index + 1) + ".";
             }
-            return "Commands: tap TEXT, type LABEL TEXT, toggle N, back, screen, quit";
+            if (line.startsWith("drag ")) {
+                // A finger moves row FROM of the screen's drag-and-drop list to row TO (from 1); the
+                // list's onMove takes the rows' indices.
+                List<UiNode> lists = new java.util.ArrayList<>();
+                collect(root.tree(), node -> node.onMove != null, lists);
+                String[] rows = line.substring(5).trim().split(" +");
+                int from = Integer.parseInt(rows[0]) - 1;
+                int to = Integer.parseInt(rows[1]) - 1;
+                UiNode list = lists.isEmpty() ? null : lists.get(0);
+                if (list == null || !list.enabled) {
+                    return "No enabled list whose rows can be dragged.";
+                }
+                if (Math.min(from, to) < 0 || Math.max(from, to) >= list.children.size()) {
+                    return "The list has rows 1 to " + list.children.size() + ".";
+                }
+                list.onMove.invoke(from, to);
+                return null;
+            }
+            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit";
         }
 
         /** Standard input's lines as they come, read on a thread of their own; its end reads as quit. */
@@ -175,12 +194,13 @@ public final class Launcher {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        private static void collectToggles(UiNode node, List<UiNode> out) {
-            if (node.value instanceof Boolean) {
+        /** The nodes of the screen that are which, in screen order. */
+        private static void collect(UiNode node, Predicate<UiNode> which, List<UiNode> out) {
+            if (which.test(node)) {
                 out.add(node);
             }
             for (UiNode child : node.children) {
-                collectToggles(child, out);
+                collect(child, which, out);
             }
         }
 
