@@ -43,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
  * type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit); the screen is printed after each step,
  * after what the app handed to the device. It only plays the user's and the device's part: the main
- * looper runs with the real clock while a command is awaited.
+ * looper runs with the real clock while a command is awaited, and with -Ddevice.biometrics=true the
+ * device has biometrics enrolled.
  */
 public final class Launcher {
 
@@ -68,6 +69,9 @@ public final class Launcher {
 
         @Test
         public void run() throws InterruptedException {
+            if (Boolean.getBoolean("device.biometrics")) {
+                o.s_2.answer = o.s_2.BIOMETRIC_SUCCESS;
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             settle();
