@@ -1,5 +1,10 @@
 package com.dev4ig.gondosora;
 
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.https.HttpClientFactory;
@@ -10,7 +15,13 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import uikit.UiNode;
@@ -29,8 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
- * type LABEL TEXT, toggle N, back, screen, quit); the screen is printed after each step. It only plays the
- * user's part.
+ * type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit); the screen is printed after each step,
+ * after what the app handed to the device. It only plays the user's and the device's part: the main
+ * looper runs with the real clock while a command is awaited, and with -Ddevice.biometrics=true the
+ * device has biometrics enrolled.
  */
 public final class Launcher {
 
@@ -50,20 +64,21 @@ public final class Launcher {
     public static final class Session {
 
         private MainActivity activity;
+        /** The clipboard's text as last shown. */
+        private String clipboard;
 
         @Test
-        public void run() throws IOException {
+        public void run() throws InterruptedException {
+            if (Boolean.getBoolean("device.biometrics")) {
+                o.s_2.answer = o.s_2.BIOMETRIC_SUCCESS;
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             settle();
             print();
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            BlockingQueue<String> input = readInput();
             String line;
-            while ((line = in.readLine()) != null) {
-                line = line.trim();
-                if (line.equals("quit")) {
-                    break;
-                }
+            while (!(line = await(input).trim()).equals("quit")) {
                 String reply = step(line);
                 if (reply != null) {
                     System.out.println(reply);
@@ -110,11 +125,60 @@ public final class Launcher {
             if (line.startsWith("toggle ")) {
                 // Checkboxes and switches show no text of their own: the Nth of the screen, from 1.
                 List<UiNode> toggles = new java.util.ArrayList<>();
-                collectToggles(root.tree(), toggles);
+                collect(root.tree(), node -> node.value instanceof Boolean, toggles);
                 int index = Integer.parseInt(line.substring(7).trim()) - 1;
                 return index >= 0 && index < toggles.size() && UiRoot.click(toggles.get(index)) ? null : "No enabled checkbox or switch " + (index + 1) + ".";
             }
-            return "Commands: tap TEXT, type LABEL TEXT, toggle N, back, screen, quit";
+            if (line.startsWith("drag ")) {
+                // A finger moves row FROM of the screen's drag-and-drop list to row TO (from 1); the
+                // list's onMove takes the rows' indices.
+                List<UiNode> lists = new java.util.ArrayList<>();
+                collect(root.tree(), node -> node.onMove != null, lists);
+                String[] rows = line.substring(5).trim().split(" +");
+                int from = Integer.parseInt(rows[0]) - 1;
+                int to = Integer.parseInt(rows[1]) - 1;
+                UiNode list = lists.isEmpty() ? null : lists.get(0);
+                if (list == null || !list.enabled) {
+                    return "No enabled list whose rows can be dragged.";
+                }
+                if (Math.min(from, to) < 0 || Math.max(from, to) >= list.children.size()) {
+                    return "The list has rows 1 to " + list.children.size() + ".";
+                }
+                list.onMove.invoke(from, to);
+                return null;
+            }
+            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit";
+        }
+
+        /** Standard input's lines as they come, read on a thread of their own; its end reads as quit. */
+        private static BlockingQueue<String> readInput() {
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                try {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        lines.add(line);
+                    }
+                } catch (IOException e) {
+                    System.out.println(e);
+                }
+                lines.add("quit");
+            }, "stdin");
+            reader.setDaemon(true);
+            reader.start();
+            return lines;
+        }
+
+        /** Waits for the next command while the main looper goes on with the real clock, as a phone's does. */
+        private static String await(BlockingQueue<String> input) throws InterruptedException {
+            long last = System.nanoTime();
+            String line;
+            while ((line = input.poll(50, TimeUnit.MILLISECONDS)) == null) {
+                long now = System.nanoTime();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+                last = now;
+            }
+            return line;
         }
 
         /**
@@ -123,7 +187,7 @@ public final class Launcher {
          */
         private void settle() {
             for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
@@ -134,16 +198,40 @@ public final class Launcher {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        private static void collectToggles(UiNode node, List<UiNode> out) {
-            if (node.value instanceof Boolean) {
+        /** The nodes of the screen that are which, in screen order. */
+        private static void collect(UiNode node, Predicate<UiNode> which, List<UiNode> out) {
+            if (which.test(node)) {
                 out.add(node);
             }
             for (UiNode child : node.children) {
-                collectToggles(child, out);
+                collect(child, which, out);
             }
         }
 
+        /** What the app handed to the device since the last step: the activities it started, and the clipboard's new text. */
+        private void printDevice() {
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("[device] opens " + describe(intent));
+            }
+            ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+            if (!Objects.equals(text, clipboard)) {
+                clipboard = text;
+                System.out.println("[device] clipboard: " + String.valueOf(text).replace("\n", "\\n"));
+            }
+        }
+
+        /** An intent's action, data and type; a chooser's with the intent it offers. */
+        private static String describe(Intent intent) {
+            String what = intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                    + (intent.getType() == null ? "" : " (" + intent.getType() + ")");
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            return offered == null ? what : what + " of " + describe(offered);
+        }
+
         private void print() {
+            printDevice();
             System.out.println("---- screen ----");
             if (activity.content != null) {
                 List<String> lines = activity.content.render();
