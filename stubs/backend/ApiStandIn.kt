@@ -15,6 +15,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
@@ -72,6 +73,9 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     /** The authorisation documents uploaded (fileName, contentType, Base64 bytes), by relative id: pending until the service checks them. */
     val authorisationDocuments = mutableMapOf<Long, JsonObject>()
 
+    /** The relatives (by id) whose authorisation document the service accepted. */
+    private val acceptedAuthorisations = mutableSetOf<Long>()
+
     /** Clients whose Version header names an older client get the outdated-client block. */
     @Volatile
     var minimumClientVersion = "1.0.0"
@@ -82,6 +86,22 @@ class ApiStandIn private constructor(private val server: HttpServer) {
 
     /** Places a notification for the contract's registrations, as the service does for its device's events. */
     fun addNotification(contractNumber: String, text: String) = synchronized(this) { notifyContract(contracts.getValue(contractNumber), text) }
+
+    /**
+     * The service's check of a relative's authorisation document, which its staff make: accepted,
+     * the authorisation is active and the relative authorised. False when no document of a relative
+     * of that name is held.
+     */
+    fun acceptAuthorisation(relativeName: String): Boolean = synchronized(this) {
+        val relative = contracts.values.flatMap { it.relatives }.firstOrNull {
+            it["id"]?.jsonPrimitive?.longOrNull in authorisationDocuments && data(it)["name"]?.jsonPrimitive?.contentOrNull == relativeName
+        } ?: return false
+        acceptedAuthorisations += relative.getValue("id").jsonPrimitive.long
+        true
+    }
+
+    /** A stored relative's details (its relativeData). */
+    private fun data(relative: JsonObject) = json.parseToJsonElement(relative.getValue("relativeData").jsonPrimitive.content).jsonObject
 
     private class Answer(val status: Int, val body: JsonElement)
 
@@ -195,7 +215,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                 ok(message("Profile saved."))
             }
             path == "relatives" && method == "GET" ->
-                ok(buildJsonObject { put("relatives", JsonArray(contract.relatives.map { sealed(it, "relativeData") })) })
+                ok(buildJsonObject { put("relatives", JsonArray(contract.relatives.map { sealed(checked(it), "relativeData") })) })
             path == "relatives" -> {
                 checkFingerprint()
                 contract.relatives += relative(ids.getAndIncrement(), contract.relatives.size + 1, opened("relativeData"))
@@ -276,7 +296,11 @@ class ApiStandIn private constructor(private val server: HttpServer) {
                             ?: "Authorisation of relative ${relative.getValue("id").jsonPrimitive.content}")
                         put("validFrom", JsonNull)
                         put("validTo", JsonNull)
-                        put("status", if (relative.getValue("id").jsonPrimitive.longOrNull in authorisationDocuments) "PENDING" else "MISSING")
+                        put("status", when (relative.getValue("id").jsonPrimitive.longOrNull) {
+                            in acceptedAuthorisations -> "ACTIVE"
+                            in authorisationDocuments -> "PENDING"
+                            else -> "MISSING"
+                        })
                     })
                 })
             }
@@ -325,6 +349,10 @@ class ApiStandIn private constructor(private val server: HttpServer) {
         /** A stored item with its data field sealed for this registration's encryption key. */
         private fun sealed(item: JsonObject, field: String) =
             JsonObject(item + (field to JsonPrimitive(ca.seal(item.getValue(field).jsonPrimitive.content, registration.encryptionKey!!))))
+
+        /** A stored relative as the service has checked it: authorised once its authorisation document was accepted. */
+        private fun checked(relative: JsonObject) = JsonObject(relative + ("relativeData" to JsonPrimitive(JsonObject(data(relative) +
+            ("authorized" to JsonPrimitive(relative["id"]?.jsonPrimitive?.longOrNull in acceptedAuthorisations))).toString())))
 
         /** A stored relative: the details sent, with its id and contract, active as sent, and not yet authorised. */
         private fun relative(id: Long, priority: Int, data: String) = buildJsonObject {

@@ -41,21 +41,19 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
- * type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit); the screen is printed after each step,
- * after what the app handed to the device. It only plays the user's and the device's part: the main
+ * type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, back, screen, quit); the screen is
+ * printed after each step, after what the app handed to the device. It only plays the user's, the
+ * device's and the service's part (the service's staff accept a relative's authorisation): the main
  * looper runs with the real clock while a command is awaited, and with -Ddevice.biometrics=true the
  * device has biometrics enrolled.
  */
 public final class Launcher {
 
     public static void main(String[] args) {
-        ApiStandIn standIn = ApiStandIn.Companion.start();
-        System.setProperty(HttpClientFactory.BASE_URL_PROPERTY, standIn.getBaseUrl());
         Result result = JUnitCore.runClasses(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
-        standIn.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -67,8 +65,12 @@ public final class Launcher {
         /** The clipboard's text as last shown. */
         private String clipboard;
 
+        /** The backend stand-in, started in the sandbox so that the service's part can be played on it. */
+        private final ApiStandIn standIn = ApiStandIn.Companion.start();
+
         @Test
         public void run() throws InterruptedException {
+            System.setProperty(HttpClientFactory.BASE_URL_PROPERTY, standIn.getBaseUrl());
             if (Boolean.getBoolean("device.biometrics")) {
                 o.s_2.answer = o.s_2.BIOMETRIC_SUCCESS;
             }
@@ -91,6 +93,7 @@ public final class Launcher {
                 print();
             }
             controller.pause().stop().destroy();
+            standIn.stop();
         }
 
         /** Runs one command; returns what to tell the user when it could not be done. */
@@ -147,7 +150,12 @@ public final class Launcher {
                 list.onMove.invoke(from, to);
                 return null;
             }
-            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, back, screen, quit";
+            if (line.startsWith("service accept ")) {
+                // The service's staff accept a relative's authorisation document.
+                String name = line.substring(15).trim();
+                return standIn.acceptAuthorisation(name) ? null : "The service holds no authorisation document of " + name + ".";
+            }
+            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, back, screen, quit";
         }
 
         /** Standard input's lines as they come, read on a thread of their own; its end reads as quit. */
