@@ -3,12 +3,16 @@
 // onCreate's work), owns the store of its view models (the owner that screens ask for view models),
 // keeps the UI stand-in's root that setContent gives it, and hands a back press to the newest back
 // callback that takes it, else finishes. Its default view-model factory makes a view model from its
-// no-argument constructor.
+// no-argument constructor. It is its screens' lifecycle owner, its lifecycle moving with the
+// activity's.
 package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -19,7 +23,8 @@ import kotlin.jvm.functions.Function0;
 
 import uikit.UiRoot;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.k_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.k_2, LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -40,6 +45,24 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
@@ -54,6 +77,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (content != null) {
             content.dispose();
         }

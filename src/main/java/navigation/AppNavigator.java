@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * The shell's navigation state: the NavHost's controller, the window's width class, the
  * destinations of the bottom bar and the routes on which the bar is hidden (those before a
- * registration is opened: the terms, the intro, the start, the registration and the PIN login).
+ * registration is opened: the terms, the intro, the registration and the PIN login).
  */
 public final class AppNavigator {
     public final X1.A_2 navController;
     public final S.c_2 windowSizeClass;
     public final List<Destination> topLevelDestinations = Arrays.asList(Destination.values());
-    public final List<String> hiddenBarRoutes = Arrays.asList("aszf", "intro", "start", "registration", "login");
+    public final List<String> hiddenBarRoutes = Arrays.asList("aszf", "intro", "registration", "login");
 
     public AppNavigator(X1.A_2 navController, S.c_2 windowSizeClass) {
         this.navController = navController;

@@ -1,27 +1,36 @@
 package app.components
 
+import android.content.Context
+import androidx.compose.runtime.remember
+import app.archive.ui.ArchiveRowContent
 import app.archive.ui.ComposeContentWrapper
-import app.archive.ui.StatusIconContent
+import app.archive.ui.DialogActionCallback
+import app.archive.ui.MessageContentLambda
 import app.callbacks.ErrorHandler
-import app.ui2.CommonComponents
-import com.dev4ig.gondosora.R
+import app.domain.DeviceStatus
+import app.registration.ContentScreenLambda
+import app.registration.StateSetter
+import app.ui2.LabeledTextField
+import model.Alert
 import model.ChosenItem
-import model.DeviceStateInfo
-import uikit.Ui
+import uikit.StateCell
 
 /**
- * The screen of AppSearchViewModel that ComposeContentWrapper restarts (its showContent; nothing
- * composes it): the chosen registration's name, the device's status icon (StatusIconContent, the
- * icon of an ActionState), the text of each item and action, and a button for onConfirm. The
- * callbacks of one value and the message handler are only kept for the restart, as nothing tells
- * what they are handed.
+ * The screen of AppSearchViewModel that ComposeContentWrapper restarts (UriFileNameResolver's
+ * showContent): ContentScreenLambda's grid (kind 1) of the registration picker over [actions] with
+ * [owner] chosen ([onDismiss] takes the pick), the device's status [state], "Notifications / Show
+ * all" ([onConfirm]) and the latest alerts [items] (the progress until the registration and the
+ * status are known); a tapped alert opens its detail, an archived
+ * one asks first and its message ([onLoad]) undoes it ([onArchive], [onRetry]), as the notification
+ * list's dialogs (PanelContent) do.
  */
 object AppSearchContent {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun showContent(
         owner: ChosenItem?,
-        items: List<*>,
-        state: DeviceStateInfo?,
+        items: List<*>?,
+        state: DeviceStatus?,
         actions: List<*>,
         onDismiss: Function1<*, *>,
         onConfirm: Function0<*>,
@@ -32,10 +41,35 @@ object AppSearchContent {
         changed: Int,
     ) {
         composer.startRestartGroup(1427036140)
-        Ui.text(composer, owner?.displayName(), null)
-        Ui.run(composer, StatusIconContent(state, 0))
-        (items + actions).forEach { Ui.text(composer, it.toString(), null) }
-        CommonComponents.PrimaryButton(h6.a_2 { onConfirm() }, null, true, V5.G_2.Y(R.string.ok, composer), null, null, null, composer, 0, 0)
+        val c = composer as T.q_2
+        val context = c.l(E0.b0_2.b_3) as Context
+        // The alert whose detail shows and whether it shows; whether the archive dialog shows and for which id.
+        val dialogItem = remember { StateCell<Any?>(null, null) }
+        val showDialog = remember { StateCell<Any?>(false, null) }
+        val archiveVisible = remember { StateCell<Any?>(false, null) }
+        val archiveId = remember { StateCell<Any?>(null, null) }
+        // The grid's header needs the chosen registration and the device's status: until both are known, the progress.
+        if (owner == null || state == null) {
+            UriFileNameResolver.showProgress(null, 0L, composer, 0, 3)
+        } else {
+            ContentScreenLambda(
+                items, state, owner, actions, functions.Lambda1<Any?, Any?> { (onDismiss as (Any?) -> Any?)(it) },
+                functions.Lambda0<Any?> { onConfirm() }, dialogItem, showDialog, archiveVisible, archiveId,
+            ).invoke(composer, 0)
+        }
+        val id = archiveId.value as Long?
+        if (id != null && archiveVisible.value == true) {
+            LabeledTextField(null, null, null, null, true, V5.G_2.Y(2131689854, c), null, null, false,
+                V5.G_2.Y(2131689695, c), V5.G_2.Y(2131689690, c),
+                DialogActionCallback(onLoad as h6.h_2<*, *, *, *, *, *>, context, onRetry, id, onArchive, archiveVisible, 3)::invoke,
+                false, c, 0, 0, 4559)
+        }
+        val alert = dialogItem.value as Alert?
+        if (alert != null) {
+            LabeledTextField(null, null, null, b0.b_2.c(-727732225, c, MessageContentLambda(alert, context, 2)), showDialog.value == true, null,
+                b0.b_2.c(2035875202, c, MessageContentLambda(alert, context, 3)), b0.b_2.c(93766147, c, ArchiveRowContent(alert, 3)),
+                false, null, null, StateSetter(showDialog, 24), false, c, 14158848, 54, 4903)
+        }
         composer.endRestartGroup()?.d = ComposeContentWrapper(owner, items, state, actions, onDismiss, onConfirm, onArchive, onRetry, onLoad, changed)
     }
 }

@@ -8,7 +8,7 @@ import uikit.Composition
 /**
  * The info graph's settings page (route InfoRoutes.detailRoute): the device authentication switch on
  * its view model o3.b_2, Save handing on that the page was not opened from the registration's flow,
- * Cancel going to the PIN change (ContentLambda's settings switch body).
+ * Change PIN going to the PIN change (ContentLambda's settings switch body).
  */
 @Composable
 fun InfoDetailScreen(onSave: (Any?) -> Any?, onCancel: () -> Any?) {

@@ -7,7 +7,7 @@ import com.dev4ig.gondosora.R
 import layout.HeaderSetter
 import uikit.Composition
 
-/** The info menu (route InfoRoutes.mainRoute): one link row for each info page. */
+/** The info menu (route InfoRoutes.mainRoute): one link row for each info page, then the settings page. */
 @Composable
 fun InfoScreen(navController: NavHostController) {
     val composer = Composition.current as T.q_2
@@ -17,6 +17,8 @@ fun InfoScreen(navController: NavHostController) {
     for (page in InfoPage.values()) {
         HeaderSetter.linkRow(null, titles.getValue(page), h6.a_2 { navController.navigate(InfoRoutes.extra(page)) }, composer, 0)
     }
+    // The graph's settings page (the device authentication, the PIN's change), which no code of the first commit links.
+    HeaderSetter.linkRow(null, context.getString(R.string.settings), h6.a_2 { navController.navigate(InfoRoutes.detailRoute.substringBefore('?')) }, composer, 0)
 }
 
 /** The pages' titles, as the help page's link rows name them. */

@@ -23,8 +23,9 @@ import uikit.StateCell
  * biometric prompt when the user turned device authentication on and the device can do it, else
  * with the PIN; wrong PINs count down the tries and lock the screen with a countdown, after which
  * the PIN is asked again. Once in, the registrations home (app.item.ui.RegistrationsHome) shows:
- * a registration logged in opens the app's main screen (releaseNotesNext), a registration begun
- * there goes to the user-type choice with its type (loginForwardNav). "Forgot PIN"
+ * a registration logged in opens its home, the device's status ("start", releaseNotesStart; without
+ * the home, the main screen, releaseNotesNext), a registration begun there goes to the user-type
+ * choice with its type (loginForwardNav). "Forgot PIN"
  * and cancel start a new registration (loginForwardNav without a user type).
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +43,7 @@ fun LoginScreen(
     if (unlocked.value == true && registrations != null) {
         // In a group of its own, so that its remembered values do not take the PIN screen's places.
         composer.startGroup(-1)
-        RegistrationsHome(registrations, releaseNotesNext, loginForwardNav, showSnackBar)
+        RegistrationsHome(registrations, releaseNotesStart, loginForwardNav, showSnackBar)
         composer.endGroup()
         return
     }

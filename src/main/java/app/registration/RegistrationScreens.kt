@@ -209,7 +209,8 @@ internal fun enrolmentOutcome(composer: T.q_2, viewModel: RegistrationViewModel,
 
 /**
  * registration/createpin, also the PIN's change: the PIN screen (ScreenComposables.navigation) with
- * the graph's snackbar; once the MPIN is set, the registration flow goes on with the chosen registration.
+ * the graph's snackbar; once the MPIN is set, the registration flow goes on with the chosen
+ * registration, and a change (PinRoutes' mode CHANGE_PIN) goes back where it began.
  */
 fun CreatePinScreen(
     showSnackBar: suspend (String, String?) -> Boolean,
@@ -221,9 +222,11 @@ fun CreatePinScreen(
     val user = V5.G_2.i(viewModel.uiState, composer)
     val scope = T.G_2.g(composer)
     // With the MPIN set, the new registration logs in before the flow goes on to its settings.
+    val changing = (uikit.Nav.OWNER.current as uikit.Nav.Entry?)?.arguments?.getString(pin.PinRoutes.modeArgument) == app.login.AuthMode.CHANGE_PIN.name
     val onDone = h6.a_2 {
         val token = (user.value as model.ChosenItem?)?.registrationToken ?: ""
-        scope.launch {
+        // The graph's callback holds its controller, whose back goes where the change began.
+        if (changing) (createPinReturnToProfileNav as app.nav.routes.RegistrationNavigation).navController.l() else scope.launch {
             registrations?.let { app.login.logIn(it, token) }
             createPinReturnToProfileNav(token, "T")
         }

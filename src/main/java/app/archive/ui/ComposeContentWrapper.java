@@ -3,7 +3,7 @@ package app.archive.ui;
 import app.callbacks.ErrorHandler;
 import app.components.AppSearchContent;
 import model.ChosenItem;
-import model.DeviceStateInfo;
+import app.domain.DeviceStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class ComposeContentWrapper implements Function2 {
     public final ChosenItem owner;
     public final List items;
-    public final DeviceStateInfo state;
+    public final DeviceStatus state;
     public final List actions;
     public final Function1 onDismiss;
     public final Function0 onConfirm;
@@ -29,7 +29,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final ErrorHandler onLoad;
     public final int flags;
 
-    public ComposeContentWrapper(ChosenItem chosenItem, List list, DeviceStateInfo actionState, List list2, Function1 onDismiss, Function0 onConfirm, Function1 onArchive, Function1 onRetry, ErrorHandler onLoad, int i) {
+    public ComposeContentWrapper(ChosenItem chosenItem, List list, DeviceStatus actionState, List list2, Function1 onDismiss, Function0 onConfirm, Function1 onArchive, Function1 onRetry, ErrorHandler onLoad, int i) {
         this.owner = chosenItem;
         this.items = list;
         this.state = actionState;

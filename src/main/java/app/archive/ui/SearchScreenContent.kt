@@ -44,7 +44,7 @@ internal fun LazyItemScope.SearchHeaderItem(
   Column {
     // The panel fills the full width on the theme background, and the item is centered inside it.
     Box(Modifier.fillMaxWidth().background((LocalAppColors.current as AccessibilityTheme).background(), RectangleShape)) {
-      ItemPicker(chosenItem, items, h6.c_2 { onSelect(it as Alert) }, Modifier.align(Alignment.Center), Composition.current, 0)
+      ItemPicker(chosenItem, items, h6.c_2 { @Suppress("UNCHECKED_CAST") (onSelect as (Any?) -> Unit)(it) }, Modifier.align(Alignment.Center), Composition.current, 0)
     }
     Spacer(Modifier.height(Dimens.sectionSpacing))
     SectionView(null, section)

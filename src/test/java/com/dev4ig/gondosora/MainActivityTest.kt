@@ -128,8 +128,8 @@ class MainActivityTest {
         activity.type("Place of birth", "Pecs")
         activity.type("Date of birth", "1950-02-03")
         activity.confirmWithNewPin()
-        // Logged in, the flow goes on to the registration's notification settings.
-        activity.await("Notification settings")
+        // Logged in, the flow goes on to the registration's notification settings, full screen.
+        assertTrue(activity.await("Notification settings").none { "GOBottomBar" in it })
         val stored = runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!! }
         assertEquals("AB12", stored.contractNumber)
         assertTrue(stored.identificationCert != null)
@@ -150,12 +150,19 @@ class MainActivityTest {
         activity.await("A new device is being registered.")
     }
 
-    /** A registered user opens the app on the PIN login; the right PIN opens the registrations home, where the registration chosen logs in and the main screen opens. */
+    /**
+     * A registered user opens the app on the PIN login; the right PIN opens the registrations home,
+     * where the registration chosen logs in and its home shows the device's status and the latest
+     * alerts, whose Show all opens the notifications.
+     */
     @Test
     fun registeredUserSignsInWithThePin() {
         val activity = signIn(session.register(loggedIn = false))
         activity.tap("Home")
+        activity.await("Last updated")
         activity.await("A new device is being registered.")
+        activity.tap("Show all")
+        activity.await("tab [Notifications] = true")
     }
 
     private val sessionStart = lazy { app.testing.StandInSession("start") }
@@ -217,7 +224,6 @@ class MainActivityTest {
     fun bottomBarMovesBetweenDestinations() {
         val activity = signIn(session.register(loggedIn = false))
         activity.tap("Home")
-        activity.await("tab [Notifications] = true")
         activity.tap("Issues")
         activity.await("tab [Issues] = true")
         activity.tap("Information")
@@ -243,5 +249,37 @@ class MainActivityTest {
         activity.await("Switch = true")
         val chosen = runBlocking { (activity.application as App).component.repository.get().let { it as app.auth.EntryCache }.getCurrentEntry()!! }
         assertEquals("QW12345" to true, chosen.contractNumber to (chosen.accessToken != null))
+    }
+
+    /** The settings page (Information, Settings): the device authentication switched on and saved shows so when the page opens again. */
+    @Test
+    fun settingsPageSavesItsSwitch() {
+        val activity = signIn(session.register(loggedIn = false))
+        activity.tap("Home")
+        activity.tap("Information")
+        activity.tap("Settings")
+        activity.tap("Enable")
+        activity.tap("Save")
+        activity.await("Notification settings")
+        activity.tap("Information")
+        activity.tap("Settings")
+        activity.await("switch [Enable] = true")
+    }
+
+    /** The settings page's PIN change asks the current PIN (a wrong one refused), then the new one twice, and returns to the page. */
+    @Test
+    fun thePinIsChangedFromTheSettings() {
+        val activity = signIn(session.register(loggedIn = false))
+        activity.tap("Home")
+        activity.tap("Information")
+        activity.tap("Settings")
+        activity.tap("Change PIN")
+        for (pin in listOf("999999", "012345", "111111", "111111")) {
+            activity.type("PIN", pin)
+            activity.tap("OK")
+            if (pin == "999999") activity.await("Invalid data.")
+        }
+        activity.await("Change PIN")
+        assertEquals("111111", runBlocking { (activity.application as App).component.httpClient.get().let { it as app.auth.AuthRepository }.getMpin() })
     }
 }
