@@ -3,6 +3,8 @@ package app.profile
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.loading.IssueFlowHelper
+import app.registration.ScreenLambda
 import app.accounts.AccountComposables.AccountSelectionScreen
 import app.accounts.Launcher
 import app.accounts.ProfileFormContent
@@ -62,12 +64,25 @@ private fun cells(count: Int) = remember { List(count) { StateCell<Any?>("", nul
 private fun messages(composer: T.q_2, showSnackBar: suspend (String, String?) -> Boolean) =
     messageHandler(T.G_2.g(composer), showSnackBar)
 
-/** The profile's home (ComposableRouteBuilder): its menu, ProcessingState.ProfileScreen. */
-fun ProfileMainScreen(organisationNav: RouteNavigation, checkoutNav: RouteNavigation, showSnackBar: suspend (String, String?) -> Boolean, navController: NavHostController) {
+/**
+ * The profile's home (ScreenLambda kind 1): the registrations' chips of its view model's
+ * registrations, the chosen one marked (a chip chooses its registration), above the menu.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ProfileMainScreen(
+    organisationNav: RouteNavigation,
+    checkoutNav: RouteNavigation,
+    showSnackBar: suspend (String, String?) -> Boolean,
+    navController: NavHostController,
+    viewModel: RelativesViewModel = issueViewModel(RelativesViewModel::class.java),
+) {
     val composer = composer()
-    @Suppress("UNCHECKED_CAST")
-    app.ui2.ProcessingState.ProfileScreen(RouteNavigation(navController, 20), RouteNavigation(navController, 21), organisationNav, checkoutNav,
-        messages(composer, showSnackBar) as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>, null, composer, 0)
+    val registrations = viewModel.userObserver
+    ScreenLambda(
+        V5.G_2.i(registrations.selectedItem, composer).value as ChosenItem?, V5.G_2.i(registrations.items, composer).value as List<*>,
+        V5.G_2.i(viewModel.uiState, composer).value as Profile?, h6.c_2<Any?, Any?> { IssueFlowHelper.onItemChosen(registrations, it as ChosenItem) },
+        RouteNavigation(navController, 20), RouteNavigation(navController, 21), organisationNav, checkoutNav, 0,
+    ).invoke(composer, 0)
 }
 
 /**

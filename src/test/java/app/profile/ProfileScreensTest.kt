@@ -68,6 +68,17 @@ class ProfileScreensTest {
         assertTrue(screen().none { "Kiss Bela" in it })
     }
 
+    /** The profile's home shows the registrations' chips above its menu; a chip tapped chooses its registration. */
+    @Test
+    fun aChipOnTheProfileChoosesItsRegistration(): Unit = with(app) {
+        val second = session.register(loggedIn = true, "CD34", "CD34")
+        kotlinx.coroutines.runBlocking { entries.createEntry(second) }
+        tap("Personal data")
+        tap("CD34")
+        until("the second registration chosen") { kotlinx.coroutines.runBlocking { entries.getCurrentUrl() } == second.registrationToken }
+        await("Sign out")
+    }
+
     /** Signed in once already, the personal data's sign-out asks for the PIN again (the lock is the visit's own). */
     @Test
     fun signingOutAsksForThePinAgain(): Unit = with(app) {
