@@ -65,8 +65,8 @@ private fun messages(composer: T.q_2, showSnackBar: suspend (String, String?) ->
     messageHandler(T.G_2.g(composer), showSnackBar)
 
 /**
- * The profile's home (ScreenLambda kind 1): the registrations' chips of its view model's
- * registrations, the chosen one marked (a chip chooses its registration), above the menu.
+ * The profile's home (ScreenLambda kind 1): the chips of its view model's other registrations (a
+ * chip chooses its registration) above the menu.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ProfileMainScreen(
