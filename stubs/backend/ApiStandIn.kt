@@ -80,12 +80,19 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     @Volatile
     var minimumClientVersion = "1.0.0"
 
+    /** While set, the service is down for maintenance: every call, the ping included, gets the downtime block with this message. */
+    @Volatile
+    var downtime: String? = null
+
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     fun stop() = server.stop(0)
 
-    /** Places a notification for the contract's registrations, as the service does for its device's events. */
-    fun addNotification(contractNumber: String, text: String) = synchronized(this) { notifyContract(contracts.getValue(contractNumber), text) }
+    /** Places a notification for the contract's registrations, as the service does for its device's events; false when no such contract is held. */
+    fun addNotification(contractNumber: String, text: String): Boolean = synchronized(this) {
+        notifyContract(contracts[contractNumber] ?: return false, text)
+        true
+    }
 
     /**
      * The service's check of a relative's authorisation document, which its staff make: accepted,
@@ -122,6 +129,7 @@ class ApiStandIn private constructor(private val server: HttpServer) {
     }
 
     private fun route(exchange: HttpExchange): Answer {
+        downtime?.let { throw Refusal(Answer(400, buildJsonObject { put("errorCode", "SERVICE_DOWNTIME"); put("errorMessage", it) })) }
         checkVersion(exchange.requestHeaders.getFirst("Version"))
         val path = exchange.requestURI.path.removePrefix("/api/v1/")
         val pairs = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }

@@ -41,9 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start: the backend stand-in on a free localhost port, the app pointed at it, and
  * MainActivity under Robolectric, driven by the user's commands from standard input (tap TEXT,
- * type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, back, screen, quit); the screen is
- * printed after each step, after what the app handed to the device. It only plays the user's, the
- * device's and the service's part (the service's staff accept a relative's authorisation): the main
+ * type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, server ..., back, screen, quit); the
+ * screen is printed after each step, after what the app handed to the device. It only plays the
+ * user's, the device's and the service's part (the service's staff accept a relative's authorisation;
+ * its operator places a notification, sets the minimum client version, switches a downtime on and
+ * off and renews the service's encryption key): the main
  * looper runs with the real clock while a command is awaited, and with -Ddevice.biometrics=true the
  * device has biometrics enrolled.
  */
@@ -155,7 +157,37 @@ public final class Launcher {
                 String name = line.substring(15).trim();
                 return standIn.acceptAuthorisation(name) ? null : "The service holds no authorisation document of " + name + ".";
             }
-            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, back, screen, quit";
+            if (line.startsWith("server ")) {
+                return server(line.substring(7).trim());
+            }
+            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, server notify CONTRACT TEXT, "
+                    + "server min-version VERSION, server downtime on MESSAGE, server downtime off, server renew-key, back, screen, quit";
+        }
+
+        /** The service operator's part on the running stand-in; returns what to tell the user when it could not be done. */
+        private String server(String command) {
+            String[] words = command.split(" +", 3);
+            if (words[0].equals("notify") && words.length == 3) {
+                // A device event of the contract: a new notification for its registrations.
+                return standIn.addNotification(words[1], words[2]) ? null : "The service holds no contract " + words[1] + ".";
+            }
+            if (words[0].equals("min-version") && words.length == 2) {
+                standIn.setMinimumClientVersion(words[1]);
+                return null;
+            }
+            if (command.startsWith("downtime on ")) {
+                standIn.setDowntime(command.substring(12).trim());
+                return null;
+            }
+            if (command.equals("downtime off")) {
+                standIn.setDowntime(null);
+                return null;
+            }
+            if (command.equals("renew-key")) {
+                standIn.renewServerKey();
+                return null;
+            }
+            return "Server commands: notify CONTRACT TEXT, min-version VERSION, downtime on MESSAGE, downtime off, renew-key";
         }
 
         /** Standard input's lines as they come, read on a thread of their own; its end reads as quit. */
