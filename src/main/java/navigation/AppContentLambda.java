@@ -40,16 +40,17 @@ public final class AppContentLambda implements h6.e_2 {
         T.q_2 composer = (T.q_2) object;
         AppBlock block = (AppBlock) this.appBlock.getValue();
         MainViewModel viewModel = this.activity.getViewModel();
-        if (!AppBlock.none.equals(block)) {
-            AppBlockComposables.appBlockContent(block, new MainViewModelReference(viewModel, 0),
-                    new MainViewModelReference(viewModel, 1), composer, 0);
-            return Unit.INSTANCE;
-        }
+        // Remembered before the block screen, so a block lifted brings the app back where it was.
         NavHostController navController = NavGraphBuilderComposeKt.rememberNavController();
         AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator(navController, S.c_2.b(this.activity)));
         U3_2 snackbarHostState = (U3_2) composer.remember(U3_2::new);
         kotlinx.coroutines.CoroutineScope scope = T.G_2.g(composer);
         h6.h_2 showSnackbar = (h6.h_2) composer.remember(() -> NavigationLambdas.showSnackbar(scope, snackbarHostState));
+        if (!AppBlock.none.equals(block)) {
+            AppBlockComposables.appBlockContent(block, new MainViewModelReference(viewModel, 0),
+                    new MainViewModelReference(viewModel, 1), composer, 0);
+            return Unit.INSTANCE;
+        }
         // The screens go in the content slot: the app's NavHost on navigator, opening on the
         // activity's start destination.
         kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, changed) -> {

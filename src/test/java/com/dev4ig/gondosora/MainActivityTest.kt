@@ -212,6 +212,20 @@ class MainActivityTest {
         activity.await("Mama")
     }
 
+    /** A downtime blocks the app at its next call with the service's message; once it is over, Check again brings the app back where it was. */
+    @Test
+    fun checkAgainAfterADowntimeBringsTheAppBack() {
+        val activity = signIn(session.register(loggedIn = false))
+        activity.tap("Home")
+        activity.await("tab [Notifications] = true")
+        session.standIn.downtime = "Planned works"
+        activity.tap("Issues")
+        activity.await("Planned works")
+        session.standIn.downtime = null
+        activity.tap("Check again")
+        activity.await("tab [Issues] = true")
+    }
+
     /** After a registration is chosen, the bottom bar moves between its destinations, the current one selected. */
     @Test
     fun bottomBarMovesBetweenDestinations() {
