@@ -221,11 +221,11 @@ fun CreatePinScreen(
     val composer = composer()
     val user = V5.G_2.i(viewModel.uiState, composer)
     val scope = T.G_2.g(composer)
-    // With the MPIN set, the new registration logs in before the flow goes on to its settings.
     val changing = (uikit.Nav.OWNER.current as uikit.Nav.Entry?)?.arguments?.getString(pin.PinRoutes.modeArgument) == app.login.AuthMode.CHANGE_PIN.name
     val onDone = h6.a_2 {
         val token = (user.value as model.ChosenItem?)?.registrationToken ?: ""
-        // The graph's callback holds its controller, whose back goes where the change began.
+        // A change goes back where it began (the graph's callback holds its controller); with the
+        // MPIN set, the new registration logs in before the flow goes on to its settings.
         if (changing) (createPinReturnToProfileNav as app.nav.routes.RegistrationNavigation).navController.l() else scope.launch {
             registrations?.let { app.login.logIn(it, token) }
             createPinReturnToProfileNav(token, "T")

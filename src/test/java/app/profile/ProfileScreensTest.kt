@@ -68,7 +68,7 @@ class ProfileScreensTest {
         assertTrue(screen().none { "Kiss Bela" in it })
     }
 
-    /** The profile's home shows the registrations' chips above its menu; a chip tapped chooses its registration. */
+    /** The profile's home shows the other registrations' chips above its menu; a chip tapped chooses its registration. */
     @Test
     fun aChipOnTheProfileChoosesItsRegistration(): Unit = with(app) {
         val second = session.register(loggedIn = true, "CD34", "CD34")
