@@ -291,7 +291,9 @@ class MainActivityTest {
         for (pin in listOf("999999", "012345", "111111", "111111")) {
             activity.type("PIN", pin)
             activity.tap("OK")
+            // Each check's answer shows before the next PIN is typed: the refusal, then the new PIN's heading.
             if (pin == "999999") activity.await("Invalid data.")
+            if (pin == "012345") activity.await("text \"PIN\"")
         }
         activity.await("Change PIN")
         assertEquals("111111", runBlocking { (activity.application as App).component.httpClient.get().let { it as app.auth.AuthRepository }.getMpin() })
