@@ -5,6 +5,9 @@ import android.os.Looper
 import app.profile.nav.ProfileRoutes
 import app.testing.SignedInApp
 import app.ui2.UriState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +75,9 @@ class ProfileScreensTest {
     @Test
     fun aChipOnTheProfileChoosesItsRegistration(): Unit = with(app) {
         val second = session.register(loggedIn = true, "CD34", "CD34")
-        kotlinx.coroutines.runBlocking { entries.createEntry(second) }
+        // Stored off the main thread while it runs: the app's own writes to the store (the home's counts) end on it.
+        val stored = GlobalScope.launch(Dispatchers.IO) { entries.createEntry(second) }
+        until("the second registration stored") { stored.isCompleted }
         tap("Personal data")
         tap("CD34")
         until("the second registration chosen") { kotlinx.coroutines.runBlocking { entries.getCurrentUrl() } == second.registrationToken }

@@ -10,6 +10,8 @@ import app.testing.StandInSession
 import app.usecase.GetUserUseCase
 import app.usecase.PollingUseCase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ChosenItem
 import org.junit.After
@@ -84,7 +86,9 @@ class RegistrationHomeTest {
         val model = home()
         val item = await { model.stateFlow.value.firstOrNull() as ChosenItem? }
 
-        runBlocking { updateUserTitle(model, item, "Mama") }
+        // Renamed off the main thread while it runs: the home's own write of the counts ends on it.
+        val renamed = GlobalScope.launch(Dispatchers.IO) { updateUserTitle(model, item, "Mama") }
+        await { renamed.takeIf { it.isCompleted } }
         assertEquals("Mama", runBlocking { entries.findEntryByUrl(token) }!!.label)
 
         model.RegistrationActions(1)(item)
