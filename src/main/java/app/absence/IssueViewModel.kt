@@ -10,6 +10,7 @@ import app.usecase.ProfileRepository
 import app.viewmodel.BaseViewModel
 import app.error.ErrorMapping
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,6 +42,8 @@ class IssueViewModel(
     val issueState: MutableStateFlow<List<ArchivedItem>?> = MutableStateFlow(null)
     val issueStateFlow: StateFlow<List<ArchivedItem>?> = issueState.asStateFlow()
 
+    private var fetchJob: Job? = null
+
     companion object {
         suspend fun filterArchived(
             viewModel: IssueViewModel,
@@ -57,9 +60,10 @@ class IssueViewModel(
         // This does nothing when no item is selected or the item has no id.
         val chosenItem: ChosenItem = issueFetcher.selectedItem.value ?: return
         val id: String = chosenItem.registrationToken ?: return
-        // Each call starts another collection in viewModelScope. The returned job is not kept, so
-        // earlier collections are not cancelled.
-        flow { GetEventsUseCase(issueRepository, id)(this) }
+        // Each call starts another collection in viewModelScope. The returned job is kept, and
+        // the earlier collection is cancelled first.
+        fetchJob?.cancel()
+        fetchJob = flow { GetEventsUseCase(issueRepository, id)(this) }
             .onEach { 
                 it.onFailure { exception -> 
                     reportError(ErrorMapping.toError(exception), null)
