@@ -161,7 +161,7 @@ public final class PersonSubmitAction implements h6.a_2 {
         if (((CharSequence) emailFlag.getValue()).length() > 0) {
             String emailValue = (String) emailFlag.getValue();
             i6.r_2.f(emailValue, "input");
-            Pattern emailPattern = Pattern.compile("^[a-zA-Z0-9]+([._-]?[a-zA-Z0-9]+)*@[a-zA-Z0-9]+([.-]?[a-zA-Z0-9]+)*\\.[a-zA-Z]{2,}([.-]?[a-zA-Z]{2,})*$");
+            Pattern emailPattern = Pattern.compile("^[a-zA-Z0-9]+([._-][a-zA-Z0-9]+)*@[a-zA-Z0-9]+([.-][a-zA-Z0-9]+)*\\.[a-zA-Z]{2,}([.-][a-zA-Z]{2,})*$");
             i6.r_2.e(emailPattern, "compile(...)");
 
             // Length is checked before the pattern, so a 301-character address gets the too-long
