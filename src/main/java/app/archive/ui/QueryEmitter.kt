@@ -13,7 +13,7 @@ internal suspend fun queryEmitter(
   if (error != null) {
     Log.e("USECASE", Log.getStackTraceString(error))
   } else {
-    val codeQuery = entry as String
+    val codeQuery = entry ?: return
     // Only a non-empty code that differs from the cached one is emitted. It is replaced by null
     // 500 ms later.
     if (codeQuery.length > 0 && viewModel.appRepository.cachedAppId != codeQuery) {
