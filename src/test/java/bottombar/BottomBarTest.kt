@@ -1,6 +1,7 @@
 package bottombar
 
 import app.auth.EntryCache
+import android.os.Looper
 import app.data.model.UserDataPreference
 import com.dev4ig.gondosora.App
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import uikit.Android
 import uikit.UiRoot
 
@@ -26,7 +28,14 @@ class BottomBarTest {
         }
         val bar = UiRoot { c: Any?, _: Any? -> BottomBarComposables.navigationBar(null, Destination.values().toList(), h6.c_2<Any?, Any?> { }, X1.v("issue/main").apply { parent = androidx.navigation.NavDestination("issue") }, null, c, 0) }
 
-        val screen = bar.render()
+        // The badge loads after the composition: the main looper runs until it shows.
+        var screen = bar.render()
+        for (i in 1..100) {
+            if (screen.any { "99+" in it }) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = bar.render()
+        }
         val selected = screen.filter { it.trim().startsWith("tab") && "= true" in it }
         assertEquals(screen.joinToString("\n"), 1, selected.size)
         assertEquals(screen.joinToString("\n"), true, "Issues" in selected[0] && screen.any { "99+" in it })

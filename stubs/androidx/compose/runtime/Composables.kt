@@ -6,7 +6,9 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
 import uikit.Composition
+import uikit.Effects
 import uikit.StateCell
 
 @Target(
@@ -34,6 +36,19 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 }
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateCell(value, policy)
+
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+/** A remembered state that producer sets, run as a LaunchedEffect on the keys. */
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    val block: suspend CoroutineScope.() -> Unit = {
+        producer(object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by this {})
+    }
+    @Suppress("UNCHECKED_CAST")
+    Effects.launched(Composition.current, arrayOf(*keys), block as Function2<Any?, Any?, Any?>)
+    return result
+}
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

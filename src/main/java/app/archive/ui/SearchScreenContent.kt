@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,8 +74,9 @@ internal fun RowScope.NavigationBarItems(
       val loadBadge: suspend CoroutineScope.() -> String? = remember(notificationsViewModel) {
         { notificationsViewModel.badgeText() }
       }
-      // Blocks the composing thread until the badge text is returned.
-      runBlocking(block = loadBadge)
+      // Loads the badge text without blocking composition, again on each destination; null until
+      // the text is returned.
+      produceState<String?>(null, loadBadge, currentDestination) { value = loadBadge(this) }.value
     } else {
       null
     }
