@@ -8,6 +8,8 @@ import app.misc.SortComparator
 import app.util.normalizeText
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -27,6 +29,7 @@ class EntryCache(
     // list refresh): a copy-on-write list, so that a read never meets a change half done.
     private val entries: MutableList<UserDataPreference> = java.util.concurrent.CopyOnWriteArrayList()
     private var loaded = false
+    private val loadLock = Mutex()
 
     /**
      * Removes entries whose [UserDataPreference.identificationCert] is null
@@ -80,9 +83,11 @@ class EntryCache(
      */
     private suspend fun runOnDispatcher() {
         withContext(dispatcher) {
-            if (!loaded) {
-                store.data.first()[CacheApi.ENTRIES_KEY]?.let { entries.addAll(Json.decodeFromString(ENTRY_LIST, it)) }
-                loaded = true
+            loadLock.withLock {
+                if (!loaded) {
+                    store.data.first()[CacheApi.ENTRIES_KEY]?.let { entries.addAll(Json.decodeFromString(ENTRY_LIST, it)) }
+                    loaded = true
+                }
             }
         }
     }
