@@ -62,7 +62,7 @@ public final class LastAuthorizationUpload {
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal instances hash alike.
         int partial = HashUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.uploadName);
-        return this.uri.hashCode() + partial;
+        return (this.uri == null ? 0 : this.uri.hashCode()) + partial;
     }
 
     @Override
