@@ -349,7 +349,7 @@ open class TaggedHolder (var target: Any?, val kind: Int) : MenuCallback, StateC
      // Throws Exception when unsuccessful
      override fun doFinal(out: ByteArray, outOff: Int): Int {
          try {
-             return (target as GcmCipher).doFinal(out, 0)
+             return (target as GcmCipher).doFinal(out, outOff)
          } catch (e: InvalidCipherTextException) {
              // A failed tag check surfaces as an unchecked IllegalStateException.
              throw IllegalStateException(e.toString())
