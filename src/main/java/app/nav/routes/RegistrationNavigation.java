@@ -108,7 +108,7 @@ public final class RegistrationNavigation implements Function2 {
                 NavArgument relativeIdKey = ProfileRoutes.relativeIdKey;
                 String encodedPerson;
                 try {
-                    encodedPerson = URLEncoder.encode(personRecord != null ? personRecord.serialize() : null, "UTF-8");
+                    encodedPerson = personRecord != null ? URLEncoder.encode(personRecord.serialize(), "UTF-8") : null;
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
                 }
