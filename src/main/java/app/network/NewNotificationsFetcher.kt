@@ -17,6 +17,7 @@ import app.network.model.ServerError
 import app.network.model.Success
 import app.network.model.Unauthorized
 import app.network.model.UnknownError
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
@@ -43,8 +44,10 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 		val method = HttpMethod.Get
 		val headerMap = repository.buildHeaders(null, null)
 		
+		var openedClient: HttpClient? = null
 		val result = try {
 			val client = HttpClientFactory.createClient(12, repository.client.context, null)
+			openedClient = client
 			val builder = HttpRequestBuilder()
 			builder.url(endpoint)
 			builder.contentType(ContentType.Application.Json)
@@ -110,6 +113,8 @@ class NewNotificationsFetcher(private val repository: ApiRepository,
 				Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")
 			}
 			UnknownError(e)
+		} finally {
+			openedClient?.close()
 		}
 		
 		// Only a 200 response yields a successful Result.
