@@ -54,6 +54,7 @@ suspend fun ApiService.fetchNotificationSettings(
             }
         }
 
+        try {
         response = HttpStatement(builder, client).execute()
         when (response.status.value) {
             HttpStatusCode.OK.value -> {
@@ -103,6 +104,9 @@ suspend fun ApiService.fetchNotificationSettings(
                 Log.e("NETWORK_GO_API", message)
                 UnknownError(Throwable(message), response)
             }
+        }
+        } finally {
+            client.close()
         }
     } catch (t: UnresolvedAddressException) {
         // A host that cannot be resolved is reported as a server error, so callers see the
