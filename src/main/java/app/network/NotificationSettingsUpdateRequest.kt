@@ -58,6 +58,7 @@ suspend fun ApiService.notificationSettingsUpdateRequest(
     val result: ApiResult = try {
         // The client is built per call with the deviceId.
         val client = HttpClientFactory.createClient(12, api.context, deviceId)
+        try {
         val res = client.request {
             url(path)
             contentType(ContentType.Application.Json)
@@ -110,6 +111,9 @@ suspend fun ApiService.notificationSettingsUpdateRequest(
                 Log.e("NETWORK_GO_API", message)
                 UnknownError(Throwable(message), res)
             }
+        }
+        } finally {
+            client.close()
         }
     } catch (e: UnresolvedAddressException) {
         // A host that cannot be resolved is reported as a server error with no response attached.
