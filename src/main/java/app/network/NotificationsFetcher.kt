@@ -37,7 +37,7 @@ suspend fun fetchNotifications(
     val errorMessages = service.errorMessages
 
     val result = try {
-        val client = HttpClientFactory.createClient(12, api.context, userAgent)
+        HttpClientFactory.createClient(12, api.context, userAgent).use { client ->
         val response = client.request {
             url(fetchUrl)
             contentType(ContentType.Application.Json)
@@ -98,6 +98,7 @@ suspend fun fetchNotifications(
                 Log.e("NETWORK_GO_API", msg)
                 UnknownError(Throwable(msg), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // This catch must stay above the Exception catch, which would otherwise also match it. A
