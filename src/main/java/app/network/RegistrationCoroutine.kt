@@ -61,7 +61,7 @@ suspend fun ApiRepository.registerWith4T(
     )
 
     val result = try {
-        val client = HttpClientFactory.createClient(12, apiClient.context, null)
+        HttpClientFactory.createClient(12, apiClient.context, null).use { client ->
         val response = client.post(url) {
             setUrl(url)
             contentType(ContentType.Application.Json)
@@ -104,6 +104,7 @@ suspend fun ApiRepository.registerWith4T(
                 Log.e("NETWORK_GO_API", errMsg)
                 UnknownError(Throwable(errMsg), response)
             }
+        }
         }
 
 
