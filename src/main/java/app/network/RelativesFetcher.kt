@@ -36,7 +36,7 @@ suspend fun ApiService.fetchRelatives(
     return try {
         // The client is built inside the try, so a failure while building it also ends up as an
         // UnknownError.
-        val client = HttpClientFactory.createClient(timeoutSec, ctx, clientConfig)
+        HttpClientFactory.createClient(timeoutSec, ctx, clientConfig).use { client ->
         val response: HttpResponse = client.request(url) {
             contentType(accept)
             this.method = method
@@ -101,6 +101,7 @@ suspend fun ApiService.fetchRelatives(
             }
         }
         result
+        }
     } catch (e: UnresolvedAddressException) {
         // This handler must stay before the general Exception one, which would otherwise take it.
         // An unresolvable host becomes a ServerError with no status.
