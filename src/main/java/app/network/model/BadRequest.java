@@ -34,7 +34,7 @@ public final class BadRequest extends ApiResult {
    @Override
    public int hashCode() {
       // Combines status.c, value and headers with factor 31. Null headers count as 0.
-      return ((Integer.hashCode(this.status.getValue()) * 31 + this.value.hashCode()) * 31) + (this.headers == null ? 0 : this.headers.hashCode());
+      return ((Integer.hashCode(this.status.getValue()) * 31 + (this.value == null ? 0 : this.value.hashCode())) * 31) + (this.headers == null ? 0 : this.headers.hashCode());
    }
 
    @Override
