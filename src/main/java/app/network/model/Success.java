@@ -24,7 +24,7 @@ public final class Success extends ApiResult {
 
    @Override
    public int hashCode() {
-      return this.value.hashCode();
+      return this.value == null ? 0 : this.value.hashCode();
    }
 
    @Override
