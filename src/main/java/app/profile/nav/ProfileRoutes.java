@@ -108,7 +108,7 @@ public abstract class ProfileRoutes {
             r_2.f(navController, "<this>");
             // URL-encoding keeps slashes and other reserved characters in the person or uri from
             // splitting path segments. Spaces become "+".
-            String encodedPerson = URLEncoder.encode(person != null ? person.serialize() : null, "UTF-8");
+            String encodedPerson = person != null ? URLEncoder.encode(person.serialize(), "UTF-8") : null;
             String encodedUri = URLEncoder.encode(uri, "UTF-8");
             Boolean yes = Boolean.TRUE;
             String route = previewRoute;
