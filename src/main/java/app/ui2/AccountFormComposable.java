@@ -783,7 +783,7 @@ public final class AccountFormComposable implements Function2 {
                                 new DialogAction(dialogVisible, dialogTitle, context, dialogText, 13), composer, 0, 0,
                                 18320);
                         // First registered contact, if any.
-                        Iterable contacts = profile.addresses;
+                        Iterable contacts = profile != null ? profile.addresses : null;
                         Address registered;
                         // Takes the first contact whose kind is REGISTERED, or null when the list
                         // is null or has no match. For [TEMPORARY, REGISTERED, REGISTERED], the
