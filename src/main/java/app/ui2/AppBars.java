@@ -17,7 +17,7 @@ public final class AppBars {
             P.IconKt.Icon(navigationIcon, null, null, 0L, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        material.TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        material.TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         material.Buttons.iconButton(onAction, null, true, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
             P.IconKt.Icon(actionIcon, actionDescription, null, 0L, c, 0, 0);
             return Unit.INSTANCE;
