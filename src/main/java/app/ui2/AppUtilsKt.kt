@@ -2072,16 +2072,15 @@ fun CameraCapture(
         val empty = T.m_2.a
         val policy = T.S_2.x
         if (uriValue == empty) {
-            uriValue = T.d_2.L(Uri.EMPTY, policy)
+            val imageFile = File.createTempFile("gophoto", ".png", context.externalCacheDir)
+            // The authority is packageName + ".provider". FileProvider.getUriForFile throws
+            // IllegalArgumentException unless a provider with that authority covers the file's
+            // directory.
+            uriValue = T.d_2.L(FileProvider.getUriForFile(context, context.packageName + ".provider", imageFile), policy)
             composer.d0(uriValue)
         }
         val imageUri = uriValue as T.X_2<Any?>
         composer.r(false)
-        val imageFile = File.createTempFile("gophoto", ".png", context.externalCacheDir)
-        // The authority is packageName + ".provider". FileProvider.getUriForFile throws
-        // IllegalArgumentException unless a provider with that authority covers the file's
-        // directory.
-        imageUri.value = FileProvider.getUriForFile(context, context.packageName + ".provider", imageFile)
         val contract = P1.z_2(6)
         composer.U(-439804707)
         val callbackChanged = (dirty2 and 0x70) == 32

@@ -19,6 +19,7 @@ import uikit.Nav
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
+import java.util.Base64
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +125,7 @@ class ProfileScreensTest {
      * A relative's authorisation from the start; a PDF of 2,000,000 bytes chosen in the device's
      * picker shows the preview's warning and cannot be sent; a smaller one is sent; then an image
      * chosen in the device's photo picker, the media permission allowed, which the authorisation's
-     * number then opens in the preview.
+     * number then opens in the preview; last a photo taken with the device's camera, which is sent.
      */
     @Test
     fun aPdfAndAPhotoAreUploadedForARelativesAuthorisation(): Unit = with(app) {
@@ -145,5 +146,10 @@ class ProfileScreensTest {
         tap("Open document")
         until("the document's preview") { Nav.shown?.pattern == ProfileRoutes.itemOptionRoute }
         assertTrue(screen().joinToString("\n"), screen().none { "Upload" in it } && screen().any { "photo.png" in it })
+        // A photo taken with the camera is the picture that is sent.
+        back()
+        listOf("Upload authorisation", "Take a photo", "Allow", "photo.png", "Upload authorisation").forEach { tap(it) }
+        val photo = Base64.getEncoder().encodeToString(File(downloads, "photo.png").readBytes())
+        until("the camera's photo held") { session.standIn.authorisationDocuments.values.single().let { "gophoto" in it["fileName"].toString() && photo in it["bytes"].toString() } }
     }
 }
