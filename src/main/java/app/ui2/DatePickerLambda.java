@@ -12,6 +12,7 @@ import dates.DateParser;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.Date;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,9 +97,11 @@ public final class DatePickerLambda implements Function0 {
                             pattern = "yyyyMMdd";
                         }
 
-                        // The default locale and time zone apply, so the same millis can give a
-                        // different day in another zone.
-                        String formatted = new SimpleDateFormat(pattern).format(new Date(millis));
+                        // The default locale applies. The picker's millis are UTC midnight, so
+                        // they are formatted in UTC to keep the picked day.
+                        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        String formatted = dateFormat.format(new Date(millis));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         onDateText.invoke(formatted);
                     }
