@@ -53,11 +53,12 @@ class AlertsFlow(
         when {
             notificationResponse.isSuccess -> {
                 val alertsPage = notificationResponse.getOrThrow()
-                val alerts = alertsPage.notifications.map {
+                val alerts = try { alertsPage.notifications.map {
                     // Dates without an offset are treated as UTC
                     val isoDate = if(it.date == null){""
                     }else if (
                         !it.date.contains("+") &&
+                        !it.date.substringAfter("T").contains("-") &&
                         !it.date.endsWith("Z")
                     ) { it.date + "Z"
                     } else { it.date }
@@ -78,6 +79,8 @@ class AlertsFlow(
                             else -> null
                         }
                     )
+                } } catch (e: IllegalArgumentException) {
+                    emit(Result.failure(e)); return@flow
                 }
                 emit(Result.success(alerts))
             }
