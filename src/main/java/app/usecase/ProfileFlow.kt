@@ -67,7 +67,7 @@ class ProfileFlow(
                     outputBytes?.let {
                         val decryptedJson = String(outputBytes, Charsets.UTF_8)
                         val outputJson = polling.json.decodeFromString<ProfileResponse>(decryptedJson)
-                        Log.v("USECASE", "GetProfileUseCase: outputJson: $outputJson")
+                        Log.v("USECASE", "GetProfileUseCase: profile decoded")
 
                         val profile = outputJson.toDomainProfile()
                         emit(Result.success(profile))
