@@ -75,9 +75,9 @@ class RelativesFlow(
                             val decryptedJson = repository.json.decodeFromString<DecryptedRelativeGetData>(decryptedJsonStr)
                             Log.v(
                                 "USECASE",
-                                "GetRelativesUseCase: decryptedJson: $decryptedJsonStr"
+                                "GetRelativesUseCase: decryptedJson received"
                             )
-                            Log.v("USECASE", "GetRelativesUseCase: outputJson: $decryptedJson")
+                            Log.v("USECASE", "GetRelativesUseCase: outputJson parsed")
                             // Id, priority and timestamp come from the outer record, not from the
                             // decrypted payload.
                             val relative = decryptedJson.toRelative(
