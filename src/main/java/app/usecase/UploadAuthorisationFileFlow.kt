@@ -65,7 +65,7 @@ internal class UploadAuthorisationFileFlow(
         val stateMimeType = if (mimeType.lowercase().startsWith("image/") && fileBytes.size.toLong() > MAX_FILE_SIZE) {
             var jpegBytes: ByteArray? = null
             this.repository.logDebug("Selected file is exceeds the limit (${fileBytes.size} bytes) , resizing ... ")
-            var bitmap: Bitmap? = BitmapFactory.decodeStream(fileBytes.inputStream())!!
+            var bitmap: Bitmap? = BitmapFactory.decodeStream(fileBytes.inputStream())
             try {
                 val baos = ByteArrayOutputStream()
                 val scaleFactor = 97 / 100f
