@@ -116,7 +116,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
         // Email is optional: an empty value skips all email checks.
         if (((CharSequence) this.emailState.getValue()).length() > 0) {
             String email = (String) this.emailState.getValue();
-            Pattern pattern = Pattern.compile("^[a-zA-Z0-9]+([._-]?[a-zA-Z0-9]+)*@[a-zA-Z0-9]+([.-]?[a-zA-Z0-9]+)*\\.[a-zA-Z]{2,}([.-]?[a-zA-Z]{2,})*$");
+            Pattern pattern = Pattern.compile("^[a-zA-Z0-9]+([._-][a-zA-Z0-9]+)*@[a-zA-Z0-9]+([.-][a-zA-Z0-9]+)*\\.[a-zA-Z]{2,}([.-][a-zA-Z]{2,})*$");
             Throwable emailError = U5.k_2.a(email.length() > 300 ? c9.d_2.w(new TooLongException("Email too long! (max: 300)", null))
                     : email.length() > 0 && pattern.matcher(email).matches() ? Boolean.TRUE
                     : c9.d_2.w(new ValidationException(1, "Invalid email format!", null)));
