@@ -52,7 +52,7 @@ open class SendDataUseCase(
             )
         )
 
-        Log.v("USECASE", "SendRelativeUseCase: outputJson: $outputJson")
+        Log.v("USECASE", "SendRelativeUseCase: outputJson encoded")
 
         // Decoding, parsing and the cast all throw on a malformed or non-X.509 certificate rather
         // than returning null.
@@ -126,7 +126,7 @@ open class SendDataUseCase(
             )
         )
 
-        Log.v("USECASE", "SendProfileUseCase: outputJson: $outputJson")
+        Log.v("USECASE", "SendProfileUseCase: outputJson encoded")
 
         val x509EncodedCertificate = decodeBase64(x509Certificate)
         val cf = CertificateFactory.getInstance("X.509")
