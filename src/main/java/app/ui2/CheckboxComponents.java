@@ -17,7 +17,7 @@ public final class CheckboxComponents {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Rows.row(modifier, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
             P.t0_2.a(checked, onCheckedChange, null, isEnabled, null, null, c, 0);
-            material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -24,7 +24,7 @@ public final class CommonComponents {
     public static void PrimaryButton(h6.a_2 onClick, g0.o_2 modifier, boolean enabled, String label, Object icon, Object shape, Object colors, Object composer, int changed, int defaults) {
         // Bit 4 of defaults: enabled was not given, so the button is enabled.
         P.B1_2.q(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
-            material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         }, composer, changed, defaults);
     }
