@@ -36,7 +36,7 @@ suspend fun postAccessoryRequest(
     val requestHeaders = apiService.buildHeaders(accessToken, certificate)
     val json = Json { ignoreUnknownKeys = true }
     return try {
-        val client = HttpClientFactory.createClient(12, apiService.api.context, keyAlias)
+        HttpClientFactory.createClient(12, apiService.api.context, keyAlias).use { client ->
         val response = client.request("https://backend.example/api/v1/accessory-request") {
             method = HttpMethod.Post
             contentType(ContentType.Application.Json)
@@ -59,6 +59,7 @@ suspend fun postAccessoryRequest(
             status == 403 -> Result.failure(Throwable(apiService.errorMessages.forbiddenMessage()))
             status in 500 until 600 -> Result.failure(Throwable(problem ?: apiService.errorMessages.serverErrorMessage()))
             else -> Result.failure(Throwable(apiService.errorMessages.unknownErrorMessage(), Throwable("[$status] $text")))
+        }
         }
     } catch (e: UnresolvedAddressException) {
         Result.failure(Throwable(apiService.errorMessages.serverErrorMessage()))

@@ -35,7 +35,7 @@ class AuthorizationFetcher(
         val headers = repository.buildHeaders(authToken, locale)
         
         val result = try {
-            val client = HttpClientFactory.createClient(12, api.context, deviceId)
+            HttpClientFactory.createClient(12, api.context, deviceId).use { client ->
             val response = client.request(url) {
                 contentType(ContentType.Application.Json)
                 this.method = method
@@ -80,6 +80,7 @@ class AuthorizationFetcher(
                     Log.e("NETWORK_GO_API", msg)
                     UnknownError(Throwable(msg), response)
                 }
+            }
             }
         } catch (e: UnresolvedAddressException) {
             // A DNS failure is reported with the server-error message.

@@ -36,7 +36,8 @@ suspend fun uploadAuthorization(
 ): Result<HttpRequest> = try {
     val api = repository.api
     val request = Json.encodeToString(UploadAuthorizationRequestDataSerializer.INSTANCE, UploadAuthorizationRequestData(relativeId, contractNumber))
-    val response = HttpClientFactory.createClient(60, api.context, registrationToken).submitFormWithBinaryData(
+    HttpClientFactory.createClient(60, api.context, registrationToken).use { client ->
+    val response = client.submitFormWithBinaryData(
         "https://api.example/api/v1/authorizations",
         formData {
             append("authorizationRequest", request, Headers.build { append(HttpHeaders.ContentType, ContentType.Application.Json.toString()) })
@@ -61,6 +62,7 @@ suspend fun uploadAuthorization(
             if (response.status == HttpStatusCode.BadRequest) api.blockStateManager.applyErrorBody(error)
             Result.failure(Throwable(if (response.status.value in 500..599) repository.errorMessages.serverErrorMessage() else error))
         }
+    }
     }
 } catch (e: Exception) {
     Logger.error(e, "[Network exception]: ", "NETWORK_GO_API")

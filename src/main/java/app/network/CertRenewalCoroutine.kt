@@ -33,7 +33,7 @@ suspend fun certRenewalCoroutine(
     val method: HttpMethod = HttpMethod.Post
 
     val result: ApiResult = try {
-        val client = HttpClientFactory.createClient(12, service.api.context, null)
+        HttpClientFactory.createClient(12, service.api.context, null).use { client ->
 
         val response = client.request {
             url(url)
@@ -97,6 +97,7 @@ suspend fun certRenewalCoroutine(
                 Log.e("NETWORK_GO_API", errorMsg)
                 UnknownError(Throwable(errorMsg), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // Listed before the generic Exception catch so an unresolvable host becomes ServerError.

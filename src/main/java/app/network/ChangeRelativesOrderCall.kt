@@ -43,7 +43,7 @@ class ChangeRelativesOrderCall(
 
         val result = try {
             // A new client is built on every call, with a 12-second timeout and the given key alias.
-            val client = HttpClientFactory.createClient(12, apiSource.context, languageTag)
+            HttpClientFactory.createClient(12, apiSource.context, languageTag).use { client ->
             val response = client.prepareRequest {
                 url(address)
                 contentType(ContentType.Application.Json)
@@ -91,6 +91,7 @@ class ChangeRelativesOrderCall(
                     Log.e("NETWORK_GO_API", message)
                     UnknownError(Throwable(message), response)
                 }
+            }
             }
         } catch (e: UnresolvedAddressException) {
             // An unresolved host is reported as a server error, so the caller sees the generic

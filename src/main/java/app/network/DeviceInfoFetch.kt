@@ -37,7 +37,7 @@ suspend fun ApiService.fetchDeviceInfo(
 
     val apiResult: ApiResult =
         try {
-            val client = HttpClientFactory.createClient(12, api.context, host)
+            HttpClientFactory.createClient(12, api.context, host).use { client ->
             client.request {
                 url(apiPath)
                 contentType(ContentType.Application.Json)
@@ -98,6 +98,7 @@ suspend fun ApiService.fetchDeviceInfo(
                         UnknownError(Throwable(msg), response)
                     }
                 }
+            }
             }
         } catch (e: UnresolvedAddressException) {
             // When the host can't be resolved, the message text stands in for a body, so the

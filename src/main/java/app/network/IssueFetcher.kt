@@ -53,7 +53,7 @@ suspend fun ApiService.fetchIssue(
     val headerMap = buildHeaders(contractToken, apiKey)
 
     val result: ApiResult = try {
-        val client = HttpClientFactory.createClient(12, api.context, apiVersion)
+        HttpClientFactory.createClient(12, api.context, apiVersion).use { client ->
         val response = client.get(url) {
             contentType(ContentType.Application.Json)
             headers {
@@ -105,6 +105,7 @@ suspend fun ApiService.fetchIssue(
                 Log.e(TAG, message)
                 UnknownError(Throwable(message), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolved host is reported as ServerError with no response. Its body is the

@@ -51,7 +51,7 @@ suspend fun postIssue(
 
     val r = try {
         // The client is built inside the try, so a failure here also becomes UnknownError.
-        val client = HttpClientFactory.createClient(12, apiService.api.context, clientSetting)
+        HttpClientFactory.createClient(12, apiService.api.context, clientSetting).use { client ->
         val builder = HttpRequestBuilder()
         builder.url(issueUrl)
         builder.contentType(ContentType.Application.Json)
@@ -103,6 +103,7 @@ suspend fun postIssue(
                 Log.e("NETWORK_GO_API", message)
                 UnknownError(Throwable(message), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // Host could not be resolved: reported like a server error without a response

@@ -36,7 +36,7 @@ suspend fun ApiService.login(accessToken: String, username: String, password: St
     val requestBody = LoginRequest(username)
     val result: ApiResult = try
     {
-        val clientBasic = HttpClientFactory.createClient(12, api.context, password)
+        HttpClientFactory.createClient(12, api.context, password).use { clientBasic ->
         val response = clientBasic.request(url) {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Post
@@ -87,6 +87,7 @@ suspend fun ApiService.login(accessToken: String, username: String, password: St
                 Log.e("NETWORK_GO_API", errorTemp)
                 UnknownError(Throwable(errorTemp), response)
             }
+        }
         }
     } catch (ex: UnresolvedAddressException) {
         // No response exists here, so this is reported like a 5xx and the user gets the server

@@ -32,7 +32,7 @@ internal suspend fun ApiService.ping() = withContext(Dispatchers.IO) {
     val requestHeaders = buildHeaders(null, null)
     val result =
         try {
-            val client = HttpClientFactory.createClient(12, api.context, null)
+            HttpClientFactory.createClient(12, api.context, null).use { client ->
             val response = client.request {
                 url(url)
                 contentType(ContentType.Application.Json)
@@ -88,6 +88,7 @@ internal suspend fun ApiService.ping() = withContext(Dispatchers.IO) {
                     Log.e("NETWORK_GO_API", errorMessage)
                     UnknownError(Throwable(errorMessage), response)
                 }
+            }
             }
         } catch (e: UnresolvedAddressException) {
             // A failed host lookup has no response, so it is reported as a server error.

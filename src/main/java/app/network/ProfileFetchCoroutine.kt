@@ -40,11 +40,11 @@ suspend inline fun ApiService.fetchProfile(
     // Failures in client creation, the request or body parsing all end up as an ApiResult, so this
     // function reports errors through Result rather than throwing.
     val apiResult: ApiResult = try {
-        val client = HttpClientFactory.createClient(
+        HttpClientFactory.createClient(
             12,
             api.context,
             apiKey
-        )
+        ).use { client ->
 
         val requestBuilder = HttpRequestBuilder().apply {
             this.setUrl(url)
@@ -124,6 +124,7 @@ suspend inline fun ApiService.fetchProfile(
                 UnknownError(Throwable(msg), response)
             }
 
+        }
         }
     } catch (e: UnresolvedAddressException){
         // A DNS failure is reported as a server error, so the caller sees the server message. A

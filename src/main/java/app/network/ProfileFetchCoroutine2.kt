@@ -50,11 +50,11 @@ suspend fun profileFetchCoroutine2(
     // Only failures inside this try become an ApiResult; anything thrown while building the
     // headers or the request body reaches the caller as an exception, not as a failure Result.
     val result = try {
-        val httpClient = HttpClientFactory.createClient(
+        HttpClientFactory.createClient(
             12,
             client.context,
             lang
-        )
+        ).use { httpClient ->
 
         val response: HttpResponse = httpClient.request {
             setUrl(url)
@@ -111,6 +111,7 @@ suspend fun profileFetchCoroutine2(
                 Log.e("NETWORK_GO_API", message)
                 UnknownError(Throwable(message), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolvable host is reported as a server error, so the caller sees the server error

@@ -31,7 +31,7 @@ suspend fun ApiService.registerRequest(
     // The credentials travel only in these headers; the request has no body.
     val headers = buildHeaders(email, password)
     val result = try {
-        val httpClient = HttpClientFactory.createClient(12, api.context, publicKeyBase64)
+        HttpClientFactory.createClient(12, api.context, publicKeyBase64).use { httpClient ->
         val response = httpClient.request {
             url(url)
             contentType(ContentType.Application.Json)
@@ -98,6 +98,7 @@ suspend fun ApiService.registerRequest(
                     response
                 )
             }
+        }
         }
     } catch (t: UnresolvedAddressException) {
         // This catch must stay above the generic Exception catch, so that a host lookup failure

@@ -55,7 +55,7 @@ suspend fun registrationCall(
     )
 
     val result = try {
-        val client = HttpClientFactory.createClient(12, api.api.context, null)
+        HttpClientFactory.createClient(12, api.api.context, null).use { client ->
         val response: HttpResponse = client.request(url) {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Post
@@ -105,6 +105,7 @@ suspend fun registrationCall(
                 Log.e(tag, message)
                 UnknownError(Throwable(message), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         ServerError(null, e.message.toString())

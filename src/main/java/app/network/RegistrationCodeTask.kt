@@ -46,7 +46,7 @@ suspend fun registrationCodeTask(api: ApiService, email: String, password: Strin
     // Two stages: the HTTP outcome is first mapped to an ApiResult, and any exception becomes
     // ServerError or UnknownError, so the mapping below always has a case to handle.
     val httpResponse: ApiResult = try {
-        val client = HttpClientFactory.createClient(12, api.api.context, email)
+        HttpClientFactory.createClient(12, api.api.context, email).use { client ->
         val response = client.request {
             url("https://api.service.example/api/v1/registration-code")
             contentType(ContentType.Application.Json)
@@ -90,6 +90,7 @@ suspend fun registrationCodeTask(api: ApiService, email: String, password: Strin
                 Log.e("NETWORK_GO_API", message)
                 UnknownError(Throwable(message), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // A host lookup failure has no response, so the exception message stands in as the body;

@@ -55,7 +55,7 @@ suspend fun relativesPostRequest(
 
 
     val result: ApiResult = try {
-        val client = HttpClientFactory.createClient(12, api.api.context, lang)
+        HttpClientFactory.createClient(12, api.api.context, lang).use { client ->
         val response = client.post {
             url(url)
             contentType(ContentType.Application.Json)
@@ -114,6 +114,7 @@ suspend fun relativesPostRequest(
                 Log.e("NETWORK_GO_API", rawMsg)
                 UnknownError(Throwable(rawMsg), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolvable host gets the server-error message. A null exception message becomes the

@@ -47,7 +47,7 @@ internal suspend fun ApiService.fetchRelatives(
     val defaultHeaders = buildHeaders(authToken, hardwareId)
 
     val result: ApiResult = try {
-        val client = HttpClientFactory.createClient(12, api.context, apiKey)
+        HttpClientFactory.createClient(12, api.context, apiKey).use { client ->
         val response = client.request(url) {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Delete
@@ -128,6 +128,7 @@ internal suspend fun ApiService.fetchRelatives(
                     response
                 )
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolvable host is reported as a server error with no response, not as an unknown

@@ -42,7 +42,7 @@ suspend fun ApiService.postRelatives(
     val requestBody = RelativesPostRequest(first_name, last_name, relation)
 
     val result = try {
-        val client = HttpClientFactory.createClient(12, api.context, sessionId)
+        HttpClientFactory.createClient(12, api.context, sessionId).use { client ->
         val builder = HttpRequestBuilder()
         builder.url(url)
         builder.contentType(ContentType.Application.Json)
@@ -92,6 +92,7 @@ suspend fun ApiService.postRelatives(
                 Log.e("NETWORK_GO_API", message)
                 UnknownError(Throwable(message), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         ServerError(null, e.message.toString())

@@ -45,7 +45,7 @@ class StopSuspendNotificationCall(
         // becoming UnknownError.
         val requestHeaders = apiService.buildHeaders(notificationId, userId)
         val apiResult = try {
-            val client = HttpClientFactory.createClient(12, apiService.api.context, apiKey)
+            HttpClientFactory.createClient(12, apiService.api.context, apiKey).use { client ->
             val response: HttpResponse = client.request(url) {
                 contentType(ContentType.Application.Json)
                 this.method = method
@@ -100,6 +100,7 @@ class StopSuspendNotificationCall(
                     Log.e("NETWORK_GO_API", message)
                     UnknownError(Throwable(message), response)
                 }
+            }
             }
         } catch (e: UnresolvedAddressException) {
             // A failed host lookup has no response, so it becomes ServerError with a null response

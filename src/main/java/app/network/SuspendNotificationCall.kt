@@ -46,7 +46,7 @@ suspend fun ApiService.submitSuspendNotification(
 
     val result = try {
         // The client is built inside the try, so a failure creating it also becomes UnknownError.
-        val client = HttpClientFactory.createClient(12, api.context, language)
+        HttpClientFactory.createClient(12, api.context, language).use { client ->
 
         val response = client.post {
             url(url)
@@ -113,6 +113,7 @@ suspend fun ApiService.submitSuspendNotification(
                 Log.e("NETWORK_GO_API", errorText)
                 UnknownError(Throwable(errorText), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         ServerError(null, e.message.toString())

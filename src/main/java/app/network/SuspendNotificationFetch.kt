@@ -35,9 +35,9 @@ suspend fun ApiService.fetchSuspendNotification(
     val headers = buildHeaders(sessionId, cookie)
 
     val apiResult: ApiResult = try {
-        val client = HttpClientFactory.createClient(
+        HttpClientFactory.createClient(
             12, apiClient.context, authToken
-        )
+        ).use { client ->
         val response = client.request(url) {
             contentType(ContentType.Application.Json)
             method = HttpMethod.Get
@@ -90,6 +90,7 @@ suspend fun ApiService.fetchSuspendNotification(
                 Log.e("NETWORK_GO_API", errorMessage)
                 UnknownError(Throwable(errorMessage), response)
             }
+        }
         }
     } catch (e: UnresolvedAddressException) {
         // An unresolvable host has no response, so it is reported as a server error rather than an
