@@ -275,6 +275,9 @@ class MainActivityTest {
         activity.tap("Enable")
         activity.tap("Save")
         activity.await("Notification settings")
+        // The switch is stored off the main thread: the page opens again once it is.
+        val auth = (activity.application as App).component.httpClient.get() as app.auth.AuthRepository
+        assertTrue((0 until 100).any { Thread.sleep(100); runBlocking { auth.isDeviceAuthEnabled() } == true })
         activity.tap("Information")
         activity.tap("Settings")
         activity.await("switch [Enable] = true")
