@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 import android.util.Log;
 
@@ -124,9 +125,9 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
                 Validators.validateName((String) this.$userBirthNameState.getValue()))) != null) {
             String message = birthNameError.getMessage();
             Log.d("UI", message == null ? "" : message);
-            this.$userBirthNameSupportTextState.setValue(birthNameError instanceof MissingValueException ? context.getString(2131689983)
-                    : birthNameError instanceof TooLongException ? context.getString(2131690082)
-                    : birthNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
+            this.$userBirthNameSupportTextState.setValue(birthNameError instanceof MissingValueException ? context.getString(R.string.field_required)
+                    : birthNameError instanceof TooLongException ? context.getString(R.string.text_too_long)
+                    : birthNameError instanceof ValidationException ? context.getString(R.string.validation_invalid_input) : context.getString(R.string.wrong_format));
             fieldsValid = false;
         } else {
             fieldsValid = true;
@@ -141,15 +142,15 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
             if (firstInvalidFocus == null) {
                 firstInvalidFocus = this.$birthCityFocusRequester;
             }
-            this.$birthCitySupportTextState.setValue(birthCityError instanceof MissingValueException ? context.getString(2131689983)
-                    : birthCityError instanceof TooLongException ? context.getString(2131690075)
-                    : birthCityError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
+            this.$birthCitySupportTextState.setValue(birthCityError instanceof MissingValueException ? context.getString(R.string.field_required)
+                    : birthCityError instanceof TooLongException ? context.getString(R.string.city_too_long)
+                    : birthCityError instanceof ValidationException ? context.getString(R.string.validation_invalid_input) : context.getString(R.string.wrong_format));
             fieldsValid = false;
         }
         // A blank date is not parsed and gets the empty-input text. The date field stays the focus
         // target unless an earlier field failed.
         if (StringsKt.isBlank((CharSequence) this.$birthDateState.getValue())) {
-            this.$birthDateSupportTextState.setValue(context.getString(2131689983));
+            this.$birthDateSupportTextState.setValue(context.getString(R.string.field_required));
             if (firstInvalidFocus != null) {
                 focusTarget = firstInvalidFocus;
             }
@@ -163,7 +164,7 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
             LocalDate earliest = LocalDate.of(1900, 1, 1).minusDays(1L);
             LocalDate latest = LocalDate.now().plusDays(1L);
             if (birthDate == null || !birthDate.isBefore(latest) || !birthDate.isAfter(earliest)) {
-                this.$birthDateSupportTextState.setValue(context.getString(2131690025));
+                this.$birthDateSupportTextState.setValue(context.getString(R.string.invalid_date));
                 if (firstInvalidFocus != null) {
                     focusTarget = firstInvalidFocus;
                 }
@@ -203,7 +204,7 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
                     focusTarget = this.$contractNumberFocusRequester;
                 }
                 this.$contractNumberSupportTextState.setValue(contractError instanceof MissingValueException
-                        ? context.getString(2131690012) : context.getString(2131690013));
+                        ? context.getString(R.string.contract_number_required) : context.getString(R.string.contract_number_invalid));
                 fieldsValid = false;
             }
         }
@@ -213,9 +214,9 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
             if (mothersNameError != null) {
                 // The mother's name uses the birth-name validator, but its failure is not logged.
                 focusTarget = focusTarget == null ? this.$mothersNameFocusRequester : focusTarget;
-                this.$mothersNameSupportTextState.setValue(mothersNameError instanceof MissingValueException ? context.getString(2131689983)
-                        : mothersNameError instanceof TooLongException ? context.getString(2131690082)
-                        : mothersNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
+                this.$mothersNameSupportTextState.setValue(mothersNameError instanceof MissingValueException ? context.getString(R.string.field_required)
+                        : mothersNameError instanceof TooLongException ? context.getString(R.string.text_too_long)
+                        : mothersNameError instanceof ValidationException ? context.getString(R.string.validation_invalid_input) : context.getString(R.string.wrong_format));
                 fieldsValid = false;
             }
         }
@@ -225,9 +226,9 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
             Throwable relativeBirthNameError = U5.k_2.a(
                     Validators.validateName((String) this.$birthNameOfRelativeState.getValue()));
             if (relativeBirthNameError != null) {
-                this.$birthNameOfRelativeSupportTextState.setValue(relativeBirthNameError instanceof MissingValueException ? context.getString(2131689983)
-                        : relativeBirthNameError instanceof TooLongException ? context.getString(2131690079)
-                        : relativeBirthNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
+                this.$birthNameOfRelativeSupportTextState.setValue(relativeBirthNameError instanceof MissingValueException ? context.getString(R.string.field_required)
+                        : relativeBirthNameError instanceof TooLongException ? context.getString(R.string.name_too_long)
+                        : relativeBirthNameError instanceof ValidationException ? context.getString(R.string.validation_invalid_input) : context.getString(R.string.wrong_format));
                 fieldsValid = false;
             }
             Throwable relativeNameError = U5.k_2.a(
@@ -235,9 +236,9 @@ public final class BirthDateFormSubmitAction implements Lambda0 {
             // A failing relative's name does not clear fieldsValid, but it still blocks submission
             // because submit stays false.
             if (relativeNameError != null) {
-                this.$nameOfRelativeSupportTextState.setValue(relativeNameError instanceof MissingValueException ? context.getString(2131689983)
-                        : relativeNameError instanceof TooLongException ? context.getString(2131690079)
-                        : relativeNameError instanceof ValidationException ? context.getString(2131689704) : context.getString(2131690078));
+                this.$nameOfRelativeSupportTextState.setValue(relativeNameError instanceof MissingValueException ? context.getString(R.string.field_required)
+                        : relativeNameError instanceof TooLongException ? context.getString(R.string.name_too_long)
+                        : relativeNameError instanceof ValidationException ? context.getString(R.string.validation_invalid_input) : context.getString(R.string.wrong_format));
             } else {
                 submit = fieldsValid;
             }

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 import P.U3_2;
 import P.V1_2;
@@ -282,7 +283,7 @@ public final class BottomBarContent implements h6.e_2 {
                     // This branch creates a new builder and image loader each time it runs;
                     // nothing here remembers them.
                     j2.k_2 imageLoader = builder.f();
-                    d1.w_2.b(k2.p_2.c(2131230840, imageLoader, null, null, null, 0, composer, 64, 124), null,
+                    d1.w_2.b(k2.p_2.c(R.drawable.overlay_image, imageLoader, null, null, null, 0, composer, 64, 124), null,
                             J0.m_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 250).k(new ZIndexElement(99.0F)),
                                     new SemanticsLambda(7)).k((g0.o_2) captured),
                             null, null, 0.0F, null, composer, 48, 120);

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import T.T0_2;
 
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class CallbackLambda implements h6.Function1 {
                     h6.h_2 errorHandler = (h6.h_2) this.fourth;
                     if (errorHandler != null) {
                         app.ui.compose.LogLevel level = app.ui.compose.LogLevel.WARNING;
-                        String string = context3.getString(2131689714);
+                        String string = context3.getString(R.string.permission_denied);
                         i6.Intrinsics.e(string, "getString(...)");
                         errorHandler.b(level, string, Boolean.TRUE, null, null);
                     }

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import T.T0_2;
 
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class ConfirmDialogContent implements h6.e_2 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, skippableUpdate, new T.z0_2(composer), composer, 2058660585);
-            d1.s_2.b(null, V5.G_2.Y(2131690004, composer), V5.G_2.Y(this.titleResId, composer), null, false, V5.G_2.Y(2131690000, composer), 0.0f, null, 0.0f, composer, 0, 473);
+            d1.s_2.b(null, V5.G_2.Y(R.string.registration, composer), V5.G_2.Y(this.titleResId, composer), null, false, V5.G_2.Y(R.string.choose_option_description, composer), 0.0f, null, 0.0f, composer, 0, 473);
             g0.o_2 innerModifier = x.x_2.a(modifier);
             g0.e_2 horizontalAlignment = g0.b_2.z1;
             x.h_2 verticalArrangement = x.m_2.e;
@@ -117,7 +118,7 @@ public final class ConfirmDialogContent implements h6.e_2 {
             if ((Boolean) visible.getValue()) {
                 T0_2 message = this.messageState;
                 if (((String) message.getValue()).length() > 0) {
-                    String title = V5.G_2.Y(2131690041, composer);
+                    String title = V5.G_2.Y(R.string.information, composer);
                     String text = (String) message.getValue();
                     boolean isVisible = (Boolean) visible.getValue();
                     composer.U(1678886430);

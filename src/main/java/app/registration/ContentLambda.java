@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import E0.c1_2;
 
 import P.C3_2;
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     final boolean b = uiState instanceof Loading;
                     final T0_2 codeState = (T.X_2) this.codeState;
                     final String value = (String) codeState.getValue();
-                    final String string = this.context.getString(2131689525);
+                    final String string = this.context.getString(R.string.code_field_description);
                     // Each U(...) block is closed by r(false) before the next one opens; keep them
                     // paired when moving code.
                     composer_.U(-698211975);
@@ -119,7 +120,7 @@ public final class ContentLambda implements Function2 {
                             composer_,
                             3072, 0);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(createStatusBarCallback, Dimens.spacerHeight), composer_, 0);
-                    final String buttonText = V5.G_2.Y(2131689711, composer_);
+                    final String buttonText = V5.G_2.Y(R.string.ok, composer_);
                     final g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(createStatusBarCallback, Dimens.buttonWidth);
                     // The button is enabled only in Loading with exactly six characters typed;
                     // "12345" keeps it off. A null value would throw here.

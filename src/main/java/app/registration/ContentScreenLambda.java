@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -165,10 +166,10 @@ public final class ContentScreenLambda implements Lambda2 {
                         UserType currentUserType = (UserType) userType;
                         // CONTRACT users get their own title. Every other user type, including
                         // null, shares the other one.
-                        int titleRes = currentUserType == UserType.CONTRACT ? 2131689950 : 2131689947;
-                        FormSections.header(null, SharedUtils.stringResource(2131689984, composer),
+                        int titleRes = currentUserType == UserType.CONTRACT ? R.string.user_type_contract : R.string.user_type_relative;
+                        FormSections.header(null, SharedUtils.stringResource(R.string.identification_title, composer),
                                 SharedUtils.stringResource(titleRes, composer), null, false,
-                                SharedUtils.stringResource(2131689978, composer), 0.0F, 0.25F, 0.0F, composer, 12582912, 345);
+                                SharedUtils.stringResource(R.string.identification_description, composer), 0.0F, 0.25F, 0.0F, composer, 12582912, 345);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.spacerSize), composer, 0);
                         // Only the form scrolls; the header and spacer stay fixed above it. The
                         // scroll position comes from the caller.

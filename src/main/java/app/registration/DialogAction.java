@@ -264,9 +264,9 @@ public final class DialogAction implements Function0 {
                 // Numeric resource ids are used here instead of R constants. They are only
                 // meaningful for the resource table they were generated against, so a rebuilt
                 // resource set may map them to other strings.
-                DialogStates.open(dialogOpenedState, Boolean.TRUE, context, 2131689911,
+                DialogStates.open(dialogOpenedState, Boolean.TRUE, context, R.string.registered_address_street,
                         dialogTitleState);
-                dialogMessageState.setValue(context.getString(2131689912));
+                dialogMessageState.setValue(context.getString(R.string.info_registered_address));
                 return Unit.INSTANCE;
             }
             case 15: {

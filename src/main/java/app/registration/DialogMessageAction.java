@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import h6.Function0;
@@ -39,7 +40,7 @@ public final class DialogMessageAction implements Function0 {
                 Intrinsics.checkNotNullParameter(on, "$showDialog$delegate");
                 // The message is set before the dialog is made visible, so anything reacting to
                 // showDialog never reads the previous message.
-                newTitleState.setValue(context.getString(2131689952));
+                newTitleState.setValue(context.getString(R.string.info_user_type_contract));
                 on.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
@@ -49,7 +50,7 @@ public final class DialogMessageAction implements Function0 {
                 Intrinsics.checkNotNullParameter(newTitleState2, "$dialogMessage$delegate");
                 MutableState on2 = this.showDialog;
                 Intrinsics.checkNotNullParameter(on2, "$showDialog$delegate");
-                newTitleState2.setValue(context2.getString(2131689949));
+                newTitleState2.setValue(context2.getString(R.string.info_user_type_relative));
                 on2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import P.Y4;
 
 /** Composable lambda that shows a fixed string resource as text. */
@@ -17,7 +18,7 @@ public final class ErrorContentLambda implements h6.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Y4.b(V5.G_2.Y(2131689958, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Y4.b(V5.G_2.Y(R.string.birth_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 import P.F4_2;
 import P.Y4;
@@ -123,7 +124,7 @@ public final class FormContentLambda implements h6.e_2 {
                         UserType userType = (UserType) userTypeOrOnConfirm;
                         // The centred title appears only for UserType.RELATIVE.
                         if (userType == relative) {
-                            String title = V5.G_2.Y(2131690005, composer);
+                            String title = V5.G_2.Y(R.string.registering_as_relative, composer);
                             // These bracketing calls run only when T.d_2.H() is true and must stay
                             // paired around the typography lookup.
                             if (T.d_2.H()) {
@@ -169,10 +170,10 @@ public final class FormContentLambda implements h6.e_2 {
                         // holders above still exist for the other methods.
                         if (method == byContractNumber) {
                             boolean enabled = formState instanceof Loading;
-                            String label = V5.G_2.Y(2131689976, composer);
+                            String label = V5.G_2.Y(R.string.contract_number, composer);
                             String text = (String) contractNumber.getValue();
                             r0.f_2 fieldOption = e3.a_2.D;
-                            String description = L6.a_2.i(context.getString(2131689976), ", ", context.getString(2131689511));
+                            String description = L6.a_2.i(context.getString(R.string.contract_number), ", ", context.getString(R.string.field_hint_text_field));
                             String error = (String) contractNumberError.getValue();
                             F.d0_2 keyboardOptions = new F.d0_2(1, 0, 6, 52);
                             g0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -208,10 +209,10 @@ public final class FormContentLambda implements h6.e_2 {
                         // down.
                         if (method == by4T) {
                             boolean enabled = formState instanceof Loading;
-                            String label = V5.G_2.Y(2131690006, composer);
+                            String label = V5.G_2.Y(R.string.birth_name, composer);
                             String text = (String) fourTCode.getValue();
                             r0.f_2 fieldOption = e3.a_2.D;
-                            String description = L6.a_2.i(context.getString(2131690006), ", ", context.getString(2131689511));
+                            String description = L6.a_2.i(context.getString(R.string.birth_name), ", ", context.getString(R.string.field_hint_text_field));
                             String error = (String) fourTCodeError.getValue();
                             F.d0_2 keyboardOptions = new F.d0_2(2, 0, 6, 54);
                             g0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -239,9 +240,9 @@ public final class FormContentLambda implements h6.e_2 {
                         // formState is an IdleState. Any other state locks the whole form.
                         boolean enabled = formState instanceof Loading;
                         String requiredText = (String) requiredField.getValue();
-                        String requiredLabel = V5.G_2.Y(2131689959, composer);
+                        String requiredLabel = V5.G_2.Y(R.string.birth_place, composer);
                         r0.f_2 fieldOption = e3.a_2.D;
-                        String requiredDescription = L6.a_2.i(context.getString(2131689959), ", ", context.getString(2131689511));
+                        String requiredDescription = L6.a_2.i(context.getString(R.string.birth_place), ", ", context.getString(R.string.field_hint_text_field));
                         String requiredErrorText = (String) requiredFieldError.getValue();
                         F.d0_2 requiredKeyboard = new F.d0_2(3, 0, 6, 54);
                         float bottomPadding = 4;
@@ -299,7 +300,7 @@ public final class FormContentLambda implements h6.e_2 {
                         composer.r(false);
                         // The date description pairs its label with a different second resource
                         // from the one the text fields use.
-                        String dateDescription = L6.a_2.i(context.getString(2131689958), ", ", context.getString(2131689499));
+                        String dateDescription = L6.a_2.i(context.getString(R.string.birth_date), ", ", context.getString(R.string.field_hint_date_picker));
                         g0.o_2 dateModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7), birthDateFocus), fieldWidth);
                         Long initialDate = defaultDate;
@@ -326,8 +327,8 @@ public final class FormContentLambda implements h6.e_2 {
                         composer.U(1921649422);
                         if (method == by4T) {
                             String extraText = (String) extraCode.getValue();
-                            String extraLabel = V5.G_2.Y(2131689988, composer);
-                            String extraDescription = L6.a_2.i(context.getString(2131689988), ", ", context.getString(2131689511));
+                            String extraLabel = V5.G_2.Y(R.string.mothers_name, composer);
+                            String extraDescription = L6.a_2.i(context.getString(R.string.mothers_name), ", ", context.getString(R.string.field_hint_text_field));
                             String extraErrorText = (String) extraCodeError.getValue();
                             F.d0_2 extraKeyboard = new F.d0_2(2, 0, 6, 54);
                             g0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -364,7 +365,7 @@ public final class FormContentLambda implements h6.e_2 {
                         // field. Its holders are created above in every case.
                         if (userType == relative) {
                             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.f), composer, 0);
-                            String sectionTitle = V5.G_2.Y(2131689999, composer);
+                            String sectionTitle = V5.G_2.Y(R.string.relative_details, composer);
                             if (T.d_2.H()) {
                                 T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
@@ -378,8 +379,8 @@ public final class FormContentLambda implements h6.e_2 {
                                     fieldWidth), false, new ConfigLambda(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, sectionStyle, composer, 0, 0, 65532);
                             String relativeText = (String) relativeField.getValue();
-                            String relativeLabel = V5.G_2.Y(2131689974, composer);
-                            String relativeDescription = L6.a_2.i(context.getString(2131689974), ", ", context.getString(2131689511));
+                            String relativeLabel = V5.G_2.Y(R.string.relative_name_field, composer);
+                            String relativeDescription = L6.a_2.i(context.getString(R.string.relative_name_field), ", ", context.getString(R.string.field_hint_text_field));
                             String relativeErrorText = (String) relativeFieldError.getValue();
                             F.d0_2 relativeKeyboard = new F.d0_2(2, 0, 6, 54);
                             g0.o_2 relativeModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -449,7 +450,7 @@ public final class FormContentLambda implements h6.e_2 {
                             }
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, rowContent, new T.z0_2(composer), composer, 2058660585);
                             g0.o_2 checkboxLabelModifier = J0.m_2.a(x.f0.a(x.f0.a, modifier, 1.0F), new ConfigLambda(4));
-                            String checkboxLabel = V5.G_2.Y(2131689991, composer);
+                            String checkboxLabel = V5.G_2.Y(R.string.same_birth_name, composer);
                             if (T.d_2.H()) {
                                 T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
@@ -478,8 +479,8 @@ public final class FormContentLambda implements h6.e_2 {
                             // and the form is idle. Checking the box locks it even on an idle
                             // form.
                             boolean linkedEnabled = !(Boolean) checkboxChecked.getValue() && enabled;
-                            String linkedLabel = V5.G_2.Y(2131689972, composer);
-                            String linkedDescription = L6.a_2.i(context.getString(2131689972), ", ", context.getString(2131689511));
+                            String linkedLabel = V5.G_2.Y(R.string.relative_birth_name_field, composer);
+                            String linkedDescription = L6.a_2.i(context.getString(R.string.relative_birth_name_field), ", ", context.getString(R.string.field_hint_text_field));
                             String linkedErrorText = (String) linkedFieldError.getValue();
                             F.d0_2 linkedKeyboard = new F.d0_2(2, 0, 6, 54);
                             g0.o_2 linkedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -501,7 +502,7 @@ public final class FormContentLambda implements h6.e_2 {
                         T.X_2 option = (T.X_2) c9.d_2.M(new Object[0], null, null, new DefaultValueFactory(12), composer, 3080, 6);
                         g0.o_2 optionModifier = androidx.compose.foundation.layout.c_2.n(modifier, fieldWidth);
                         CodeDestination optionValue = (CodeDestination) option.getValue();
-                        String optionLabel = V5.G_2.Y(2131690016, composer);
+                        String optionLabel = V5.G_2.Y(R.string.send_code_by, composer);
                         composer.U(1921943941);
                         boolean optionChanged = composer.g(option);
                         Object cachedOptionOnChange = composer.K();
@@ -517,7 +518,7 @@ public final class FormContentLambda implements h6.e_2 {
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);
                         // The submit button uses a fixed width of 320, not fieldWidth.
                         g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(modifier, 320);
-                        String submitLabel = V5.G_2.Y(2131689965, composer);
+                        String submitLabel = V5.G_2.Y(R.string.registration_submit, composer);
                         P.Y_2 buttonColors = ((f3.f_2) composer.l(f3.h_2.c)).p();
                         // These casts repeat ones made above from the same fields and yield the
                         // same values.
@@ -637,7 +638,7 @@ public final class FormContentLambda implements h6.e_2 {
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(contentHash, composer, contentHash, setHash);
                         }
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, contentBody, new T.z0_2(composer), composer, 2058660585);
-                        String userLabel = V5.G_2.Y(2131689693, composer);
+                        String userLabel = V5.G_2.Y(R.string.user, composer);
                         String displayName;
                         // A null userInfo or a null displayName yields an empty name. The line
                         // then shows the label followed by ": " and nothing else.
@@ -661,13 +662,13 @@ public final class FormContentLambda implements h6.e_2 {
                         if (imei == null) {
                             imeiText = null;
                         } else {
-                            imeiText = L6.a_2.i(V5.G_2.Y(2131689664, composer), " IMEI: ", imei);
+                            imeiText = L6.a_2.i(V5.G_2.Y(R.string.device, composer), " IMEI: ", imei);
                         }
                         composer.r(false);
                         Y4.b(imeiText == null ? "" : imeiText, null, 0L, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false,
                                 0, 0, null, B1_2.K(0, composer).j, composer, 0, 0, 65022);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.f), composer, 0);
-                        String firstLabel = V5.G_2.Y(2131689941, composer);
+                        String firstLabel = V5.G_2.Y(R.string.personal_data, composer);
                         // All four buttons share width 320 and the same colour and border
                         // arguments. Only the label and the click handler differ.
                         float buttonWidth = 320;
@@ -690,7 +691,7 @@ public final class FormContentLambda implements h6.e_2 {
                         composer.r(false);
                         d3.e_2.d(onFirstClick, firstModifier, false, firstLabel, null, null, firstColors, composer, 0, 52);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer, 6);
-                        String secondLabel = V5.G_2.Y(2131689938, composer);
+                        String secondLabel = V5.G_2.Y(R.string.menu_relatives, composer);
                         g0.o_2 secondModifier = d3.z_2.o(androidx.compose.foundation.layout.c_2.n(modifier, buttonWidth), ((f3.f_2) composer.l(themeLocal)).G(),
                                 B1_2.H(composer).b);
                         P.Y_2 secondColors = P.Z_2.a(B1_2.F(composer).l, B1_2.F(composer).m, 0L, 0L, composer, 0, 12);
@@ -706,7 +707,7 @@ public final class FormContentLambda implements h6.e_2 {
                         composer.r(false);
                         d3.e_2.d(onSecondClick, secondModifier, false, secondLabel, null, null, secondColors, composer, 0, 52);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer, 6);
-                        String thirdLabel = V5.G_2.Y(2131689940, composer);
+                        String thirdLabel = V5.G_2.Y(R.string.menu_notification_settings, composer);
                         g0.o_2 thirdModifier = d3.z_2.o(androidx.compose.foundation.layout.c_2.n(modifier, buttonWidth), ((f3.f_2) composer.l(themeLocal)).G(),
                                 B1_2.H(composer).b);
                         P.Y_2 thirdColors = P.Z_2.a(B1_2.F(composer).l, B1_2.F(composer).m, 0L, 0L, composer, 0, 12);
@@ -722,7 +723,7 @@ public final class FormContentLambda implements h6.e_2 {
                         composer.r(false);
                         d3.e_2.d(onThirdClick, thirdModifier, false, thirdLabel, null, null, thirdColors, composer, 0, 52);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer, 6);
-                        String dialogButtonLabel = V5.G_2.Y(2131689939, composer);
+                        String dialogButtonLabel = V5.G_2.Y(R.string.delete_registration, composer);
                         g0.o_2 dialogButtonModifier = d3.z_2.o(androidx.compose.foundation.layout.c_2.n(modifier, buttonWidth), ((f3.f_2) composer.l(themeLocal)).G(),
                                 B1_2.H(composer).b);
                         P.Y_2 dialogButtonColors = P.Z_2.a(B1_2.F(composer).l, B1_2.F(composer).m, 0L, 0L, composer, 0, 12);
@@ -742,13 +743,13 @@ public final class FormContentLambda implements h6.e_2 {
                         B5.a_2.p(composer, false, true, false, false);
                         // The dialog title, its confirm label and the button that opens it all use
                         // one string resource.
-                        String dialogTitle = V5.G_2.Y(2131689939, composer);
-                        String dialogText = V5.G_2.Y(2131689769, composer);
+                        String dialogTitle = V5.G_2.Y(R.string.delete_registration, composer);
+                        String dialogText = V5.G_2.Y(R.string.delete_registration_message, composer);
                         // The dialog is shown exactly when dialogState holds true. The opening
                         // button's handler and the result handler both capture this same holder.
                         boolean dialogVisible = (Boolean) dialogState.getValue();
-                        String dismissLabel = V5.G_2.Y(2131689690, composer);
-                        String confirmLabel = V5.G_2.Y(2131689939, composer);
+                        String dismissLabel = V5.G_2.Y(R.string.cancel, composer);
+                        String confirmLabel = V5.G_2.Y(R.string.delete_registration, composer);
                         composer.U(1847524027);
                         h6.a_2 onConfirm = (h6.a_2) userTypeOrOnConfirm;
                         boolean confirmChanged = composer.g(onConfirm);

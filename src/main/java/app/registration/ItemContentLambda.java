@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import P.V1_2;
 import P.Y4;
 import P.c5_2;
@@ -60,7 +61,7 @@ public final class ItemContentLambda implements h6.f_2 {
                     h6.a_2 clickAction = (h6.a_2) remembered;
                     composer.r(false);
                     g0.o_2 clickableModifier = d1.s_2.s(7, fillElement, clickAction, false);
-                    V1_2.b(icon, V5.G_2.Y(2131689703, composer), clickableModifier, tint, composer, 0, 0);
+                    V1_2.b(icon, V5.G_2.Y(R.string.open, composer), clickableModifier, tint, composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -105,7 +106,7 @@ public final class ItemContentLambda implements h6.f_2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, skippableUpdate, new T.z0_2(composer), composer, 2058660585);
-                    String title = V5.G_2.Y(2131689875, composer);
+                    String title = V5.G_2.Y(R.string.notifications, composer);
                     if (T.d_2.H()) {
                         T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -141,7 +142,7 @@ public final class ItemContentLambda implements h6.f_2 {
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, innerUpdate, new T.z0_2(composer), composer, 2058660585);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.n(modifier, app.ui2.T_2.e), composer, 0);
-                    String actionLabel = V5.G_2.Y(2131689869, composer);
+                    String actionLabel = V5.G_2.Y(R.string.show_all, composer);
                     L0.F_2 actionStyle = new L0.F_2(0L, 0L, new Q0.k_2(400), 0L, 0, 0L, 16777211);
                     composer.U(895382639);
                     h6.a_2 onClick = this.onClick;

@@ -1,5 +1,6 @@
 package app.registration
 
+import com.dev4ig.gondosora.R
 import android.content.Context
 import app.ui.compose.LogLevel
 
@@ -31,7 +32,7 @@ class LauncherResultCallback(
             (first as c.g_2).X(activity.PickRequest().apply { mediaType = picker.ImageOnly.INSTANCE })
         } else {
             val context = third as Context
-            (second as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>?)?.b(LogLevel.WARNING, context.getString(2131689714), true, null, null)
+            (second as h6.h_2<Any?, Any?, Any?, Any?, Any?, Any?>?)?.b(LogLevel.WARNING, context.getString(R.string.permission_denied), true, null, null)
         }
         return Unit
     }

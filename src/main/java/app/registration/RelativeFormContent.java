@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import E0.c1_2;
 
 import P.Y4;
@@ -98,7 +99,7 @@ public final class RelativeFormContent implements h6.Function2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializer, new T.z0_2(composer), composer, 2058660585);
-                    String title = V5.G_2.Y(2131689971, composer);
+                    String title = V5.G_2.Y(R.string.enter_code_title, composer);
                     composer.U(1643933745);
                     // A null resource id gives a null support text instead of a lookup.
                     Number number = (Integer) this.supportTextRes;
@@ -116,9 +117,9 @@ public final class RelativeFormContent implements h6.Function2 {
                             composer.r(false);
                             throw new I0.e_2();
                         }
-                        subtitle = b.i.f(composer, 1643943412, 2131689968, composer, false);
+                        subtitle = b.i.f(composer, 1643943412, R.string.code_sent_by_sms, composer, false);
                     } else {
-                        subtitle = b.i.f(composer, 1643938836, 2131689969, composer, false);
+                        subtitle = b.i.f(composer, 1643938836, R.string.code_sent_by_email, composer, false);
                     }
                     layout.HeaderSetter.b(null, title, supportText, null, false, subtitle, 0.0f, 0.5f, 0.0f, composer, 12582912, 345);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.f), composer, 0);
@@ -219,7 +220,7 @@ public final class RelativeFormContent implements h6.Function2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializer4, new T.z0_2(composer2), composer2, 2058660585);
-                    String heading = V5.G_2.Y(2131689553, composer2);
+                    String heading = V5.G_2.Y(R.string.all_issues, composer2);
                     // The X and W calls sit behind the same H() check, so they always run as a
                     // pair.
                     if (T.d_2.H()) {

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class ResultMessageEffect extends SuspendLambda implements Function
                 if (resultHandler != null) {
                     String strG = message.getText(context);
                     Boolean bool = Boolean.FALSE;
-                    String actionLabel = context.getString(2131689724);
+                    String actionLabel = context.getString(R.string.details);
                     SupportTextSemantics action = new SupportTextSemantics(context, 3);
                     // A failure is reported with the flag FALSE, a label and an action. A success
                     // passes TRUE and no action.

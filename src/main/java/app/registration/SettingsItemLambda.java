@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -149,7 +150,7 @@ public final class SettingsItemLambda implements Function3 {
                 // The container and content colours also come from the app theme rather than from
                 // Material defaults.
                 ButtonColors buttonColorsA = ButtonDefaults.buttonColors(((AccessibilityTheme) composer2.consume(compositionLocal)).buttonContainerColor(), ((AccessibilityTheme) composer2.consume(compositionLocal)).buttonContentColor(), 0L, 0L, composer2, 0, 12);
-                String subtitle = ResourceHelpers.stringResource(2131690023, composer2);
+                String subtitle = ResourceHelpers.stringResource(R.string.identify_by_contract_number, composer2);
                 composer2.startReplaceableGroup(1136983604);
                 // The click action is rebuilt when either the callback or the model changes.
                 boolean changed = composer2.changed(onClick) | composer2.changed(this.model);
@@ -164,7 +165,7 @@ public final class SettingsItemLambda implements Function3 {
                 composer2.endReplaceableGroup(false);
                 ButtonsKt.appButton((Function0) next, modifierO, false, subtitle, null, null, buttonColorsA, composer2, 0, 52);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f), composer2, 0);
-                AnnotatedString contentDescription = MarkupText.annotated(ResourceHelpers.stringResource(2131690020, composer2), composer2);
+                AnnotatedString contentDescription = MarkupText.annotated(ResourceHelpers.stringResource(R.string.identify_by_contract_number_description, composer2), composer2);
                 // The link actions use the same model, context and two states, with variant 0 to
                 // match this item.
                 Map map = MarkupText.linkActions(new LegalLinks(this.model, this.appContext, this.titleState, this.subtitleState, 0));
@@ -234,7 +235,7 @@ public final class SettingsItemLambda implements Function3 {
                 PaddingValues contentPadding2 = ButtonDefaults.contentPadding;
                 ButtonColors buttonColorsA2 = ButtonDefaults.buttonColors(((AccessibilityTheme) composer3.consume(compositionLocal2)).buttonContainerColor(), ((AccessibilityTheme) composer3.consume(compositionLocal2)).buttonContentColor(), 0L, 0L, composer3, 0, 12);
                 // The second item's button label comes from its own string resource.
-                String subtitle2 = ResourceHelpers.stringResource(2131690024, composer3);
+                String subtitle2 = ResourceHelpers.stringResource(R.string.identify_by_personal_data, composer3);
                 composer3.startReplaceableGroup(1137070919);
                 boolean changed2 = composer3.changed(onClick) | composer3.changed(this.model);
                 UserType userType2 = this.model;
@@ -247,7 +248,7 @@ public final class SettingsItemLambda implements Function3 {
                 composer3.endReplaceableGroup(false);
                 ButtonsKt.appButton((Function0) next2, modifierO2, false, subtitle2, null, null, buttonColorsA2, composer3, 0, 52);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2), composer3, 0);
-                AnnotatedString contentDescription2 = MarkupText.annotated(ResourceHelpers.stringResource(2131690017, composer3), composer3);
+                AnnotatedString contentDescription2 = MarkupText.annotated(ResourceHelpers.stringResource(R.string.identify_by_personal_data_description, composer3), composer3);
                 // The link actions use variant 1, keeping the links consistent with this item's
                 // button.
                 Map map2 = MarkupText.linkActions(new LegalLinks(this.model, this.appContext, this.titleState, this.subtitleState, 1));

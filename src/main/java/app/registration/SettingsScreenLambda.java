@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -155,7 +156,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, composed, new SkippableUpdater(composer2), composer2, 2058660585);
                 // The section header sits in the outer column, above the centred inner column.
-                SectionHeaderKt.sectionHeader(null, ResourceHelpers.stringResource(2131690004, composer2), null, null, false, ResourceHelpers.stringResource(2131690000, composer2), 0.0f, null, 0.0f, composer2, 0, 477);
+                SectionHeaderKt.sectionHeader(null, ResourceHelpers.stringResource(R.string.registration, composer2), null, null, false, ResourceHelpers.stringResource(R.string.choose_option_description, composer2), 0.0f, null, 0.0f, composer2, 0, 477);
                 Modifier modifierA = InsetsKt.windowInsetsPadding(modifierCompanion);
                 HorizontalOrVertical alignmentVertical2 = Arrangement.center;
                 composer2.startReplaceableGroup(-483455358);
@@ -198,7 +199,7 @@ public final class SettingsScreenLambda implements Function2 {
                 GroupHelpers.endColumnGroups(composer2, false, true, false, false);
                 // The dialog is shown only while it is flagged visible and has text
                 if (((Boolean) shownState.getValue()).booleanValue() && ((String) messageState.getValue()).length() > 0) {
-                    String next = ResourceHelpers.stringResource(2131690041, composer2);
+                    String next = ResourceHelpers.stringResource(R.string.information, composer2);
                     String copyable = (String) messageState.getValue();
                     // This is always true here, because the enclosing condition already required
                     // it.
@@ -272,7 +273,7 @@ public final class SettingsScreenLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String string = ResourceHelpers.stringResource(2131689711, composer3);
+                String string = ResourceHelpers.stringResource(R.string.ok, composer3);
                 composer3.startReplaceableGroup(-1988714168);
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.payload;
                 // The picker action is rebuilt if any of its four inputs changed. Otherwise the

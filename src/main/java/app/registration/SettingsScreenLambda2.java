@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 import P.V1_2;
 import P.Y4;
@@ -112,18 +113,18 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     UserType userType2 = (UserType) obj4;
                     // Only CONTRACT users get the first subtitle resource. Every other type,
                     // including a null holder value, gets the second.
-                    String subtitle = V5.G_2.Y(userType2 == userType ? 2131689950 : 2131689947, composer);
-                    String title = V5.G_2.Y(2131689594, composer);
+                    String subtitle = V5.G_2.Y(userType2 == userType ? R.string.user_type_contract : R.string.user_type_relative, composer);
+                    String title = V5.G_2.Y(R.string.registration_step, composer);
                     RegistrationStep step = (RegistrationStep) obj3;
                     String detail;
                     // A step matching none of the three checks gets an empty detail. That branch
                     // still calls U and r(false) itself.
                     if (i6.r_2.a(step, InitialStep.INSTANCE)) {
-                        detail = b.i.f(composer, 1367280003, 2131689594, composer, false);
+                        detail = b.i.f(composer, 1367280003, R.string.registration_step, composer, false);
                     } else if (i6.r_2.a(step, MiddleStep.INSTANCE)) {
-                        detail = b.i.f(composer, 1367283150, 2131689992, composer, false);
+                        detail = b.i.f(composer, 1367283150, R.string.login_error_reason_4, composer, false);
                     } else if (i6.r_2.a(step, FinalStep.INSTANCE)) {
-                        detail = b.i.f(composer, 1367286670, 2131689993, composer, false);
+                        detail = b.i.f(composer, 1367286670, R.string.login_error_reason_5, composer, false);
                     } else {
                         composer.U(-563702457);
                         composer.r(false);
@@ -343,13 +344,13 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(compositeKey3, composer4, compositeKey3, setKeyHash3);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializer3, new T.z0_2(composer4), composer4, 2058660585);
-                    HeaderSetter.header(null, V5.G_2.Y(2131689885, composer4), null, null, false, null, 0.0f, null, 0.0f, composer4, 0, 509);
+                    HeaderSetter.header(null, V5.G_2.Y(R.string.other, composer4), null, null, false, null, 0.0f, null, 0.0f, composer4, 0, 509);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.itemGap), composer4, 0);
                     g0.e_2 centerAlignment = g0.b_2.z1;
                     g0.o_2 buttonModifier = d3.z_2.o(androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(centerAlignment), 320), ((OutlineStyle) composer4.l(ThemeLocals.localOutlineStyle)).borderWidth(), B1_2.H(composer4).b);
                     x.X_2 contentPadding = P.Z_2.a;
                     P.Y_2 buttonColors = P.Z_2.a(B1_2.F(composer4).l, B1_2.F(composer4).m, 0L, 0L, composer4, 0, 12);
-                    String buttonText = V5.G_2.Y(2131689719, composer4);
+                    String buttonText = V5.G_2.Y(R.string.other_screen_action, composer4);
                     composer4.U(-1429744005);
                     h6.a_2 function02 = (h6.a_2) obj4;
                     boolean functionChanged = composer4.g(function02);
@@ -365,12 +366,12 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     Context context = (Context) obj3;
                     // holder must be a Context. The six rows share it and differ only in label and
                     // the number 6 to 11 given to HelpLinkAction.
-                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(2131689878, composer4), new HelpLinkAction(context, 6), composer4, 0);
-                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(2131689877, composer4), new HelpLinkAction(context, 7), composer4, 0);
-                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(2131689883, composer4), new HelpLinkAction(context, 8), composer4, 0);
-                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(2131689881, composer4), new HelpLinkAction(context, 9), composer4, 0);
-                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(2131689884, composer4), new HelpLinkAction(context, 10), composer4, 0);
-                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(2131689882, composer4), new HelpLinkAction(context, 11), composer4, 0);
+                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(R.string.link_website, composer4), new HelpLinkAction(context, 6), composer4, 0);
+                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(R.string.link_service_portal, composer4), new HelpLinkAction(context, 7), composer4, 0);
+                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(R.string.link_terms_and_conditions, composer4), new HelpLinkAction(context, 8), composer4, 0);
+                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(R.string.link_privacy_policy, composer4), new HelpLinkAction(context, 9), composer4, 0);
+                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(R.string.link_terms_of_use, composer4), new HelpLinkAction(context, 10), composer4, 0);
+                    HeaderSetter.linkRow(new HorizontalAlignElement(centerAlignment), V5.G_2.Y(R.string.link_faq, composer4), new HelpLinkAction(context, 11), composer4, 0);
                     // Read before the row is built so the click handler below can capture it.
                     E0.t0_2 clipboard = (E0.t0_2) composer4.l(E0.x0_2.d);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.itemGap), composer4, 0);
@@ -403,13 +404,13 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializer4, new T.z0_2(composer4), composer4, 2058660585);
                     // The text after the label is a fixed literal here and is also what the click
                     // handler receives.
-                    String versionText = b.i.i(V5.G_2.Y(2131689687, composer4), ": 1.0.22 prod");
+                    String versionText = b.i.i(V5.G_2.Y(R.string.version, composer4), ": 1.0.22 prod");
                     Y4.b(versionText, null, 0L, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130558);
                     x.f_2.b(androidx.compose.foundation.layout.c_2.n(modifier, Dimens.iconGap), composer4, 0);
                     // action must be a String for this kind. CallbackThunk receives the clipboard,
                     // versionText and that String.
                     g0.o_2 clickModifier = HeaderSetter.clickable(7, modifier, new CallbackThunk(clipboard, versionText, (String) obj5, 2), false);
-                    V1_2.b(e3.a_2.p, V5.G_2.Y(2131689501, composer4), clickModifier, 0L, composer4, 0, 8);
+                    V1_2.b(e3.a_2.p, V5.G_2.Y(R.string.content_description_copy, composer4), clickModifier, 0L, composer4, 0, 8);
                     B5.a_2.p(composer4, false, true, false, false);
                     b.i.s(modifier, Dimens.sectionGap, composer4, 0, false);
                     B5.a_2.o(composer4, true, false, false);

@@ -1,5 +1,6 @@
 package app.registration;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.common.TypeUtils;
@@ -28,13 +29,13 @@ public final class SupportTextSemantics implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689698));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.accept_first_document));
                 return unit;
             case 1:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689715));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.accept_second_document));
                 return unit;
             case 2:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689991));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.same_birth_name));
                 return unit;
             case 3:
                 // Kinds 3 and 6 ignore the argument and only open the store listing through
@@ -42,10 +43,10 @@ public final class SupportTextSemantics implements Function1 {
                 TypeUtils.openUrl(this.context, "https://play.google.com/store/apps/details?id=com.example.app");
                 return unit;
             case 4:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689998));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.terms_link));
                 return unit;
             case 5:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689996));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.privacy_policy_link));
                 return unit;
             case 6:
                 TypeUtils.openUrl(this.context, "https://play.google.com/store/apps/details?id=com.example.app");
@@ -53,32 +54,32 @@ public final class SupportTextSemantics implements Function1 {
             case 7:
                 // Kinds 7–14 each join their own string with one shared second string, separated
                 // by a single space.
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689911) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.registered_address_street) + " " + this.context.getString(R.string.required));
                 return unit;
             case 8:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689905) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.registered_address_city) + " " + this.context.getString(R.string.required));
                 return unit;
             case 9:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689909) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.registered_address_postcode) + " " + this.context.getString(R.string.required));
                 return unit;
             case 10:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689894) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.phone_number) + " " + this.context.getString(R.string.required));
                 return unit;
             case 11:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689645) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.relative_phone_1) + " " + this.context.getString(R.string.required));
                 return unit;
             case 12:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131690035) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.relationship) + " " + this.context.getString(R.string.required));
                 return unit;
             case 13:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689643) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.relative_name) + " " + this.context.getString(R.string.required));
                 return unit;
             case 14:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689689) + " " + this.context.getString(2131689532));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.relative_birth_name) + " " + this.context.getString(R.string.required));
                 return unit;
             // Any kind above 14, or a negative one, lands here and uses the fallback string.
             default:
-                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(2131689560));
+                J0.u_2.f((SemanticsPropertyReceiver) obj, this.context.getString(R.string.field_description_default));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.registration
 
+import com.dev4ig.gondosora.R
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -197,7 +198,7 @@ class UiEventHandler2(
                 } else {
                     (callback as ((LogLevel, String, Boolean, Any?, Any?) -> Unit)?)?.invoke(
                         LogLevel.WARNING,
-                        ctx.getString(2131689714),
+                        ctx.getString(R.string.permission_denied),
                         true,
                         null,
                         null,
@@ -240,7 +241,7 @@ class UiEventHandler2(
                     // instead.
                     handler?.invoke(
                         LogLevel.WARNING,
-                        ctx.getString(2131689723),
+                        ctx.getString(R.string.no_file_selected),
                         true,
                         null,
                         null,

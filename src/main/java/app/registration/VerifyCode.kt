@@ -37,12 +37,12 @@ class VerifyCode(
                 if (pending != null && code == pending) {
                     repo.setMpin(code)
                     viewModel.notifications.tryEmit(
-                        BiometricStateValue(LogLevel.SUCCESS, ResourceText(arrayOf(), 2131689593), null)
+                        BiometricStateValue(LogLevel.SUCCESS, ResourceText(arrayOf(), R.string.pin_changed), null)
                     )
                     viewModel.mutableState.value = MpinChanged
                 } else {
                     viewModel.notifications.tryEmit(
-                        BiometricStateValue(LogLevel.WARNING, ResourceText(arrayOf(), 2131689757), null)
+                        BiometricStateValue(LogLevel.WARNING, ResourceText(arrayOf(), R.string.pin_does_not_match), null)
                     )
                     viewModel.mutableState.value = EnterNewMpin
                 }
