@@ -1,5 +1,6 @@
 package app.absence;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -147,7 +148,7 @@ public final class DatePickerContent implements Function2 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(compositeKeyHash, composer, compositeKeyHash, setterBlock3);
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializeModifier, new ContentBlock(composer), composer, 2058660585);
-            HeaderSetter.drawHeader(null, Longs.stringResource(2131690060, composer), null, null, false, Longs.stringResource(2131689848, composer), 0.0F, null, 0.0F, composer, 0, 477);
+            HeaderSetter.drawHeader(null, Longs.stringResource(R.string.absence_title, composer), null, null, false, Longs.stringResource(R.string.absence_start_description, composer), 0.0F, null, 0.0F, composer, 0, 477);
             Modifier baseModifier = androidx.compose.foundation.layout.c_2.c;
             AlignmentSpec centerHorizontally = AlignmentSpecs.CenterHorizontally;
             // The remembered scroll state keeps the scroll position across recompositions.
@@ -203,7 +204,7 @@ public final class DatePickerContent implements Function2 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(compositeKeyHash3, composer, compositeKeyHash3, setterBlock3);
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materializeModifier3, new ContentBlock(composer), composer, 2058660585);
-            String stringResource = Longs.stringResource(2131690057, composer);
+            String stringResource = Longs.stringResource(R.string.start_date, composer);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
@@ -226,7 +227,7 @@ public final class DatePickerContent implements Function2 {
             String str2 = (String) rememberSaveableValue2.getValue();
             ComposableFunction composableFunction2 = ComposableLambdaKt.rememberComposableLambda(2050427902, composer, new TextLabelContent(str2, 4));
             // Description made of two string resources joined by ", ".
-            String stringResource2 = Logger.joinStrings(this.context.getString(2131690057), ", ", this.context.getString(2131689499));
+            String stringResource2 = Logger.joinStrings(this.context.getString(R.string.start_date), ", ", this.context.getString(R.string.field_hint_date_picker));
             Modifier rememberPadding = androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(centerHorizontally), Dimens.ContentPadding);
             ComposableFunction contentLambda = ContentHolder.contentLambda;
             composer.startReplaceGroup(272409284);
@@ -245,7 +246,7 @@ public final class DatePickerContent implements Function2 {
             SpacerKt.Spacer(Spacers.fillMaxWidth(companion), composer, 0);
             float spacerHeight = Dimens.SpacerHeight;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacerHeight), composer, 0);
-            String stringResource3 = Longs.stringResource(2131689847, composer);
+            String stringResource3 = Longs.stringResource(R.string.save_date, composer);
             ButtonColors buttonColors = ((AccessibilityTheme) composer.consume(ThemeLocals.LocalAccessibilityTheme)).buttonColors();
             Modifier padding = androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(centerHorizontally), Dimens.Width);
             // The trigger receives both states, the context and onSelect. It is disabled when

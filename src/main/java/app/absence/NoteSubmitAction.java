@@ -1,5 +1,6 @@
 package app.absence;
 
+import com.dev4ig.gondosora.R;
 import T.T0_2;
 
 import android.content.Context;
@@ -62,7 +63,7 @@ public final class NoteSubmitAction implements h6.a_2 {
             // The limit is inclusive. A 1900-character note is submitted and a 1901-character note
             // lands here. length() counts UTF-16 units, so a character outside the BMP counts as
             // two.
-            noteSupportTextState.setValue(context.getString(2131689754));
+            noteSupportTextState.setValue(context.getString(R.string.note_too_long));
             noteFocusRequester.b();
         } else {
             // A null onSubmit turns a valid submit into a no-op, with no message and no focus

@@ -1,5 +1,6 @@
 package app.absence;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 import P.Y4;
 import P.c5_2;
@@ -268,7 +269,7 @@ public final class PanelContent implements h6.e_2 {
 
                     x.f0 colScope = x.f0.a;
                     String prevHeading = V5.G_2.Y(
-                            2131689755, composer);
+                            R.string.issues, composer);
 
                     // X(...) and W() bracket the typography lookup, each only when H() is true.
                     // Keep them as a pair around the l() call.
@@ -301,7 +302,7 @@ public final class PanelContent implements h6.e_2 {
                     T.S_2 emptyTag = T.m_2.a;
                     // the clickable text is only shown when there are entries
                     if (prevItemsSize > 0) {
-                        String prevItemsTitle = V5.G_2.Y(2131689707, composer);
+                        String prevItemsTitle = V5.G_2.Y(R.string.see_all, composer);
                         g0.o_2 prevItemsMod =
                                 androidx.compose.foundation.layout.a_2.j(x.f0.a(
                                         colScope, defaultFR, 0.45F), Dimens.paddingSmall, 0.0F, 0.0F, 0.0F, 14);
@@ -452,9 +453,9 @@ public final class PanelContent implements h6.e_2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, colComposable2, new T.z0_2(composer), composer, 2058660585);
 
                         // This is the same drawable id as the empty-list icon in branch 1.
-                        d1.w_2.b(v0.d_2.z(2131230836, composer), null, null, null, null, 0.0F, null,
+                        d1.w_2.b(v0.d_2.z(R.drawable.empty_list_icon, composer), null, null, null, null, 0.0F, null,
                                 composer, 56, 124);
-                        String emptyStrMessage = V5.G_2.Y(2131689750, composer);
+                        String emptyStrMessage = V5.G_2.Y(R.string.no_issues, composer);
                         Y4.b(
                                 emptyStrMessage, fillMaxSize, 0L, 0L, null, null, null, 0L, null,
                                 new W0.i(3), 0L,
@@ -519,7 +520,7 @@ public final class PanelContent implements h6.e_2 {
                     x.X_2 buttonsDefaults = P.Z_2.a;
                     P.Y_2 buttonColors = P.Z_2.a(B1_2.F(composer).l, B1_2.F(composer).m, 0L, 0L, composer, 0, 12);
                     String confirmButtonLbl = V5.G_2.Y(
-                            2131689752, composer);
+                            R.string.report_malfunction, composer);
 
                     composer.U(1311801594);
                     // The first button calls onOpen through wrapper tag 16. onConfirm is not a
@@ -550,7 +551,7 @@ public final class PanelContent implements h6.e_2 {
                             B1_2.H(composer).b);
                     P.Y_2 buttonColors2 = P.Z_2.a(B1_2.F(composer).l, B1_2.F(composer).m, 0L, 0L, composer, 0, 12);
                     String cancelButtonLbl = V5.G_2.Y(
-                            2131689753, composer);
+                            R.string.request_accessories, composer);
                     composer.U(1311850752);
                     // The second button calls onCancel through wrapper tag 17, cached the same way
                     // as the first.
@@ -654,7 +655,7 @@ public final class PanelContent implements h6.e_2 {
                         false);
 
                 String prevProductTitle = V5.G_2.Y(
-                        2131689875, composer);
+                        R.string.notifications, composer);
 
                 if (T.d_2.H()) {
                     T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -725,10 +726,10 @@ public final class PanelContent implements h6.e_2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(colHash2, composer, colHash2, setCompositeKey3);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, colComposable2, new T.z0_2(composer), composer, 2058660585);
-                    d1.w_2.b(v0.d_2.z(2131230836, composer), null, null, null, null, 0.0F, null,
+                    d1.w_2.b(v0.d_2.z(R.drawable.empty_list_icon, composer), null, null, null, null, 0.0F, null,
                             composer, 56, 124);
                     String noResults = V5.G_2.Y(
-                            2131689856, composer);
+                            R.string.no_notifications, composer);
                     Y4.b(
                             noResults, fillMaxSize, 0L, 0L, null, null, null, 0L, null,
                             new W0.i(3), 0L,
@@ -759,11 +760,11 @@ public final class PanelContent implements h6.e_2 {
                     // hold a non-null Boolean, or unboxing throws NullPointerException.
                     if ((Boolean) visiblePan.getValue()) {
                         String infoDialog = V5.G_2.Y(
-                                2131689854, composer);
+                                R.string.archive_dialog_title, composer);
                         String needInfo = V5.G_2.Y(
-                                2131689695, composer);
+                                R.string.delete, composer);
                         String needRefresh = V5.G_2.Y(
-                                2131689690, composer);
+                                R.string.cancel, composer);
                         // This reads the same state that was just tested true, and passes it on as
                         // the shown flag.
                         Boolean count = (Boolean) visiblePan.getValue();

@@ -1,5 +1,6 @@
 package app.absence;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 
 import T.U0_2;
@@ -75,7 +76,7 @@ public final class ReportFormContent implements h6.e_2 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, rootMaterializer, new T.z0_2(composer), composer, 2058660585);
-            d1.s_2.b(null, V5.G_2.Y(2131689545, composer), null, null, false, V5.G_2.Y(2131689544, composer), 0.0F, null, 0.0F, composer,
+            d1.s_2.b(null, V5.G_2.Y(R.string.accessory_request_title, composer), null, null, false, V5.G_2.Y(R.string.accessory_request_description, composer), 0.0F, null, 0.0F, composer,
                     0, 477);
             float spacingLarge = Dimens.spacingLarge;
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacingLarge), composer, 0);
@@ -172,7 +173,7 @@ public final class ReportFormContent implements h6.e_2 {
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, formMaterializer, new T.z0_2(composer), composer, 2058660585);
             x.y_2 columnScope = x.y_2.a;
-            String firstLabel = V5.G_2.Y(2131689547, composer);
+            String firstLabel = V5.G_2.Y(R.string.accessory_armband, composer);
             boolean firstChecked = (Boolean) firstOption.getValue();
             // fieldWidth is read once into width and reused for all four checkboxes and the note
             // field, so they line up at one width.
@@ -199,7 +200,7 @@ public final class ReportFormContent implements h6.e_2 {
             g0.o_2 dividerModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter);
             U0_2 localColors = ThemeLocals.LocalTheme;
             B1_2.h(dividerModifier, 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
-            String secondLabel = V5.G_2.Y(2131689540, composer);
+            String secondLabel = V5.G_2.Y(R.string.accessory_neckband, composer);
             boolean secondChecked = (Boolean) secondOption.getValue();
             g0.o_2 secondModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
             composer.U(-1415286044);
@@ -212,7 +213,7 @@ public final class ReportFormContent implements h6.e_2 {
             composer.r(false);
             CheckboxComponents.LabeledCheckbox(secondChecked, secondLabel, false, onSecondChange, secondModifier, composer, 3072, 4);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
-            String thirdLabel = V5.G_2.Y(2131689536, composer);
+            String thirdLabel = V5.G_2.Y(R.string.accessory_charger_plug, composer);
             boolean thirdChecked = (Boolean) thirdOption.getValue();
             g0.o_2 thirdModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
             composer.U(-1415264893);
@@ -225,7 +226,7 @@ public final class ReportFormContent implements h6.e_2 {
             composer.r(false);
             CheckboxComponents.LabeledCheckbox(thirdChecked, thirdLabel, false, onThirdChange, thirdModifier, composer, 3072, 4);
             B1_2.h(columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, dividerWidth), alignCenter), 0.0F, ((AccessibilityTheme) composer.l(localColors)).dividerColor(), composer, 0, 2);
-            String fourthLabel = V5.G_2.Y(2131689537, composer);
+            String fourthLabel = V5.G_2.Y(R.string.accessory_charging_cable, composer);
             boolean fourthChecked = (Boolean) fourthOption.getValue();
             g0.o_2 fourthModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
             composer.U(-1415242904);
@@ -243,7 +244,7 @@ public final class ReportFormContent implements h6.e_2 {
             // The note field shows the holder's current text. Edits go back through onNoteChange
             // into noteText, which also feeds canSubmit below.
             String note = (String) noteText.getValue();
-            String noteLabel = V5.G_2.Y(2131689541, composer);
+            String noteLabel = V5.G_2.Y(R.string.accessory_request_note, composer);
             g0.o_2 noteModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, width), alignCenter);
             composer.U(-1415220704);
             Object noteSetterObj = composer.K();
@@ -280,7 +281,7 @@ public final class ReportFormContent implements h6.e_2 {
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, submitMaterializer, new T.z0_2(composer), composer, 2058660585);
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacingLarge), composer, 0);
-            String submitLabel = V5.G_2.Y(2131689539, composer);
+            String submitLabel = V5.G_2.Y(R.string.accessory_request_submit, composer);
             // The button uses dividerWidth and centre alignment, matching the dividers above it
             // rather than the fields.
             g0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.n(columnScope.b(modifierCompanion, alignCenter), dividerWidth);

@@ -1,5 +1,6 @@
 package app.absence;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 import P.Y4;
 import P.c5_2;
@@ -192,8 +193,8 @@ public final class SettingsContentLambda implements h6.e_2 {
                     float spacing = Dimens.sectionGap;
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);
 
-                    String title = V5.G_2.Y(2131690060, composer);
-                    String subtitle = V5.G_2.Y(2131690059, composer);
+                    String title = V5.G_2.Y(R.string.absence_title, composer);
+                    String subtitle = V5.G_2.Y(R.string.absence_description, composer);
                     HeaderSetter.header(null, title, null, null, false, subtitle, 0.0F, null, 0.0F, composer, 24576, 461);
 
                     float gapLarge = Dimens.largeGap;
@@ -225,14 +226,14 @@ public final class SettingsContentLambda implements h6.e_2 {
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, composed3, new T.z0_2(composer), composer, 2058660585);
 
-                    String dateTitle = V5.G_2.Y(2131690054, composer);
+                    String dateTitle = V5.G_2.Y(R.string.current_absence, composer);
                     DateRange range = (DateRange) itemToShift;
                     String dateSubtitle;
                     // With a stored range, the subtitle is built from range.fromDate. Without one, a
                     // fixed string is used, and range stays null for the rest of this branch.
                     if (range != null) {
                         composer.U(601287491);
-                        String date = V5.G_2.Y(2131690053, composer);
+                        String date = V5.G_2.Y(R.string.absence_since, composer);
                         // true selects "dd.MM.yyyy." and false selects "yyyy.MM.dd.". Both
                         // patterns end in a literal dot, which appears in the shown text.
                         boolean isUs = DateFormats.isUsDateOrder;
@@ -242,7 +243,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                         dateSubtitle = q6.q_2.N(date, "%@", DateFormats.formatInstant(range.fromDate, pattern));
                         composer.r(false);
                     } else {
-                        dateSubtitle = TextUtil.stringInGroup(composer, 601635807, 2131690052, composer, false);
+                        dateSubtitle = TextUtil.stringInGroup(composer, 601635807, R.string.no_absence, composer, false);
                     }
 
                     // isNull tells TitleSubtitleHeader that no range is stored.
@@ -284,7 +285,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     // Exactly one of the start and reset buttons appears: start when range is
                     // null, reset when it is not.
                     if (range == null) {
-                        String startLabel = V5.G_2.Y(2131690056, composer);
+                        String startLabel = V5.G_2.Y(R.string.start_absence, composer);
                         // hasChanges true disables the button.
                         boolean enabled = !readOnly;
                         P.Y_2 colors = ((AccessibilityTheme) composer.l(themeLocal)).buttonColors();
@@ -308,7 +309,7 @@ public final class SettingsContentLambda implements h6.e_2 {
 
                     composer.U(4203966);
                     if (range != null) {
-                        String resetLabel = V5.G_2.Y(2131690055, composer);
+                        String resetLabel = V5.G_2.Y(R.string.end_absence, composer);
                         boolean enabled2 = !readOnly;
                         P.Y_2 colors2 = ((AccessibilityTheme) composer.l(themeLocal)).buttonColors();
                         g0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.n(modifier, spacingSmall).k(new HorizontalAlignElement(horizontalAlignment));
@@ -332,13 +333,13 @@ public final class SettingsContentLambda implements h6.e_2 {
 
                     // The dialog title uses the same resource id as the reset button label, so
                     // editing that string changes both.
-                    String dialogTitle = V5.G_2.Y(2131690055, composer);
-                    String dialogText = V5.G_2.Y(2131690050, composer);
+                    String dialogTitle = V5.G_2.Y(R.string.end_absence, composer);
+                    String dialogText = V5.G_2.Y(R.string.end_absence_message, composer);
                     // The Boolean cast is unboxed into a primitive. A null value in state throws
                     // NullPointerException, and a non-Boolean value throws ClassCastException.
                     boolean showDialog = (Boolean) state.getValue();
-                    String positiveLabel = V5.G_2.Y(2131689709, composer);
-                    String negativeLabel = V5.G_2.Y(2131689726, composer);
+                    String positiveLabel = V5.G_2.Y(R.string.dialog_no, composer);
+                    String negativeLabel = V5.G_2.Y(R.string.dialog_yes, composer);
                     composer.U(-113379281);
                     boolean changed2 = composer.g(onAction);
                     Object value3 = composer.K();
@@ -391,13 +392,13 @@ public final class SettingsContentLambda implements h6.e_2 {
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, composed, new T.z0_2(composer), composer, 2058660585);
 
-                    HeaderSetter.header(null, V5.G_2.Y(2131689766, composer), null, null, false, null, 0.0F, null, 0.0F, composer, 0, 509);
+                    HeaderSetter.header(null, V5.G_2.Y(R.string.registrations_title, composer), null, null, false, null, 0.0F, null, 0.0F, composer, 0, 509);
 
                     g0.o_2 alignment = androidx.compose.foundation.layout.a_2.h(modifier, Dimens.padding, Dimens.smallGap);
                     g0.e_2 horizontalAlignmentCenter = g0.b_2.z1;
                     g0.o_2 composed3 = J0.m_2.b(alignment.k(new HorizontalAlignElement(horizontalAlignmentCenter)), false, new SemanticsLambda(16));
 
-                    String sectionTitle = V5.G_2.Y(2131689765, composer);
+                    String sectionTitle = V5.G_2.Y(R.string.registrations_section, composer);
                     if (T.d_2.H()) {
                         T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -532,7 +533,7 @@ public final class SettingsContentLambda implements h6.e_2 {
 
                     g0.o_2 modifier4 = J0.m_2.b(androidx.compose.foundation.layout.a_2.i(modifier, Dimens.padding, 0.0F, 2)
                             .k(new HorizontalAlignElement(horizontalAlignmentCenter)), false, new SemanticsLambda(17));
-                    Y4.b(V5.G_2.Y(2131690004, composer), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Y4.b(V5.G_2.Y(R.string.registration, composer), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, B1_2.K(0, composer).g, composer, 0, 0, 65532);
 
                     float smallGap = Dimens.smallGap;
@@ -546,7 +547,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     HorizontalAlignElement dualButtons1 = new HorizontalAlignElement(horizontalAlignmentCenter);
                     float spacingSmall = Dimens.contentWidth;
                     g0.o_2 dualButtons = androidx.compose.foundation.layout.c_2.n(dualButtons1, spacingSmall);
-                    String firstOptionLabel = V5.G_2.Y(2131689764, composer);
+                    String firstOptionLabel = V5.G_2.Y(R.string.register_as_contract_holder, composer);
                     r0.f_2 icon = e3.a_2.b;
                     boolean enabled = !readOnly;
                     P.Y_2 colors3 = ((AccessibilityTheme) composer.l(themeLocal)).buttonColors();
@@ -568,7 +569,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer, 0);
 
                     g0.o_2 optionButtons = androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(horizontalAlignmentCenter), spacingSmall);
-                    String secondOptionLabel = V5.G_2.Y(2131689763, composer);
+                    String secondOptionLabel = V5.G_2.Y(R.string.register_as_relative, composer);
                     x.X_2 buttonOptionShape = P.Z_2.a;
                     // colors13 and colors14 come from B1_2.F values, not from the theme's
                     // buttonColors used by the first option button.
@@ -590,7 +591,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                             spacingSmall), ((AccessibilityTheme) composer.l(themeLocal)).shadowColor(), B1_2.H(composer).b);
                     P.Y_2 colors14 = P.Z_2.a(B1_2.F(composer).j, B1_2.F(composer).k, 0L, 0L, composer, 0, 12);
 
-                    String applyLabel = V5.G_2.Y(2131689762, composer);
+                    String applyLabel = V5.G_2.Y(R.string.registrations_continue, composer);
                     composer.U(-766076362);
                     boolean changed5 = composer.g(onAction);
                     Object value6 = composer.K();
@@ -699,19 +700,19 @@ public final class SettingsContentLambda implements h6.e_2 {
                     String setupMessage = null;
                     if (userType != null) {
                         if (userType == UserType.CONTRACT) {
-                            subtitle = TextUtil.stringInGroup(composer, 2073804221, 2131689950, composer, false);
+                            subtitle = TextUtil.stringInGroup(composer, 2073804221, R.string.user_type_contract, composer, false);
                         } else {
-                            subtitle = TextUtil.stringInGroup(composer, 2073806492, 2131689947, composer, false);
+                            subtitle = TextUtil.stringInGroup(composer, 2073806492, R.string.user_type_relative, composer, false);
                         }
                     }
                     composer.r(false);
-                    String title = V5.G_2.Y(2131689866, composer);
+                    String title = V5.G_2.Y(R.string.notification_settings_title, composer);
                     // The subtitle reaches the header only when hasChanges is true. readOnly is
                     // also passed to the header in its own position.
                     if (readOnly) {
                         setupMessage = subtitle;
                     }
-                    String actionText = V5.G_2.Y(2131689865, composer);
+                    String actionText = V5.G_2.Y(R.string.notification_settings_description, composer);
                     HeaderSetter.header(null, title, setupMessage, null, readOnly, actionText, 0.0F, null, 0.0F, composer, 0, 457);
 
                     float spacingMedium = Dimens.smallGap;
@@ -722,7 +723,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     g0.e_2 horizontalAlignment2 = g0.b_2.z1;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     g0.o_2 firstRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
-                    String firstRowLabel = V5.G_2.Y(2131689858, composer);
+                    String firstRowLabel = V5.G_2.Y(R.string.notification_sos, composer);
                     // Computed once and reused for all six rows. It is also the enabled argument
                     // of the bottom button. It is true only when viewModel is a ReadyState
                     // instance.
@@ -749,7 +750,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     AppUtilsKt.MessageText(firstRowModifier, 1, firstRowLabel, firstRowValue, firstRowNeedsPermission, firstRowCallback, composer, 48);
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 secondRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
-                    String secondRowLabel = V5.G_2.Y(2131689859, composer);
+                    String secondRowLabel = V5.G_2.Y(R.string.notification_battery_low, composer);
                     boolean secondRowValue = ((NotificationSettingsDetails) state.getValue()).batteryDrains;
                     composer.U(-138629541);
                     boolean secondRowHasChanges = composer.g(equals01);
@@ -764,7 +765,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     AppUtilsKt.MessageText(secondRowModifier, 3, secondRowLabel, secondRowValue, firstRowNeedsPermission, secondRowCallback, composer, 48);
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 thirdRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
-                    String thirdRowLabel = V5.G_2.Y(2131689862, composer);
+                    String thirdRowLabel = V5.G_2.Y(R.string.notification_device_inactive, composer);
                     boolean thirdRowValue = ((NotificationSettingsDetails) state.getValue()).deviceInactive;
                     composer.U(-138607332);
                     boolean thirdRowHasChanges = composer.g(equals01);
@@ -779,7 +780,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     AppUtilsKt.MessageText(thirdRowModifier, 4, thirdRowLabel, thirdRowValue, firstRowNeedsPermission, thirdRowCallback, composer, 48);
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 fourthRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
-                    String fourthRowLabel = V5.G_2.Y(2131689860, composer);
+                    String fourthRowLabel = V5.G_2.Y(R.string.notification_data_changes, composer);
                     boolean fourthRowValue = ((NotificationSettingsDetails) state.getValue()).dataModification;
                     composer.U(-138585122);
                     boolean fourthRowHasChanges = composer.g(equals01);
@@ -794,7 +795,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     AppUtilsKt.MessageText(fourthRowModifier, 5, fourthRowLabel, fourthRowValue, firstRowNeedsPermission, fourthRowCallback, composer, 48);
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 fifthRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
-                    String fifthRowLabel = V5.G_2.Y(2131689863, composer);
+                    String fifthRowLabel = V5.G_2.Y(R.string.notification_new_device_registration, composer);
                     boolean fifthRowValue = ((NotificationSettingsDetails) state.getValue()).newDeviceRegistration;
                     composer.U(-138563037);
                     boolean fifthRowHasChanges = composer.g(equals01);
@@ -809,7 +810,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                     AppUtilsKt.MessageText(fifthRowModifier, 6, fifthRowLabel, fifthRowValue, firstRowNeedsPermission, fifthRowCallback, composer, 48);
                     B1_2.h(null, 0.0F, ((AccessibilityTheme) composer.l(themeLocal3)).divider(), composer, 0, 3);
                     g0.o_2 sixthRowModifier = new HorizontalAlignElement(horizontalAlignment2).k(fillModifier);
-                    String sixthRowLabel = V5.G_2.Y(2131689864, composer);
+                    String sixthRowLabel = V5.G_2.Y(R.string.notification_news, composer);
                     boolean sixthRowValue = ((NotificationSettingsDetails) state.getValue()).news;
                     composer.U(-138540590);
                     boolean sixthRowHasChanges = composer.g(equals01);
@@ -855,7 +856,7 @@ public final class SettingsContentLambda implements h6.e_2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, actionColumnBoxed, new T.z0_2(composer), composer, 2058660585);
                         float spacingSmall = Dimens.contentWidth;
                         g0.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.n(modifier, spacingSmall);
-                        String actionButtonLabel = V5.G_2.Y(2131689711, composer);
+                        String actionButtonLabel = V5.G_2.Y(R.string.ok, composer);
                         composer.U(2073971175);
                         boolean actionButtonHasChanges = composer.g(onAction);
                         Object actionButtonCallbackPreserved = composer.K();

@@ -1,5 +1,6 @@
 package app.absence;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 
 import T.T0_2;
@@ -78,7 +79,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, columnContent, new T.z0_2(composer), composer, 2058660585);
             // The header sits in the outer column before the scrollable column starts, so only the
             // options, note and button scroll.
-            HeaderSetter.render(null, V5.G_2.Y(2131689839, composer), null, null, false, V5.G_2.Y(2131689838, composer), 0.0F, null, 0.0F, composer, 0, 477);
+            HeaderSetter.render(null, V5.G_2.Y(R.string.malfunction_title, composer), null, null, false, V5.G_2.Y(R.string.malfunction_description, composer), 0.0F, null, 0.0F, composer, 0, 477);
             g0.o_2 scrollModifier = CommonComponents.verticalScroll(androidx.compose.foundation.layout.c_2.a, CommonComponents.rememberScroll(composer));
             composer.U(-483455358);
             // The inner column reuses the outer arrangement and start alignment; only its modifier
@@ -120,7 +121,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             T.X_2 notTurnOnState = (T.X_2) notTurnOnValue;
             composer.r(false);
-            String notTurnOnLabel = V5.G_2.Y(2131689830, composer);
+            String notTurnOnLabel = V5.G_2.Y(R.string.malfunction_does_not_turn_on, composer);
             boolean notTurnOn = (Boolean) notTurnOnState.getValue();
             // Options and the note can only be edited while in the initial state.
             boolean enabled = state instanceof Result;
@@ -155,7 +156,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             T.X_2 fastBatteryDrainState = (T.X_2) fastBatteryDrainValue;
             composer.r(false);
-            String fastBatteryDrainLabel = V5.G_2.Y(2131689827, composer);
+            String fastBatteryDrainLabel = V5.G_2.Y(R.string.malfunction_battery_drains_fast, composer);
             boolean fastBatteryDrain = (Boolean) fastBatteryDrainState.getValue();
             g0.o_2 fastBatteryDrainModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, itemWidth), centered);
             composer.U(-179316841);
@@ -176,7 +177,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             T.X_2 speakerState = (T.X_2) speakerValue;
             composer.r(false);
-            String speakerLabel = V5.G_2.Y(2131689832, composer);
+            String speakerLabel = V5.G_2.Y(R.string.malfunction_speaker_quiet, composer);
             boolean speaker = (Boolean) speakerState.getValue();
             g0.o_2 speakerModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, itemWidth), centered);
             composer.U(-179294802);
@@ -197,7 +198,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             T.X_2 microphoneState = (T.X_2) microphoneValue;
             composer.r(false);
-            String microphoneLabel = V5.G_2.Y(2131689828, composer);
+            String microphoneLabel = V5.G_2.Y(R.string.malfunction_microphone, composer);
             boolean microphone = (Boolean) microphoneState.getValue();
             g0.o_2 microphoneModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, itemWidth), centered);
             composer.U(-179266991);
@@ -218,7 +219,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             T.X_2 serviceVoiceState = (T.X_2) serviceVoiceValue;
             composer.r(false);
-            String serviceVoiceLabel = V5.G_2.Y(2131689829, composer);
+            String serviceVoiceLabel = V5.G_2.Y(R.string.malfunction_service_cannot_hear_me, composer);
             boolean serviceVoice = (Boolean) serviceVoiceState.getValue();
             g0.o_2 serviceVoiceModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, itemWidth), centered);
             composer.U(-179241133);
@@ -239,7 +240,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             }
             T.X_2 otherIssueState = (T.X_2) otherIssueValue;
             composer.r(false);
-            String otherIssueLabel = V5.G_2.Y(2131689885, composer);
+            String otherIssueLabel = V5.G_2.Y(R.string.other, composer);
             boolean otherIssue = (Boolean) otherIssueState.getValue();
             g0.o_2 otherIssueModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, itemWidth), centered);
             composer.U(-179219412);
@@ -275,7 +276,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             l0.n_2 noteFocusRequester = (l0.n_2) (focusRequesterValue == empty ? B5.a_2.k(composer) : focusRequesterValue);
             composer.r(false);
             String note = (String) noteState.getValue();
-            String noteLabel = V5.G_2.Y(2131689831, composer);
+            String noteLabel = V5.G_2.Y(R.string.malfunction_note, composer);
             String supportText = (String) noteSupportTextState.getValue();
             // Empty support text is passed to TextRow as null, so TextRow only ever receives null
             // or a non-empty message.
@@ -299,7 +300,7 @@ public final class SettingsScreenContent implements h6.e_2 {
             // checkboxes.
             TextRow.render(note, onNoteChange, noteModifier, noteLabel, null, supportText, enabled, false, 3, 3, false, null, null, null, false, null, composer, 918552624, 0, 64528);
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);
-            String submitLabel = V5.G_2.Y(2131689836, composer);
+            String submitLabel = V5.G_2.Y(R.string.malfunction_submit, composer);
             g0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.n(columnScope.b(modifier, centered), contentWidth);
             P.Y_2 buttonColors = ((AccessibilityTheme) composer.l(localTheme)).buttonColors();
             // Submitting needs at least one checked option or a note, and an editable state.

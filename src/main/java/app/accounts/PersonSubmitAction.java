@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.dev4ig.gondosora.R;
 import T.T0_2;
 
 import android.content.Context;
@@ -123,10 +124,10 @@ public final class PersonSubmitAction implements h6.a_2 {
         if (nameError != null) {
             String msg = o6.v.A(nameError);
             android.util.Log.d("UI", msg != null ? msg : "");
-            nameSupportFlag.setValue(nameError instanceof errors.MissingValueException ? context.getString(2131689983) : // string id
-                    nameError instanceof errors.TooLongException ? context.getString(2131690079) :
-                            nameError instanceof validation.ValidationException ? context.getString(2131689704) :
-                                    context.getString(2131690078));
+            nameSupportFlag.setValue(nameError instanceof errors.MissingValueException ? context.getString(R.string.field_required) : // string id
+                    nameError instanceof errors.TooLongException ? context.getString(R.string.name_too_long) :
+                            nameError instanceof validation.ValidationException ? context.getString(R.string.validation_invalid_input) :
+                                    context.getString(R.string.wrong_format));
             hasValidData = false;
         } else {
             hasValidData = true;
@@ -150,10 +151,10 @@ public final class PersonSubmitAction implements h6.a_2 {
             if (maybeFirstError == null) {
                 maybeFirstError = birthNameReq;
             }
-            birthNameSupportFlag.setValue(birthNameError instanceof errors.MissingValueException ? context.getString(2131689983) :
-                    birthNameError instanceof errors.TooLongException ? context.getString(2131690079) :
-                            birthNameError instanceof validation.ValidationException ? context.getString(2131689704) :
-                                    context.getString(2131690078));
+            birthNameSupportFlag.setValue(birthNameError instanceof errors.MissingValueException ? context.getString(R.string.field_required) :
+                    birthNameError instanceof errors.TooLongException ? context.getString(R.string.name_too_long) :
+                            birthNameError instanceof validation.ValidationException ? context.getString(R.string.validation_invalid_input) :
+                                    context.getString(R.string.wrong_format));
             hasValidData = false;
         }
 
@@ -178,8 +179,8 @@ public final class PersonSubmitAction implements h6.a_2 {
                     maybeFirstError = emailReq;
                 }
                 emailSupportFlag.setValue(emailError instanceof errors.TooLongException ?
-                        context.getString(2131690082) :
-                        context.getString(2131689930));
+                        context.getString(R.string.text_too_long) :
+                        context.getString(R.string.email_invalid));
                 hasValidData = false;
             }
         }
@@ -189,7 +190,7 @@ public final class PersonSubmitAction implements h6.a_2 {
             if (maybeFirstError == null) {
                 maybeFirstError = phone1Req;
             }
-            phone1SupportFlag.setValue(context.getString(2131689983));
+            phone1SupportFlag.setValue(context.getString(R.string.field_required));
             hasValidData = false;
         } else {
             String phone1Value = (String) phone1Flag.getValue();
@@ -201,9 +202,9 @@ public final class PersonSubmitAction implements h6.a_2 {
                 if (maybeFirstError == null) {
                     maybeFirstError = phone1Req;
                 }
-                phone1SupportFlag.setValue(phone1Error instanceof errors.MissingValueException ? context.getString(2131689983) :
-                        phone1Error instanceof errors.TooLongException ? context.getString(2131690081) :
-                                context.getString(2131689933));
+                phone1SupportFlag.setValue(phone1Error instanceof errors.MissingValueException ? context.getString(R.string.field_required) :
+                        phone1Error instanceof errors.TooLongException ? context.getString(R.string.phone_too_long) :
+                                context.getString(R.string.phone_invalid));
                 hasValidData = false;
             }
         }
@@ -218,15 +219,15 @@ public final class PersonSubmitAction implements h6.a_2 {
                     maybeFirstError = phone2Req;
                 }
                 phone2SupportFlag.setValue(phone2Error instanceof errors.TooLongException ?
-                        context.getString(2131690081) :
-                        context.getString(2131689933));
+                        context.getString(R.string.phone_too_long) :
+                        context.getString(R.string.phone_invalid));
                 hasValidData = false;
             }
         }
 
         // Родство обязательно
         if (((CharSequence) relationshipFlag.getValue()).length() == 0) {
-            relSupportFlag.setValue(context.getString(2131689983));
+            relSupportFlag.setValue(context.getString(R.string.field_required));
             hasValidData = false;
         }
 

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.dev4ig.gondosora.R;
 import A3.y0_2;
 
 import T.j0_2;
@@ -127,7 +128,7 @@ public final class TagFieldContent implements h6.e_2 {
             ChosenItem state = this.state;
             k6.a_2.e(state, chips, onChipClick, chipsModifier, composer, 582);
             B5.a_2.p(composer, false, true, false, false);
-            d1.s_2.b(null, V5.G_2.Y(2131689657, composer), null, null, false, V5.G_2.Y(2131689655, composer), 0.0F, null, 0.0F, composer,
+            d1.s_2.b(null, V5.G_2.Y(R.string.relatives_title, composer), null, null, false, V5.G_2.Y(R.string.relatives_description, composer), 0.0F, null, 0.0F, composer,
                     24576, 461);
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, app.ui2.T_2.e), composer, 0);
             Loaded loadedState = Loaded.INSTANCE;
@@ -224,14 +225,14 @@ public final class TagFieldContent implements h6.e_2 {
                 f4.b_2.d(null, 0L, composer, 0, 3);
                 composer.r(false);
             }
-            String title = V5.G_2.Y(2131689619, composer);
+            String title = V5.G_2.Y(R.string.delete_relative_title, composer);
             // With no state, the id is null.
             Long stateId = state != null ? state.relativeId : null;
             PersonRecord selected = (PersonRecord) query.getValue();
             // Picks one of three messages. The first is used when the state id equals the selected
             // item's a, the second when there is exactly one item, and the third otherwise.
-            String message = V5.G_2.Y(i6.r_2.a(stateId, selected != null ? selected.personId : null) ? 2131689625
-                    : items.size() == 1 ? 2131689624 : 2131689618, composer);
+            String message = V5.G_2.Y(i6.r_2.a(stateId, selected != null ? selected.personId : null) ? R.string.delete_own_record_message
+                    : items.size() == 1 ? R.string.delete_last_relative_message : R.string.delete_relative_message, composer);
             PersonRecord selectedItem = (PersonRecord) query.getValue();
             // Example: message "M" with selected c "Work" gives "M\n'Work'". With no selection,
             // the quoted part reads 'null'.
@@ -239,7 +240,7 @@ public final class TagFieldContent implements h6.e_2 {
             // isLoading drives the dialog's visibility and must hold a non-null Boolean; unboxing
             // null throws.
             boolean showDialog = (Boolean) isLoading.getValue();
-            String confirmLabel = V5.G_2.Y(2131689695, composer);
+            String confirmLabel = V5.G_2.Y(R.string.delete, composer);
             composer.U(560309614);
             h6.c_2 onSelect = this.onSelect;
             boolean selectChanged = composer.g(onSelect);

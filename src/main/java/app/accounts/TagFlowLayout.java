@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.dev4ig.gondosora.R;
 import P.B1_2;
 import P.F3_2;
 import P.G3_2;
@@ -223,7 +224,7 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
                 }
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, boxContent, new z0_2(composer), composer, 2058660585);
                 x.f0 boxScope = androidx.compose.foundation.layout.b_2.a;
-                String addLabel = V5.G_2.Y(2131689649, composer);
+                String addLabel = V5.G_2.Y(R.string.add_relative, composer);
                 r0.f_2 addIcon = e3.a_2.b;
                 // Enabled under the same condition as the list: loaded and expanded.
                 boolean addEnabled = loaded && isExpanded;
@@ -268,7 +269,7 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
                     g0.o_2 warningModifier = columnScope.b(androidx.compose.foundation.layout.c_2.n(modifier, columnWidth), horizontalAlignment);
                     // The text is the resource string prefixed with a warning-sign emoji and a
                     // space.
-                    String warningText = b.i.y("\u26a0\ufe0f ", V5.G_2.Y(2131689652, composer));
+                    String warningText = b.i.y("\u26a0\ufe0f ", V5.G_2.Y(R.string.relatives_order_unauthorised, composer));
                     long warningColor = n0.r_2.g;
                     if (T.d_2.H()) {
                         T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -284,7 +285,7 @@ public final class TagFlowLayout extends i6.s_2 implements h6.e_2 {
                 }
                 composer.r(false);
                 g0.o_2 addModifier = androidx.compose.foundation.layout.c_2.n(modifier, columnWidth);
-                String addText = V5.G_2.Y(2131689716, composer);
+                String addText = V5.G_2.Y(R.string.save, composer);
                 // Add is disabled while the warning is shown, and also whenever content is not
                 // loaded.
                 boolean addButtonEnabled = loaded && !showWarning;

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.dev4ig.gondosora.R;
 import P.Y4;
 
 /**
@@ -14,7 +15,7 @@ public final class TextButtonLabel implements h6.f_2 {
     public final Object invoke(Object scope, Object composer, Object marker) {
         T.q_2 comp = (T.q_2) composer;
         if ((((Number) marker).intValue() & 81) != 16 || !comp.A()) {
-            Y4.b(V5.G_2.Y(2131689690, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+            Y4.b(V5.G_2.Y(R.string.cancel, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         } else {
             comp.P();
         }

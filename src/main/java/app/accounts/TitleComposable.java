@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.dev4ig.gondosora.R;
 import P.Y4;
 
 /**
@@ -18,7 +19,7 @@ public final class TitleComposable implements h6.e_2 {
         } else {
             comp.U(1646957589);
             final L0.c_2 builder = new L0.c_2();
-            int context = 2131689641;
+            int context = R.string.relative_email;
             // The title is built from a single string resource.
             builder.c(V5.G_2.Y(context, comp));
             final L0.e_2 titleContent = builder.h();

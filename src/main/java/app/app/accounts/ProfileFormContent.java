@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.dev4ig.gondosora.R;
 import F.d0_2;
 
 import P.B1_2;
@@ -164,7 +165,7 @@ public final class ProfileFormContent implements h6.e_2 {
                 // The finally block pops the style pushed above even if the string lookup throws.
                 // Without it, text appended later would inherit the link styling.
                 try {
-                    annotatedString.c(V5.G_2.Y(2131689621, composer));
+                    annotatedString.c(V5.G_2.Y(R.string.authorisation, composer));
                 } finally {
                     annotatedString.e(pop);
                 }
@@ -208,7 +209,7 @@ public final class ProfileFormContent implements h6.e_2 {
             r0.f_2 fieldIcon = e3.a_2.D;
             // The description joins the field's label and a suffix shared by all five fields. For
             // example, label "A" and suffix "B" give "A, B".
-            String sSurnameDescription = L6.a_2.i(V5.G_2.Y(2131689643, composer), ", ", context.getString(2131689511));
+            String sSurnameDescription = L6.a_2.i(V5.G_2.Y(R.string.relative_name, composer), ", ", context.getString(R.string.field_hint_text_field));
             String second1 = (String) firstMessage.getValue();
             // The first two fields share this d0_2 setup. The third uses (0, 6, 6, 51), and the
             // fourth and fifth use (0, 4, 6, 51).
@@ -257,7 +258,7 @@ public final class ProfileFormContent implements h6.e_2 {
             // d1.w_2.a call.
             first1 = (String) secondText.getValue();
             boolean canEditTitle2 = hasAlienTitles && !readOnly;
-            String sSurnameDescription2 = L6.a_2.i(V5.G_2.Y(2131689689, composer), ", ", context.getString(2131689511));
+            String sSurnameDescription2 = L6.a_2.i(V5.G_2.Y(R.string.relative_birth_name, composer), ", ", context.getString(R.string.field_hint_text_field));
             String second2 = (String) secondMessage.getValue();
             imeOptions = new d0_2(2, 0, 6, 54);
 
@@ -298,7 +299,7 @@ public final class ProfileFormContent implements h6.e_2 {
             boolean canEditTitle3 = hasAlienTitles && !readOnly;
             second1 = (String) thirdMessage.getValue();
             imeOptions = new d0_2(0, 6, 6, 51);
-            sSurnameDescription = L6.a_2.i(V5.G_2.Y(2131689641, composer), ", ", context.getString(2131689511));
+            sSurnameDescription = L6.a_2.i(V5.G_2.Y(R.string.relative_email, composer), ", ", context.getString(R.string.field_hint_text_field));
 
             modifier = columnScope.b(baseModifier, horizontalAlignment);
             modifier = androidx.compose.ui.focus.a_2.b(modifier, thirdFocus);
@@ -338,7 +339,7 @@ public final class ProfileFormContent implements h6.e_2 {
             boolean canEditTitle4 = hasAlienTitles && !readOnly;
             second1 = (String) fourthMessage.getValue();
             imeOptions = new d0_2(0, 4, 6, 51);
-            sSurnameDescription = L6.a_2.i(V5.G_2.Y(2131689645, composer), ", ", context.getString(2131689511));
+            sSurnameDescription = L6.a_2.i(V5.G_2.Y(R.string.relative_phone_1, composer), ", ", context.getString(R.string.field_hint_text_field));
 
             modifier = columnScope.b(baseModifier, horizontalAlignment);
             modifier = androidx.compose.ui.focus.a_2.b(modifier, fourthFocus);
@@ -375,12 +376,12 @@ public final class ProfileFormContent implements h6.e_2 {
 
             // The fifth field passes its label directly and leaves the icon slot null, which is
             // why its final argument differs from the other four.
-            String fifthLabel = V5.G_2.Y(2131689646, composer);
+            String fifthLabel = V5.G_2.Y(R.string.relative_phone_2, composer);
             first1 = (String) fifthText.getValue();
             boolean canEditTitle5 = hasAlienTitles && !readOnly;
             second1 = (String) fifthMessage.getValue();
             imeOptions = new d0_2(0, 4, 6, 51);
-            sSurnameDescription = L6.a_2.i(V5.G_2.Y(2131689646, composer), ", ", context.getString(2131689511));
+            sSurnameDescription = L6.a_2.i(V5.G_2.Y(R.string.relative_phone_2, composer), ", ", context.getString(R.string.field_hint_text_field));
 
             modifier = columnScope.b(baseModifier, horizontalAlignment);
             modifier = androidx.compose.ui.focus.a_2.b(modifier, fifthFocus);
@@ -477,7 +478,7 @@ public final class ProfileFormContent implements h6.e_2 {
 
             composer.U(823449128);
             L0.c_2 errorAnnotation = new L0.c_2();
-            errorAnnotation.c(V5.G_2.Y(2131689720, composer));
+            errorAnnotation.c(V5.G_2.Y(R.string.status, composer));
             errorAnnotation.c(": ");
             // Both branches produce "prefix: word" and differ only in the word and its colour
             // (n0.r_2.h or n0.r_2.g). Each pushed style is popped in finally.
@@ -486,7 +487,7 @@ public final class ProfileFormContent implements h6.e_2 {
                 int pop32 = errorAnnotation.g(
                         new L0.A_2(n0.r_2.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    errorAnnotation.c(V5.G_2.Y(2131689686, composer));
+                    errorAnnotation.c(V5.G_2.Y(R.string.status_active, composer));
                 } finally {
                     errorAnnotation.e(pop32);
                 }
@@ -496,7 +497,7 @@ public final class ProfileFormContent implements h6.e_2 {
                 int pop33 = errorAnnotation.g(
                         new L0.A_2(n0.r_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    errorAnnotation.c(V5.G_2.Y(2131689702, composer));
+                    errorAnnotation.c(V5.G_2.Y(R.string.status_inactive, composer));
                 } finally {
                     errorAnnotation.e(pop33);
                 }
@@ -547,7 +548,7 @@ public final class ProfileFormContent implements h6.e_2 {
 
             composer.U(536834049);
             L0.c_2 confirmedAnnotation = new L0.c_2();
-            confirmedAnnotation.c(V5.G_2.Y(2131689621, composer));
+            confirmedAnnotation.c(V5.G_2.Y(R.string.authorisation, composer));
             confirmedAnnotation.c(": ");
             Boolean BOOLEAN_TRUE = Boolean.TRUE;
             // Only a confirmed value of exactly TRUE takes the first branch. Null and FALSE both
@@ -557,7 +558,7 @@ public final class ProfileFormContent implements h6.e_2 {
                 int pop34 = confirmedAnnotation.g(
                         new L0.A_2(n0.r_2.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    confirmedAnnotation.c(V5.G_2.Y(2131690037, composer));
+                    confirmedAnnotation.c(V5.G_2.Y(R.string.yes_value, composer));
                 } finally {
                     confirmedAnnotation.e(pop34);
                 }
@@ -567,7 +568,7 @@ public final class ProfileFormContent implements h6.e_2 {
                 int pop35 = confirmedAnnotation.g(
                         new L0.A_2(n0.r_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    confirmedAnnotation.c(V5.G_2.Y(2131690038, composer));
+                    confirmedAnnotation.c(V5.G_2.Y(R.string.no_value, composer));
                 } finally {
                     confirmedAnnotation.e(pop35);
                 }
@@ -590,7 +591,7 @@ public final class ProfileFormContent implements h6.e_2 {
             // The save button exists only when showDetails is false, so the showDetails value
             // passed to SaveAction is always false.
             if (!showDetails) {
-                String saveLabel = V5.G_2.Y(2131689716, composer);
+                String saveLabel = V5.G_2.Y(R.string.save, composer);
                 // Save depends only on hasAlienTitles and validState; readOnly does not enter this
                 // check.
                 boolean saveEnabled = hasAlienTitles && (Boolean) validFlag.getValue();
@@ -607,7 +608,7 @@ public final class ProfileFormContent implements h6.e_2 {
             composer.r(false);
 
             x.f_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.bottomSpacing), composer, 0);
-            String dialogText = V5.G_2.Y(2131690039, composer);
+            String dialogText = V5.G_2.Y(R.string.inactive_relative_message, composer);
             // The first dialog shows while expandedState is true.
             boolean dialogVisible = (Boolean) expandedState.getValue();
 
