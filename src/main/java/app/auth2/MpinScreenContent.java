@@ -1,5 +1,6 @@
 package app.auth2;
 
+import com.dev4ig.gondosora.R;
 import app.network2.CombinedCallback;
 import app.registration.ClickActionWrapper;
 import app.registration.SettingsScreenLambda2;
@@ -132,15 +133,15 @@ public final class MpinScreenContent implements h6.e_2 {
             int attemptLimit = this.attemptLimit;
             String title;
             if (isIdle) {
-                title = b.i.f(composer, 1336768388, 2131689954, composer, false);
+                title = b.i.f(composer, 1336768388, R.string.enter_pin, composer, false);
             } else if (loginState instanceof PinAuthState) {
                 composer.U(-1509740555);
                 int attempts = ((PinAuthState) loginState).remainingTries;
-                title = 1 <= attempts && attempts < attemptLimit ? b.i.f(composer, -1509671859, 2131689761, composer, false)
-                        : b.i.f(composer, -1509559608, 2131689994, composer, false);
+                title = 1 <= attempts && attempts < attemptLimit ? b.i.f(composer, -1509671859, R.string.wrong_pin_title, composer, false)
+                        : b.i.f(composer, -1509559608, R.string.sign_in, composer, false);
                 composer.r(false);
             } else if (loginState instanceof ErrorState) {
-                title = b.i.f(composer, 1336783554, 2131689994, composer, false);
+                title = b.i.f(composer, 1336783554, R.string.sign_in, composer, false);
             } else {
                 composer.U(-1509300140);
                 composer.r(false);
@@ -151,8 +152,8 @@ public final class MpinScreenContent implements h6.e_2 {
             if (isAttempts) {
                 composer.U(-1509169132);
                 int attempts = ((PinAuthState) loginState).remainingTries;
-                subtitle = 1 <= attempts && attempts < attemptLimit ? b.i.f(composer, -1509100033, 2131689757, composer, false)
-                        : b.i.f(composer, -1508974731, 2131689767, composer, false);
+                subtitle = 1 <= attempts && attempts < attemptLimit ? b.i.f(composer, -1509100033, R.string.pin_does_not_match, composer, false)
+                        : b.i.f(composer, -1508974731, R.string.pin_prompt, composer, false);
                 composer.r(false);
             } else if (loginState instanceof ErrorState) {
                 composer.U(-1508790033);
@@ -169,23 +170,23 @@ public final class MpinScreenContent implements h6.e_2 {
                                     composer.r(false);
                                     subtitle = null;
                                 } else {
-                                    subtitle = b.i.f(composer, 1336809635, 2131689993, composer, false);
+                                    subtitle = b.i.f(composer, 1336809635, R.string.login_error_reason_5, composer, false);
                                 }
                             } else {
-                                subtitle = b.i.f(composer, 1336805571, 2131689992, composer, false);
+                                subtitle = b.i.f(composer, 1336805571, R.string.login_error_reason_4, composer, false);
                             }
                         } else {
-                            subtitle = b.i.f(composer, 1336820628, 2131689591, composer, false);
+                            subtitle = b.i.f(composer, 1336820628, R.string.login_error_reason_3, composer, false);
                         }
                     } else {
-                        subtitle = b.i.f(composer, 1336817044, 2131689590, composer, false);
+                        subtitle = b.i.f(composer, 1336817044, R.string.login_error_reason_2, composer, false);
                     }
                 } else {
-                    subtitle = b.i.f(composer, 1336813652, 2131689589, composer, false);
+                    subtitle = b.i.f(composer, 1336813652, R.string.login_error_reason_1, composer, false);
                 }
                 composer.r(false);
             } else if (loginState instanceof LockedState) {
-                subtitle = b.i.f(composer, 1336826305, 2131689759, composer, false);
+                subtitle = b.i.f(composer, 1336826305, R.string.login_wait, composer, false);
             } else {
                 composer.U(-1507975757);
                 composer.r(false);
@@ -354,7 +355,7 @@ public final class MpinScreenContent implements h6.e_2 {
                         48
                     );
                     g0.o_2 imageModifier = boxScope.a(modifier, iconAlignment);
-                    V1_2.a(v0.d_2.z(2131230837, composer), null, imageModifier, 0L, composer, 56, 8);
+                    V1_2.a(v0.d_2.z(R.drawable.mpin_image, composer), null, imageModifier, 0L, composer, 56, 8);
                     B5.a_2.p(composer, false, true, false, false);
                     g0.o_2 buttonColumnModifier = x.x_2.a(modifier);
                     x.g_2 buttonArrangement = x.m_2.d;
@@ -534,7 +535,7 @@ public final class MpinScreenContent implements h6.e_2 {
                             if (showBiometric && showPinPad) {
                                 composer.U(1228548380);
                                 HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
-                                String buttonText = V5.G_2.Y(2131689953, composer);
+                                String buttonText = V5.G_2.Y(R.string.cancel_login, composer);
                                 r0.f_2 cancelIcon = e3.a_2.x;
                                 composer.U(1286567272);
                                 boolean cancelChanged = composer.g(onCancelClicked);
@@ -587,9 +588,9 @@ public final class MpinScreenContent implements h6.e_2 {
             B5.a_2.p(composer, false, true, false, false);
             // The dialog comes after the body on every path except the early skip, so its texts
             // are read on each call even while it is hidden.
-            String dialogTitle = V5.G_2.Y(2131689742, composer);
-            String dialogMessage = V5.G_2.Y(2131689741, composer);
-            String dialogButton = V5.G_2.Y(2131689711, composer);
+            String dialogTitle = V5.G_2.Y(R.string.pin_info_title, composer);
+            String dialogMessage = V5.G_2.Y(R.string.pin_info_message, composer);
+            String dialogButton = V5.G_2.Y(R.string.ok, composer);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             composer.U(-2138049077);
             Object dismissValue = composer.K();

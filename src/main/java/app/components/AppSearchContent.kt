@@ -1,5 +1,6 @@
 package app.components
 
+import com.dev4ig.gondosora.R
 import android.content.Context
 import androidx.compose.runtime.remember
 import app.archive.ui.ArchiveRowContent
@@ -59,8 +60,8 @@ object AppSearchContent {
         }
         val id = archiveId.value as Long?
         if (id != null && archiveVisible.value == true) {
-            LabeledTextField(null, null, null, null, true, V5.G_2.Y(2131689854, c), null, null, false,
-                V5.G_2.Y(2131689695, c), V5.G_2.Y(2131689690, c),
+            LabeledTextField(null, null, null, null, true, V5.G_2.Y(R.string.archive_dialog_title, c), null, null, false,
+                V5.G_2.Y(R.string.delete, c), V5.G_2.Y(R.string.cancel, c),
                 DialogActionCallback(onLoad as h6.h_2<*, *, *, *, *, *>, context, onRetry, id, onArchive, archiveVisible, 3)::invoke,
                 false, c, 0, 0, 4559)
         }

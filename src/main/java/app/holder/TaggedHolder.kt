@@ -1,5 +1,6 @@
 package app.holder
 
+import com.dev4ig.gondosora.R
 import android.content.ClipData
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -524,12 +525,12 @@ open class TaggedHolder (var target: Any?, val kind: Int) : MenuCallback, StateC
              if (context == null) {
                  Log.w("FingerprintFragment", "Unable to get asset. Context is null.")
              } else {
-                 var iconRes = 2131230839
+                 var iconRes = R.drawable.fingerprint_icon
                  // Transitions other than 0 to 1, 1 to 2, 2 to 1 and 1 to 3 load no icon and leave
                  // the stored state unchanged.
                  if (previousState != 0 || state != 1) {
                      if (previousState == 1 && state == 2) {
-                         iconRes = 2131230838
+                         iconRes = R.drawable.fingerprint_error_icon
                          drawable = DrawableLoader.load(context, iconRes)
                      } else if (previousState == 2 && state == 1 || previousState == 1 && state == 3) {
                          drawable = DrawableLoader.load(context, iconRes)

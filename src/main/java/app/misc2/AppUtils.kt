@@ -1,5 +1,6 @@
 package app.misc2
 
+import com.dev4ig.gondosora.R
 import actions.SubmitPin
 
 import model.UserType
@@ -292,7 +293,7 @@ abstract class AppUtils {
             // The walk stops at the first ancestor that is not a View. The nearest tagged view
             // wins, and an untagged chain yields null.
             return generateSequence(view) { it.parent as? View }
-                .mapNotNull { it.getTag(2131296466) as? RegistryOwner }
+                .mapNotNull { it.getTag(R.id.view_tree_saved_state_registry_owner) as? RegistryOwner }
                 .firstOrNull()
         }
 
@@ -301,7 +302,7 @@ abstract class AppUtils {
          * so lookup continues to its parents.
          */
         fun setOwnerOnView(view: View, owner: RegistryOwner?) {
-            view.setTag(2131296466, owner)
+            view.setTag(R.id.view_tree_saved_state_registry_owner, owner)
         }
 
         /**
@@ -1269,7 +1270,7 @@ abstract class AppUtils {
                 val context = q.consume(AndroidLocals.context) as Context
 
                 // The resource id depends only on whether h is CONTRACT.
-                val i5 = if (h == UserType.CONTRACT) 2131689950 else 2131689947
+                val i5 = if (h == UserType.CONTRACT) R.string.user_type_contract else R.string.user_type_relative
                 DialogHost.show(
                     null,
                     ComposableLambdas.trackedLambda(-1833889476, q, ConfirmDialogContent(i5, kc3, shown, h, context, e as h6.Function2<Any?, Any?, Any?>)),

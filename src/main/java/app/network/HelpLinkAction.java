@@ -1,5 +1,6 @@
 package app.network;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import app.common.TypeUtils;
@@ -24,19 +25,19 @@ public final class HelpLinkAction implements Function0 {
       switch (this.kind) {
          case 0:
             context = this.context;
-            result = context.getString(2131689669);
+            result = context.getString(R.string.help_text_0);
             break;
          case 1:
             context = this.context;
-            result = context.getString(2131689666);
+            result = context.getString(R.string.help_text_1);
             break;
          case 2:
             context = this.context;
-            result = context.getString(2131689667);
+            result = context.getString(R.string.help_text_2);
             break;
          case 3:
             context = this.context;
-            result = context.getString(2131689668);
+            result = context.getString(R.string.help_text_3);
             break;
          case 4:
             context = this.context;

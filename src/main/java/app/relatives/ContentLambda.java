@@ -1,5 +1,6 @@
 package app.relatives;
 
+import com.dev4ig.gondosora.R;
 import app.registration.SupportTextSemantics;
 
 import P.Y4;
@@ -69,7 +70,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The resource string comes from G_2.Y with this composer and always follows
                     // the prefix.
-                    builder.c(G_2.Y(2131689911, composer));
+                    builder.c(G_2.Y(R.string.registered_address_street, composer));
                     e_2 text = builder.h();
                     composer.r(false);
                     // Y4.c gets the finished text and a modifier from m_2.b; SupportTextSemantics
@@ -90,7 +91,7 @@ public final class ContentLambda implements Function2 {
                     } finally {
                         builder2.e(index2);
                     }
-                    builder2.c(G_2.Y(2131689905, composer2));
+                    builder2.c(G_2.Y(R.string.registered_address_city, composer2));
                     e_2 text2 = builder2.h();
                     composer2.r(false);
                     Y4.c(text2, m_2.b(l_2.c, false, new SupportTextSemantics(this.context, 8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0, 262140);
@@ -109,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     } finally {
                         builder3.e(index3);
                     }
-                    builder3.c(G_2.Y(2131689909, composer3));
+                    builder3.c(G_2.Y(R.string.registered_address_postcode, composer3));
                     e_2 text3 = builder3.h();
                     composer3.r(false);
                     Y4.c(text3, m_2.b(l_2.c, false, new SupportTextSemantics(this.context, 9)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 0, 262140);
@@ -128,7 +129,7 @@ public final class ContentLambda implements Function2 {
                     } finally {
                         builder4.e(index4);
                     }
-                    builder4.c(G_2.Y(2131689894, composer4));
+                    builder4.c(G_2.Y(R.string.phone_number, composer4));
                     e_2 text4 = builder4.h();
                     composer4.r(false);
                     Y4.c(text4, m_2.b(l_2.c, false, new SupportTextSemantics(this.context, 10)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer4, 0, 0, 262140);
@@ -147,7 +148,7 @@ public final class ContentLambda implements Function2 {
                     } finally {
                         builder5.e(index5);
                     }
-                    builder5.c(G_2.Y(2131689645, composer5));
+                    builder5.c(G_2.Y(R.string.relative_phone_1, composer5));
                     e_2 text5 = builder5.h();
                     composer5.r(false);
                     Y4.c(text5, m_2.b(l_2.c, false, new SupportTextSemantics(this.context, 11)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer5, 0, 0, 262140);
@@ -168,7 +169,7 @@ public final class ContentLambda implements Function2 {
                         builder6.e(index6);
                     }
                     Context context = this.context;
-                    String string = context.getString(2131690035);
+                    String string = context.getString(R.string.relationship);
                     // Throws if getString returned null, so a null never reaches the builder.
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     builder6.c(string);
@@ -188,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     } finally {
                         builder7.e(index7);
                     }
-                    builder7.c(G_2.Y(2131689643, composer7));
+                    builder7.c(G_2.Y(R.string.relative_name, composer7));
                     e_2 text7 = builder7.h();
                     composer7.r(false);
                     Y4.c(text7, m_2.b(l_2.c, false, new SupportTextSemantics(this.context, 13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 0, 0, 262140);
@@ -208,7 +209,7 @@ public final class ContentLambda implements Function2 {
                     } finally {
                         builder8.e(index8);
                     }
-                    builder8.c(G_2.Y(2131689689, composer8));
+                    builder8.c(G_2.Y(R.string.relative_birth_name, composer8));
                     e_2 text8 = builder8.h();
                     composer8.r(false);
                     Y4.c(text8, m_2.b(l_2.c, false, new SupportTextSemantics(this.context, 14)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer8, 0, 0, 262140);

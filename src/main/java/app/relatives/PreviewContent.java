@@ -1,5 +1,6 @@
 package app.relatives;
 
+import com.dev4ig.gondosora.R;
 import P.Y4;
 
 import T.q_2;
@@ -26,7 +27,7 @@ public final class PreviewContent implements h6.e_2 {
         } else {
             composer.U(-404444415);
             c_2 builder1 = new c_2();
-            builder1.c(G_2.Y(2131689886, composer));
+            builder1.c(G_2.Y(R.string.email, composer));
             e_2 colorScheme = builder1.h();
             composer.r(false);
             Y4.c(colorScheme, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);

@@ -1,5 +1,6 @@
 package app.relatives;
 
+import com.dev4ig.gondosora.R;
 import T.X_2;
 
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                     : email.length() > 0 && pattern.matcher(email).matches() ? Boolean.TRUE
                     : c9.d_2.w(new ValidationException(1, "Invalid email format!", null)));
             if (emailError != null) {
-                this.emailSupportTextState.setValue(emailError instanceof TooLongException ? context.getString(2131690082) : context.getString(2131689930));
+                this.emailSupportTextState.setValue(emailError instanceof TooLongException ? context.getString(R.string.text_too_long) : context.getString(R.string.email_invalid));
                 valid = false;
             } else {
                 valid = true;
@@ -143,8 +144,8 @@ public final class RegistrationFormValidator implements h6.a_2 {
             if (focusTarget == null) {
                 focusTarget = this.phone1FocusRequester;
             }
-            this.phone1SupportTextState.setValue(phone1Error instanceof MissingValueException ? context.getString(2131689932)
-                    : phone1Error instanceof TooLongException ? context.getString(2131690081) : context.getString(2131689933));
+            this.phone1SupportTextState.setValue(phone1Error instanceof MissingValueException ? context.getString(R.string.phone_required)
+                    : phone1Error instanceof TooLongException ? context.getString(R.string.phone_too_long) : context.getString(R.string.phone_invalid));
             valid = false;
         }
         // Phone 2 is optional and checked only when non-empty, so it has no missing-value message.
@@ -154,7 +155,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                 if (focusTarget == null) {
                     focusTarget = this.phone2FocusRequester;
                 }
-                this.phone2SupportTextState.setValue(phone2Error instanceof TooLongException ? context.getString(2131690081) : context.getString(2131689933));
+                this.phone2SupportTextState.setValue(phone2Error instanceof TooLongException ? context.getString(R.string.phone_too_long) : context.getString(R.string.phone_invalid));
                 valid = false;
             }
         }
@@ -163,7 +164,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
         // The registered zip is required; when present it must be 1 to 10 digits, so "1234-5" or
         // an 11-digit value gets the format message.
         if (((CharSequence) this.addressZipState.getValue()).length() == 0) {
-            this.addressZipSupportTextState.setValue(context.getString(2131689936));
+            this.addressZipSupportTextState.setValue(context.getString(R.string.postcode_required));
             if (focusTarget == null) {
                 focusTarget = this.addressZipFocusRequester;
             }
@@ -173,7 +174,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
             Pattern pattern = Pattern.compile("\\d{1,10}");
             if ((!pattern.matcher(zip).matches() ? c9.d_2.w(new ValidationException(1, "Wrong zip code format. (max 10)", null))
                     : unit) instanceof kotlin.Result.Failure) {
-                this.addressZipSupportTextState.setValue(context.getString(2131689925));
+                this.addressZipSupportTextState.setValue(context.getString(R.string.postcode_invalid));
                 if (focusTarget == null) {
                     focusTarget = this.addressZipFocusRequester;
                 }
@@ -185,7 +186,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
         // message, every other failure one shared message.
         Throwable cityError = U5.k_2.a(CityValidator.validate((String) this.addressCityState.getValue()));
         if (cityError != null) {
-            this.addressCitySupportTextState.setValue(cityError instanceof MissingValueException ? context.getString(2131689921) : context.getString(2131689923));
+            this.addressCitySupportTextState.setValue(cityError instanceof MissingValueException ? context.getString(R.string.city_required) : context.getString(R.string.city_invalid));
             if (focusTarget == null) {
                 focusTarget = this.addressCityFocusRequester;
             }
@@ -195,7 +196,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
         // Street is required and limited to 60 characters; since '.' does not match line
         // terminators, a value containing a newline also fails.
         if (((CharSequence) this.addressStreetState.getValue()).length() == 0) {
-            this.addressStreetSupportTextState.setValue(context.getString(2131689935));
+            this.addressStreetSupportTextState.setValue(context.getString(R.string.street_required));
             if (focusTarget == null) {
                 focusTarget = this.addressStreetFocusRequester;
             }
@@ -210,7 +211,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
                 result = unit;
             }
             if (U5.k_2.a(result) != null) {
-                this.addressStreetSupportTextState.setValue(context.getString(2131689924));
+                this.addressStreetSupportTextState.setValue(context.getString(R.string.street_invalid));
                 focusTarget = focusTarget == null ? this.addressStreetFocusRequester : focusTarget;
                 valid = false;
             }
@@ -220,7 +221,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
         if (((CharSequence) this.tempAddressZipState.getValue()).length() == 0
                 && AddressFields.isAnyFilled(this.tempAddressZipState, this.tempAddressCityState, this.tempAddressStreetState)) {
             // All three temporary fields share the same required message resource.
-            this.tempAddressZipSupportTextState.setValue(context.getString(2131689983));
+            this.tempAddressZipSupportTextState.setValue(context.getString(R.string.field_required));
             if (focusTarget == null) {
                 focusTarget = this.tempAddressZipFocusRequester;
             }
@@ -239,13 +240,13 @@ public final class RegistrationFormValidator implements h6.a_2 {
             }
             if (U5.k_2.a(result) != null) {
                 focusTarget = focusTarget == null ? this.tempAddressZipFocusRequester : focusTarget;
-                this.tempAddressZipSupportTextState.setValue(context.getString(2131689925));
+                this.tempAddressZipSupportTextState.setValue(context.getString(R.string.postcode_invalid));
                 valid = false;
             }
         }
         if (((CharSequence) this.tempAddressCityState.getValue()).length() == 0
                 && AddressFields.isAnyFilled(this.tempAddressZipState, this.tempAddressCityState, this.tempAddressStreetState)) {
-            this.tempAddressCitySupportTextState.setValue(context.getString(2131689983));
+            this.tempAddressCitySupportTextState.setValue(context.getString(R.string.field_required));
             if (focusTarget == null) {
                 focusTarget = this.tempAddressCityFocusRequester;
             }
@@ -255,13 +256,13 @@ public final class RegistrationFormValidator implements h6.a_2 {
         // city.
         if (((CharSequence) this.tempAddressCityState.getValue()).length() > 0
                 && U5.k_2.a(CityValidator.validate((String) this.tempAddressCityState.getValue())) != null) {
-            this.tempAddressCitySupportTextState.setValue(context.getString(2131689926));
+            this.tempAddressCitySupportTextState.setValue(context.getString(R.string.temporary_city_invalid));
             focusTarget = focusTarget == null ? this.tempAddressCityFocusRequester : focusTarget;
             valid = false;
         }
         if (((CharSequence) this.tempAddressStreetState.getValue()).length() == 0
                 && AddressFields.isAnyFilled(this.tempAddressZipState, this.tempAddressCityState, this.tempAddressStreetState)) {
-            this.tempAddressStreetSupportTextState.setValue(context.getString(2131689983));
+            this.tempAddressStreetSupportTextState.setValue(context.getString(R.string.field_required));
             if (focusTarget == null) {
                 focusTarget = this.tempAddressStreetFocusRequester;
             }
@@ -272,7 +273,7 @@ public final class RegistrationFormValidator implements h6.a_2 {
             Pattern pattern = Pattern.compile(".{1,60}");
             if (U5.k_2.a(!pattern.matcher(tempStreet).matches()
                     ? c9.d_2.w(new ValidationException(1, "Wrong street name format. (max 60)", null)) : unit) != null) {
-                this.tempAddressStreetSupportTextState.setValue(context.getString(2131689927));
+                this.tempAddressStreetSupportTextState.setValue(context.getString(R.string.temporary_street_invalid));
                 focusTarget = focusTarget == null ? this.tempAddressStreetFocusRequester : focusTarget;
                 valid = false;
             }

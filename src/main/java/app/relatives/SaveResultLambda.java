@@ -1,5 +1,6 @@
 package app.relatives;
 
+import com.dev4ig.gondosora.R;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -64,7 +65,7 @@ public final class SaveResultLambda extends SuspendLambda implements Function2<O
         BaseViewModel baseViewModel = this.viewModel;
         // The notification is emitted before the state changes to SuccessState. tryEmit does not
         // suspend, and its result is ignored.
-        baseViewModel.notifications.tryEmit(new BiometricStateValue(LogLevel.SUCCESS, new ResourceText(new Object[0], 2131689914), null, 8));
+        baseViewModel.notifications.tryEmit(new BiometricStateValue(LogLevel.SUCCESS, new ResourceText(new Object[0], R.string.profile_saved), null, 8));
         baseViewModel.mutableState.setValue(SuccessState.INSTANCE);
         return Unit.INSTANCE;
     }

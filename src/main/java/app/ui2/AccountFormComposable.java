@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -551,7 +552,7 @@ public final class AccountFormComposable implements Function2 {
                         ColumnScope columnScope = ColumnScope.instance;
                         // The heading width is capped at the content width and carries its own
                         // semantics.
-                        String heading = StringResources.stringResource(2131689941, composer);
+                        String heading = StringResources.stringResource(R.string.personal_data, composer);
                         TextStyle headingStyle = MaterialKit.typography(0, composer).headlineStyle;
                         float horizontalPadding = Dimens.screenPadding;
                         float mediumGap = Dimens.mediumGap;
@@ -569,7 +570,7 @@ public final class AccountFormComposable implements Function2 {
                         composer.startReplaceableGroup(1873478493);
                         AnnotatedStringBuilder identifierBuilder = new AnnotatedStringBuilder();
                         // Builds "label: value" with only the value in bold.
-                        identifierBuilder.append(StringResources.stringResource(2131689693, composer) + ": ");
+                        identifierBuilder.append(StringResources.stringResource(R.string.user, composer) + ": ");
                         FontWeight bold = FontWeight.bold;
                         int identifierStyle = identifierBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65531));
@@ -606,7 +607,7 @@ public final class AccountFormComposable implements Function2 {
                                     composer, 0);
                             composer.startReplaceableGroup(1873504007);
                             AnnotatedStringBuilder referenceBuilder = new AnnotatedStringBuilder();
-                            referenceBuilder.append(StringResources.stringResource(2131689888, composer) + ": ");
+                            referenceBuilder.append(StringResources.stringResource(R.string.reference, composer) + ": ");
                             int referenceStyle = referenceBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, 65531));
                             try {
@@ -661,11 +662,11 @@ public final class AccountFormComposable implements Function2 {
                                 : firstErrorValue);
                         UserActionCoroutine firstKeyboard = new UserActionCoroutine(0, 6, 6, 51);
                         TextFieldColors profileColors = TextFieldDefaults.DefaultColors;
-                        String firstLabel = StringResources.stringResource(2131689886, composer);
+                        String firstLabel = StringResources.stringResource(R.string.email, composer);
                         Context context = (Context) slot;
                         // The accessibility description joins the field's label with a shared
                         // suffix string from the context, separated by ", ".
-                        String firstDescription = Strings.concat(firstLabel, ", ", context.getString(2131689511));
+                        String firstDescription = Strings.concat(firstLabel, ", ", context.getString(R.string.field_hint_text_field));
                         // Bottom padding of 4 under every field of the form.
                         float bottomPadding = 4;
                         Modifier firstModifier = androidx.compose.foundation.layout.c_2.n(
@@ -718,8 +719,8 @@ public final class AccountFormComposable implements Function2 {
                         String secondErrorText = (String) (((String) secondErrorValue).length() <= 0 ? null
                                 : secondErrorValue);
                         UserActionCoroutine secondKeyboard = new UserActionCoroutine(0, 4, 6, 51);
-                        String secondDescription = Strings.concat(StringResources.stringResource(2131689894, composer),
-                                ", ", context.getString(2131689511));
+                        String secondDescription = Strings.concat(StringResources.stringResource(R.string.phone_number, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier secondModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.focus.a_2.b(columnScope.align(
                                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -752,15 +753,15 @@ public final class AccountFormComposable implements Function2 {
                         FocusRequester thirdFocus = (FocusRequester) (rememberedThird == emptyValue
                                 ? HashUtils.rememberFocusRequester(composer) : rememberedThird);
                         composer.end(false);
-                        String thirdLabel = StringResources.stringResource(2131689894, composer);
+                        String thirdLabel = StringResources.stringResource(R.string.phone_number, composer);
                         boolean thirdEnabled = Intrinsics.areEqual(registrationState, ready) && editable;
                         String thirdText = (String) thirdValue.getValue();
                         Object thirdErrorValue = thirdError.getValue();
                         String thirdErrorText = (String) (((String) thirdErrorValue).length() <= 0 ? null
                                 : thirdErrorValue);
                         UserActionCoroutine thirdKeyboard = new UserActionCoroutine(0, 4, 6, 51);
-                        String thirdDescription = Strings.concat(StringResources.stringResource(2131689894, composer),
-                                ", ", context.getString(2131689511));
+                        String thirdDescription = Strings.concat(StringResources.stringResource(R.string.phone_number, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier thirdModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.focus.a_2.b(columnScope.align(
                                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -823,8 +824,8 @@ public final class AccountFormComposable implements Function2 {
                         String fourthErrorText = (String) (((String) fourthErrorValue).length() <= 0 ? null
                                 : fourthErrorValue);
                         TextFieldColors registeredColors = TextFieldDefaults.DefaultColors;
-                        String fourthDescription = Strings.concat(StringResources.stringResource(2131689911, composer),
-                                ", ", context.getString(2131689511));
+                        String fourthDescription = Strings.concat(StringResources.stringResource(R.string.registered_address_street, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier fourthFocusModifier = androidx.compose.ui.focus.a_2.b(columnScope.align(
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7),
@@ -863,8 +864,8 @@ public final class AccountFormComposable implements Function2 {
                         Object fifthErrorValue = fifthError.getValue();
                         String fifthErrorText = (String) (((String) fifthErrorValue).length() <= 0 ? null
                                 : fifthErrorValue);
-                        String fifthDescription = Strings.concat(StringResources.stringResource(2131689905, composer),
-                                ", ", context.getString(2131689511));
+                        String fifthDescription = Strings.concat(StringResources.stringResource(R.string.registered_address_city, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier fifthModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.focus.a_2.b(columnScope.align(
                                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -902,8 +903,8 @@ public final class AccountFormComposable implements Function2 {
                         Object sixthErrorValue = sixthError.getValue();
                         String sixthErrorText = (String) (((String) sixthErrorValue).length() <= 0 ? null
                                 : sixthErrorValue);
-                        String sixthDescription = Strings.concat(StringResources.stringResource(2131689909, composer),
-                                ", ", context.getString(2131689511));
+                        String sixthDescription = Strings.concat(StringResources.stringResource(R.string.registered_address_postcode, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier sixthModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.focus.a_2.b(columnScope.align(
                                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -967,7 +968,7 @@ public final class AccountFormComposable implements Function2 {
                         FocusRequester seventhFocus = (FocusRequester) (rememberedSeventh == emptyValue
                                 ? HashUtils.rememberFocusRequester(composer) : rememberedSeventh);
                         composer.end(false);
-                        String seventhLabel = StringResources.stringResource(2131689919, composer);
+                        String seventhLabel = StringResources.stringResource(R.string.temporary_address_street, composer);
                         boolean seventhEnabled = Intrinsics.areEqual(registrationState, ready) && editable;
                         String seventhText = (String) seventhValue.getValue();
                         Object seventhErrorValue = seventhError.getValue();
@@ -975,8 +976,8 @@ public final class AccountFormComposable implements Function2 {
                                 : seventhErrorValue);
                         TextFieldColors temporaryColors = TextFieldDefaults.DefaultColors;
                         String seventhDescription = Strings.concat(
-                                StringResources.stringResource(2131689919, composer), ", ",
-                                context.getString(2131689511));
+                                StringResources.stringResource(R.string.temporary_address_street, composer), ", ",
+                                context.getString(R.string.field_hint_text_field));
                         Modifier seventhFocusModifier = androidx.compose.ui.focus.a_2.b(columnScope.align(
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7),
@@ -1006,14 +1007,14 @@ public final class AccountFormComposable implements Function2 {
                         FocusRequester eighthFocus = (FocusRequester) (rememberedEighth == emptyValue
                                 ? HashUtils.rememberFocusRequester(composer) : rememberedEighth);
                         composer.end(false);
-                        String eighthLabel = StringResources.stringResource(2131689915, composer);
+                        String eighthLabel = StringResources.stringResource(R.string.temporary_address_city, composer);
                         boolean eighthEnabled = Intrinsics.areEqual(registrationState, ready) && editable;
                         String eighthText = (String) eighthValue.getValue();
                         Object eighthErrorValue = eighthError.getValue();
                         String eighthErrorText = (String) (((String) eighthErrorValue).length() <= 0 ? null
                                 : eighthErrorValue);
-                        String eighthDescription = Strings.concat(StringResources.stringResource(2131689915, composer),
-                                ", ", context.getString(2131689511));
+                        String eighthDescription = Strings.concat(StringResources.stringResource(R.string.temporary_address_city, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier eighthModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.focus.a_2.b(columnScope.align(
                                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -1042,7 +1043,7 @@ public final class AccountFormComposable implements Function2 {
                         FocusRequester ninthFocus = (FocusRequester) (rememberedNinth == emptyValue
                                 ? HashUtils.rememberFocusRequester(composer) : rememberedNinth);
                         composer.end(false);
-                        String ninthLabel = StringResources.stringResource(2131689917, composer);
+                        String ninthLabel = StringResources.stringResource(R.string.temporary_address_postcode, composer);
                         boolean ninthEnabled = Intrinsics.areEqual(registrationState, ready) && editable;
                         String ninthText = (String) ninthValue.getValue();
                         Object ninthErrorValue;
@@ -1051,8 +1052,8 @@ public final class AccountFormComposable implements Function2 {
                         // round; none is always null.
                         String ninthErrorText = (String) (((String) ninthErrorValue).length() > 0 ? ninthErrorObject
                                 : none);
-                        String ninthDescription = Strings.concat(StringResources.stringResource(2131689917, composer),
-                                ", ", context.getString(2131689511));
+                        String ninthDescription = Strings.concat(StringResources.stringResource(R.string.temporary_address_postcode, composer),
+                                ", ", context.getString(R.string.field_hint_text_field));
                         Modifier ninthModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.ui.focus.a_2.b(columnScope.align(
                                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -1090,7 +1091,7 @@ public final class AccountFormComposable implements Function2 {
                             // hold one.
                             boolean submitEnabled = Intrinsics.areEqual(registrationState, ready)
                                     && (Boolean) changedReadable.getValue();
-                            String submitText = StringResources.stringResource(2131689716, composer);
+                            String submitText = StringResources.stringResource(R.string.save, composer);
                             ButtonColors submitColors = ((AccessibilityTheme) composer.consume(LocalTheme.current))
                                     .primaryButtonColors();
                             Function1 onSubmit = this.onChange;

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import com.dev4ig.gondosora.R
 import E0.b0_2
 import E0.x0_2
 import P.B1_2
@@ -1128,7 +1129,7 @@ fun SettingsSection(
         a_2.t(0, columnContent, z0_2(composer), composer, 2058660585)
 
         val headerIcon = Y8.k_2.S(ImagePickerFactory.settingsIcon, composer, 8)
-        val title = V5.G_2.Y(2131689533, composer)
+        val title = V5.G_2.Y(R.string.settings, composer)
         val headerTint = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).headerIconTint()
         val plainModifier = g0.l_2.c
         composer.U(-1910647096)
@@ -1143,17 +1144,17 @@ fun SettingsSection(
         val spacing = Dimens.spacingLarge
         x.f_2.b(androidx.compose.foundation.layout.c_2.c(plainModifier, spacing), composer, 0)
         Y4.b(
-            V5.G_2.Y(2131689564, composer), null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 0, 0,
+            V5.G_2.Y(R.string.settings_section_text_1, composer), null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 0, 0,
             null, B1_2.K(0, composer).j, composer, 0, 0, 65022
         )
         x.f_2.b(androidx.compose.foundation.layout.c_2.c(plainModifier, spacing), composer, 0)
         Y4.b(
-            V5.G_2.Y(2131689562, composer), null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 0, 0,
+            V5.G_2.Y(R.string.settings_section_text_2, composer), null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 0, 0,
             null, B1_2.K(0, composer).j, composer, 0, 0, 65022
         )
         x.f_2.b(androidx.compose.foundation.layout.c_2.c(plainModifier, Dimens.spacingSmall), composer, 0)
         Y4.b(
-            V5.G_2.Y(2131689563, composer), null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 0, 0,
+            V5.G_2.Y(R.string.settings_section_text_3, composer), null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 0, 0,
             null, B1_2.K(0, composer).j, composer, 0, 0, 65022
         )
         b.i.s(plainModifier, spacing, composer, 0, false)
@@ -1307,9 +1308,9 @@ fun LabeledTextField(
             }
             usedMessageContent = if (messageContentDefault != 0) null else messageContent
             usedActions = if (actionsDefault != 0) null else actions
-            usedConfirmText = if ((defaults and 0x200) != 0) V5.G_2.Y(2131689711, composer) else confirmText
+            usedConfirmText = if ((defaults and 0x200) != 0) V5.G_2.Y(R.string.ok, composer) else confirmText
             if ((defaults and 0x400) != 0) {
-                usedDismissText = V5.G_2.Y(2131689690, composer)
+                usedDismissText = V5.G_2.Y(R.string.cancel, composer)
                 dirtyB2 = dirtyB2 and 0xe.inv()
             } else {
                 usedDismissText = dismissText
@@ -1657,7 +1658,7 @@ fun GalleryPicker(
         )
         val buttonModifier = androidx.compose.foundation.layout.c_2.n(g0.l_2.c, Dimens.actionButtonSize).k(modifier)
         val icon = ImagePickerFactory.galleryIcon
-        val label = V5.G_2.Y(2131689558, composer)
+        val label = V5.G_2.Y(R.string.choose_file, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
         d3.e_2.d(app.contract.screen.OpenContractAction(galleryLauncher, 0), buttonModifier, false, label, null, icon, colors, composer, 0, 20)
     }
@@ -1710,7 +1711,7 @@ fun PermissionButton(
         val icon = ImagePickerFactory.camera
         val buttonModifier = androidx.compose.foundation.layout.c_2.n(g0.l_2.c, Dimens.actionButtonSize).k(modifier)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
-        val label = V5.G_2.Y(2131689570, composer)
+        val label = V5.G_2.Y(R.string.choose_photo, composer)
         d3.e_2.d(
             DatePickerLambda(pickLauncher, permissionLauncher, permission, hasImagePermission),
             buttonModifier, false, label, null, icon, colors, composer, 0, 20
@@ -2109,7 +2110,7 @@ fun CameraCapture(
         )
         val buttonModifier = androidx.compose.foundation.layout.c_2.n(g0.l_2.c, Dimens.actionButtonSize).k(modifier)
         val icon = ImagePickerFactory.camera2
-        val label = V5.G_2.Y(2131689555, composer)
+        val label = V5.G_2.Y(R.string.take_photo, composer)
         val colors = (composer.l(AccessibilityTheme.LocalTheme) as ThemeColors).buttonColors()
         d3.e_2.d(
             FormClickAction(null, cameraLauncher, cameraPermissionLauncher, permissionGranted, imageUri),

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.dev4ig.gondosora.R;
 import app.contract.screen.AttachmentBusy;
 import app.contract.screen.AttachmentState;
 import app.contract.screen.ButtonContents;
@@ -247,7 +248,7 @@ public final class AttachmentPreview implements h6.e_2 {
                     t2.h_2 requestBuilder = new t2.h_2(context);
                     requestBuilder.c = uri;
                     requestBuilder.n = w2.b_2.a;
-                    requestBuilder.F = 2131230836;
+                    requestBuilder.F = R.drawable.empty_list_icon;
                     requestBuilder.G = null;
                     t2.i request = requestBuilder.a();
                     composer.U(1451072229);
@@ -369,7 +370,7 @@ public final class AttachmentPreview implements h6.e_2 {
                     g0.o_2 iconModifier = boxScope.a(d1.s_2.f0(companion, 2.0F), g0.b_2.x);
                     // Any other type gets the generic icon and can never be browsed, even when it
                     // appears in the supported list.
-                    V1_2.b(Y8.k_2.S(AppIcons.unsupportedFile, composer, 8), V5.G_2.Y(2131689567, composer), iconModifier, 0L, composer, 0, 8);
+                    V1_2.b(Y8.k_2.S(AppIcons.unsupportedFile, composer, 8), V5.G_2.Y(R.string.unsupported_file_type, composer), iconModifier, 0L, composer, 0, 8);
                     composer.r(false);
                     tooLarge = 0;
                     canBrowse = false;
@@ -409,7 +410,7 @@ public final class AttachmentPreview implements h6.e_2 {
                 }
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, placeholderSkippable, new z0_2(composer), composer, 2058660585);
                 g0.o_2 placeholderIconModifier = androidx.compose.foundation.layout.b_2.a.a(d1.s_2.f0(companion, 2.0F), g0.b_2.x);
-                V1_2.b(Y8.k_2.S(AppIcons.unsupportedFile, composer, 8), V5.G_2.Y(2131689567, composer), placeholderIconModifier, 0L, composer, 0, 8);
+                V1_2.b(Y8.k_2.S(AppIcons.unsupportedFile, composer, 8), V5.G_2.Y(R.string.unsupported_file_type, composer), placeholderIconModifier, 0L, composer, 0, 8);
                 B5.a_2.p(composer, false, true, false, false);
             }
             composer.r(false);
@@ -469,7 +470,7 @@ public final class AttachmentPreview implements h6.e_2 {
                 // The size warning and the unsupported warning can both appear, each followed by
                 // its own spacer, with the size warning first.
                 if (tooLarge != 0) {
-                    String text = V5.G_2.Y(2131689575, composer);
+                    String text = V5.G_2.Y(R.string.file_too_large, composer);
                     if (T.d_2.H()) {
                         T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -484,7 +485,7 @@ public final class AttachmentPreview implements h6.e_2 {
                 composer.r(false);
                 composer.U(104927062);
                 if (!supported) {
-                    String text = V5.G_2.Y(2131689567, composer);
+                    String text = V5.G_2.Y(R.string.unsupported_file_type, composer);
                     if (T.d_2.H()) {
                         T.d_2.X("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -507,7 +508,7 @@ public final class AttachmentPreview implements h6.e_2 {
                 } else {
                     browseEnabled = false;
                 }
-                String browseText = V5.G_2.Y(2131689718, composer);
+                String browseText = V5.G_2.Y(R.string.browse, composer);
                 P.Y_2 browseColors = ((AccessibilityTheme) composer.l(ThemeLocals.LocalAccessibilityTheme)).buttonColors();
                 // The browse action gets onAction bound to the attachment Uri.
                 ProcessingState.ActionButton(new BoundCallback(10, onAction, uri), browseModifier, browseEnabled, browseText, null, null, browseColors, composer, 0, 48);

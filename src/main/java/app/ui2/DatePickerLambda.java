@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.dev4ig.gondosora.R;
 import activity.PickRequest;
 
 import android.content.Context;
@@ -128,7 +129,7 @@ public final class DatePickerLambda implements Function0 {
                 LocalDate today = LocalDate.now();
                 // A missing or past start date shows the support text instead of confirming
                 if (startDate == null || startDate.isBefore(today)) {
-                    startDateSupportTextState.setValue(context.getString(2131690025));
+                    startDateSupportTextState.setValue(context.getString(R.string.invalid_date));
                 } else {
                     Function2 onConfirm = (Function2) this.secondary;
                     if (onConfirm != null) {

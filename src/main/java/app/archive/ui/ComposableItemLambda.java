@@ -1,5 +1,6 @@
 package app.archive.ui;
 
+import com.dev4ig.gondosora.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.components.UriFileNameResolver;
@@ -89,8 +90,8 @@ public final class ComposableItemLambda implements Function3 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materialized, new ComposerScope(composer), composer, 2058660585);
-                    CloseHelper.show(PainterResources.painterResource(2131230836, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
-                    String text = StringResources.stringResource(2131689856, composer);
+                    CloseHelper.show(PainterResources.painterResource(R.drawable.empty_list_icon, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+                    String text = StringResources.stringResource(R.string.no_notifications, composer);
                     TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     HashUtils.finishGroup(composer, false, true, false, false);
                 }

@@ -1,5 +1,6 @@
 package app.archive.ui;
 
+import com.dev4ig.gondosora.R;
 import B0.a0_2;
 
 import P.B1_2;
@@ -105,7 +106,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, columnContent, new z0_2(composer), composer, 2058660585);
                         float spacing = Dimens.spacing;
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);
-                        String title = V5.G_2.Y(2131689664, composer);
+                        String title = V5.G_2.Y(R.string.device, composer);
                         L0.F_2 titleStyle = B1_2.K(0, composer).g;
                         long titleColor = B1_2.F(composer).o;
                         g0.e_2 horizontalAlignment = g0.b_2.z1;
@@ -147,25 +148,25 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         // to an empty string, the low icon or a fixed colour.
                         DeviceStatus status = (DeviceStatus) this.captured;
                         b0.a_2 activeTileIcon = b0.b_2.b(-647638333, composer, new StatusIconLambda(status, 0));
-                        String activeTileTitle = V5.G_2.Y(2131689720, composer);
+                        String activeTileTitle = V5.G_2.Y(R.string.status, composer);
                         // This is null when status is null, and the tile then
                         // shows "" rather than either string.
                         Boolean active = status != null ? status.isActive() : null;
                         composer.U(1901805624);
-                        String activeTileValue = active == null ? null : V5.G_2.Y(active.booleanValue() ? 2131689686 : 2131689702, composer);
+                        String activeTileValue = active == null ? null : V5.G_2.Y(active.booleanValue() ? R.string.status_active : R.string.status_inactive, composer);
                         composer.r(false);
                         UriFileNameResolver.InfoTile(activeTileModifier, activeTileIcon, activeTileTitle, activeTileValue == null ? "" : activeTileValue, composer, 48);
                         g0.o_2 modeTileModifier = f0.a(rowScope, modifier, 1.0F);
                         b0.a_2 modeTileIcon = b0.b_2.b(128327468, composer, new StatusIconLambda(status, 1));
-                        String modeTileTitle = V5.G_2.Y(2131689663, composer);
+                        String modeTileTitle = V5.G_2.Y(R.string.device_mode, composer);
                         String modeTileValue;
                         // The mode text is only shown while the status is active.
                         if (status != null && status.getSignal() == 1 && i6.r_2.a(status.isActive(), Boolean.TRUE)) {
-                            modeTileValue = b.i.f(composer, 1901878742, 2131689705, composer, false);
+                            modeTileValue = b.i.f(composer, 1901878742, R.string.device_mode_1, composer, false);
                         } else if (status != null && status.getSignal() == 2 && i6.r_2.a(status.isActive(), Boolean.TRUE)) {
-                            modeTileValue = b.i.f(composer, 1901883097, 2131689706, composer, false);
+                            modeTileValue = b.i.f(composer, 1901883097, R.string.device_mode_2, composer, false);
                         } else if (status != null && status.getSignal() == 3 && i6.r_2.a(status.isActive(), Boolean.TRUE)) {
-                            modeTileValue = b.i.f(composer, 1901887545, 2131689721, composer, false);
+                            modeTileValue = b.i.f(composer, 1901887545, R.string.device_mode_3, composer, false);
                         } else {
                             composer.U(-1170954128);
                             composer.r(false);
@@ -266,7 +267,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         long trackColor = trackColorValue != null ? trackColorValue.a : n0.C_2.d(4292467161L);
                         g0.o_2 levelTileModifier = f0.a(rowScope, modifier, 1.0F);
                         b0.a_2 levelTileIcon = b0.b_2.b(1466819723, composer, new LevelIndicatorLambda(status, levelIcon, levelColor, trackColor));
-                        String levelTileTitle = V5.G_2.Y(2131689661, composer);
+                        String levelTileTitle = V5.G_2.Y(R.string.device_battery, composer);
                         String levelTileValue;
                         if (status != null) {
                             Number valueLevel = status.getBatteryState();
@@ -300,7 +301,7 @@ public final class ComposeSlotLambda implements h6.f_2 {
                         if (updatedText != null) {
                             B1_2.h(null, 0.0F, 0L, composer, 0, 7);
                             x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 0);
-                            String updatedLabel = V5.G_2.Y(2131689756, composer);
+                            String updatedLabel = V5.G_2.Y(R.string.last_updated, composer);
                             g0.o_2 updatedRowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0F, 2).k(fillElement);
                             x.h_2 updatedRowArrangement = x.m_2.e;
                             composer.U(693286680);

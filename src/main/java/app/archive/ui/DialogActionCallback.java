@@ -1,5 +1,6 @@
 package app.archive.ui;
 
+import com.dev4ig.gondosora.R;
 import android.content.Context;
 
 import app.ui.compose.LogLevel;
@@ -50,7 +51,7 @@ public final class DialogActionCallback implements h6.c_2 {
                     // but onDismiss still runs.
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
-                        String string = context.getString(2131689855);
+                        String string = context.getString(R.string.archived);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // Kind 0 passes no second string. Kinds 1 and 2 add one. The kind passed
                         // on keeps BooleanCallback in its callback branches.
@@ -77,9 +78,9 @@ public final class DialogActionCallback implements h6.c_2 {
                     long itemId = this.id;
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
-                        String string = context.getString(2131689855);
+                        String string = context.getString(R.string.archived);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(2131689690), new BooleanCallback(this.onSuccess, itemId, 1));
+                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(R.string.cancel), new BooleanCallback(this.onSuccess, itemId, 1));
                     }
                     Function1 dismiss = this.onDismiss;
                     if (dismiss != null) {
@@ -99,11 +100,11 @@ public final class DialogActionCallback implements h6.c_2 {
                     long itemId = this.id;
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
-                        String string = context.getString(2131689855);
+                        String string = context.getString(R.string.archived);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // Identical to kind 1, including the second string. Only the kind passed
                         // to BooleanCallback differs.
-                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(2131689690), new BooleanCallback(this.onSuccess, itemId, 2));
+                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(R.string.cancel), new BooleanCallback(this.onSuccess, itemId, 2));
                     }
                     Function1 dismiss = this.onDismiss;
                     if (dismiss != null) {
@@ -123,11 +124,11 @@ public final class DialogActionCallback implements h6.c_2 {
                     long itemId = this.id;
                     if (errorHandler != null) {
                         LogLevel level = LogLevel.SUCCESS;
-                        String string = context.getString(2131689855);
+                        String string = context.getString(R.string.archived);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // The notifications' archive: its message offers the undo as kinds 1 and 2
                         // do. All of kinds 0 to 3 behave the same in BooleanCallback.
-                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(2131689690), new BooleanCallback(this.onSuccess, itemId, 3));
+                        errorHandler.handle(level, string, Boolean.TRUE, context.getString(R.string.cancel), new BooleanCallback(this.onSuccess, itemId, 3));
                     }
                     Function1 dismiss = this.onDismiss;
                     if (dismiss != null) {

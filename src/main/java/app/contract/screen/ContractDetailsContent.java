@@ -1,5 +1,6 @@
 package app.contract.screen;
 
+import com.dev4ig.gondosora.R;
 import app.registration.OptionSelectAction;
 import app.registration.StateSetter;
 
@@ -142,16 +143,16 @@ public final class ContractDetailsContent implements Function2 {
                 org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
             }
             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, content2, new T.z0_2(composer), composer, 2058660585);
-            String strStringResource = V5.G_2.Y(2131689556, composer);
+            String strStringResource = V5.G_2.Y(R.string.authorisation_name, composer);
             float itemSpacing = Dimens.itemSpacing;
             Modifier modifierPadded = a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7).then(new HorizontalAlignElement(centerHorizontally));
             float fieldWidth = Dimens.fieldWidth;
             Modifier modifierN2 = c_2.n(modifierPadded, fieldWidth);
             d1.w_2.a(this.title, null, modifierN2, strStringResource, null, null, false, false, 0, 0, false, null, null, null, false, null, composer, 1572864, 0, 65458);
-            String strStringResource2 = V5.G_2.Y(2131689557, composer);
+            String strStringResource2 = V5.G_2.Y(R.string.authorisation_open, composer);
             // Open and closed contracts show different status strings, and isOpen alone picks
             // between the two resources.
-            d1.w_2.a(V5.G_2.Y(this.isOpen ? 2131690037 : 2131690038, composer), null, c_2.n(a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7).then(new HorizontalAlignElement(centerHorizontally)), fieldWidth), strStringResource2, null, null, false, false, 0, 0, false, null, null, null, false, null, composer, 1572864, 0, 65458);
+            d1.w_2.a(V5.G_2.Y(this.isOpen ? R.string.yes_value : R.string.no_value, composer), null, c_2.n(a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7).then(new HorizontalAlignElement(centerHorizontally)), fieldWidth), strStringResource2, null, null, false, false, 0, 0, false, null, null, null, false, null, composer, 1572864, 0, 65458);
             // Row holding the start and end dates side by side. The first endSection below closes
             // it.
             composer.startReplaceGroup(693286680);
@@ -187,7 +188,7 @@ public final class ContractDetailsContent implements Function2 {
             LocalDate localDate2 = contractRecord != null ? contractRecord.getDateExpiring() : null;
             String strFormatDate2 = localDate2 != null ? DateFormats.formatDate(localDate2) : null;
 
-            String strStringResource3 = V5.G_2.Y(2131689576, composer);
+            String strStringResource3 = V5.G_2.Y(R.string.authorisation_start_date, composer);
             if (strFormatDate == null) {
                 strFormatDate = "-";
             }
@@ -195,19 +196,19 @@ public final class ContractDetailsContent implements Function2 {
             // width equally.
             d1.w_2.a(strFormatDate, null, x.f0.a(rowScopeInstance, a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7), 0.5f), strStringResource3, null, null, false, false, 0, 0, false, null, null, null, false, null, composer, 1572864, 0, 65458);
             x.f_2.b(c_2.n(modifierCompanion, Dimens.gapWidth), composer, 0);
-            String strStringResource4 = V5.G_2.Y(2131689561, composer);
+            String strStringResource4 = V5.G_2.Y(R.string.authorisation_end_date, composer);
             if (strFormatDate2 == null) {
                 strFormatDate2 = "-";
             }
             d1.w_2.a(strFormatDate2, null, x.f0.a(rowScopeInstance, a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0.5f), strStringResource4, null, null, false, false, 0, 0, false, null, null, null, false, null, composer, 1572864, 0, 65458);
             B5.a_2.p(composer, false, true, false, false);
-            String strStringResource5 = V5.G_2.Y(2131689565, composer);
+            String strStringResource5 = V5.G_2.Y(R.string.authorisation_number, composer);
             String str = contractRecord != null ? contractRecord.getGeneralName() : null;
             if (str == null) {
                 str = "-";
             }
             r0.f_2 icon = e3.a_2.D;
-            String strStringResource6 = V5.G_2.Y(2131689566, composer);
+            String strStringResource6 = V5.G_2.Y(R.string.open_document, composer);
             // The contract number field is the only clickable one. Its handler gets onItemClick,
             // contractId and the record, which may be null.
             d1.w_2.a(str, null, c_2.n(a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7).then(new HorizontalAlignElement(centerHorizontally)), fieldWidth), strStringResource5, null, null, false, false, 0, 0, false, null, icon, strStringResource6, true, new ContractClickHandler(this.onItemClick, this.contractId, contractRecord), composer, 1572864, 24576, 4018);
@@ -226,19 +227,19 @@ public final class ContractDetailsContent implements Function2 {
                 if (iHashCode != 35394935) {
                     if (iHashCode != 1925346054) {
                         if (iHashCode == 1990776172 && strStatus.equals("CLOSED")) {
-                            str3 = groupedString(composer, -670579207, 2131689635);
+                            str3 = groupedString(composer, -670579207, R.string.authorisation_status_closed);
                         } else {
                             composer.startReplaceGroup(686960902);
                             composer.endGroup(false);
                         }
                     } else if (strStatus.equals("ACTIVE")) {
-                        str3 = groupedString(composer, -670582021, 2131689634);
+                        str3 = groupedString(composer, -670582021, R.string.authorisation_status_active);
                     } else {
                         composer.startReplaceGroup(686960902);
                         composer.endGroup(false);
                     }
                 } else if (strStatus.equals("PENDING")) {
-                    str3 = groupedString(composer, -670584806, 2131689637);
+                    str3 = groupedString(composer, -670584806, R.string.authorisation_status_pending);
                 } else {
                     composer.startReplaceGroup(686960902);
                     composer.endGroup(false);
@@ -247,11 +248,11 @@ public final class ContractDetailsContent implements Function2 {
                 composer.startReplaceGroup(686960902);
                 composer.endGroup(false);
             }
-            String strStringResource8 = V5.G_2.Y(2131689559, composer);
+            String strStringResource8 = V5.G_2.Y(R.string.authorisation_status, composer);
             d1.w_2.a(str3, null, c_2.n(a_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, itemSpacing, 7).then(new HorizontalAlignElement(centerHorizontally)), fieldWidth), strStringResource8, null, null, false, false, 0, 0, false, null, null, null, false, null, composer, 1572864, 0, 65458);
             x.f_2.b(c_2.c(modifierCompanion, itemSpacing), composer, 0);
             Modifier modifierN3 = c_2.n(modifierCompanion, contentWidth);
-            String strStringResource9 = V5.G_2.Y(2131689627, composer);
+            String strStringResource9 = V5.G_2.Y(R.string.upload_authorisation, composer);
             EditableRole editableRole = EditableRole.INSTANCE;
             ContractRole contractRole = this.role;
             // True only when role is EditableRole; any other role, including null, gives false.
@@ -275,7 +276,7 @@ public final class ContractDetailsContent implements Function2 {
             d3.e_2.d(function0, modifierN3, z2, strStringResource9, null, null, buttonColors, composer, 0, 48);
             x.f_2.b(c_2.c(modifierCompanion, itemSpacing), composer, 0);
             Modifier modifierN4 = c_2.n(modifierCompanion, contentWidth);
-            String strStringResource10 = V5.G_2.Y(2131689628, composer);
+            String strStringResource10 = V5.G_2.Y(R.string.upload_revocation, composer);
             boolean z3 = Intrinsics.areEqual(contractRole, editableRole);
             P.Y_2 buttonColors2 = ((f3.f_2) composer.consume(localTheme)).p();
             composer.startReplaceGroup(-670531137);
@@ -294,8 +295,8 @@ public final class ContractDetailsContent implements Function2 {
             composer.startReplaceGroup(-670525645);
             MutableFlag mutableFlag = this.showDialog;
             if (((Boolean) mutableFlag.getValue()).booleanValue()) {
-                String strStringResource11 = V5.G_2.Y(2131689630, composer);
-                String strStringResource12 = V5.G_2.Y(2131689629, composer);
+                String strStringResource11 = V5.G_2.Y(R.string.authorisation_dialog_title, composer);
+                String strStringResource12 = V5.G_2.Y(R.string.authorisation_dialog_message, composer);
                 boolean zBooleanValue = ((Boolean) mutableFlag.getValue()).booleanValue();
                 composer.startReplaceGroup(-670515672);
                 boolean zChanged3 = composer.changed(function1);

@@ -1,5 +1,6 @@
 package app.item.ui;
 
+import com.dev4ig.gondosora.R;
 import B0.LayoutMaterializer;
 
 import P.MaterialComponents;
@@ -180,7 +181,7 @@ public final class CardContentLambda implements h6.Function3 {
                             composer2.endGroup(false);
                         }
                         // The content description is the action string followed by the code.
-                        MaterialIcon.show(actionIcon, b.Strings.concat(Longs.stringResource(2131689695, composer2), code), clickModifier, actionColor, composer2, 0, 0);
+                        MaterialIcon.show(actionIcon, b.Strings.concat(Longs.stringResource(R.string.delete, composer2), code), clickModifier, actionColor, composer2, 0, 0);
                     }
                     // Closes the groups and the node opened for the row.
                     B5.HashUtils.endGroups(composer2, false, false, true, false);

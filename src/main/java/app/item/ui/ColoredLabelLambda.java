@@ -1,5 +1,6 @@
 package app.item.ui;
 
+import com.dev4ig.gondosora.R;
 import P.MaterialIcon;
 import P.MaterialText;
 
@@ -32,7 +33,7 @@ public final class ColoredLabelLambda implements h6.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialText.text(Longs.stringResource(2131689695, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    MaterialText.text(Longs.stringResource(R.string.delete, composer), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

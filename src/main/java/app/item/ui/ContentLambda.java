@@ -1,5 +1,6 @@
 package app.item.ui;
 
+import com.dev4ig.gondosora.R;
 import P.MaterialIcon;
 import P.MaterialText;
 import P.ColorScheme;
@@ -92,7 +93,7 @@ public final class ContentLambda implements h6.Function2 {
                     }
                     // The icon gets a content description from a string resource and takes its
                     // tint from the current colour scheme.
-                    MaterialIcon.show(imageVector, V5.Longs.stringResource(2131689517, composer), null, colorScheme.iconTint, composer, 0, 4);
+                    MaterialIcon.show(imageVector, V5.Longs.stringResource(R.string.more_options, composer), null, colorScheme.iconTint, composer, 0, 4);
                 }
                 return unit;
             case 1:
@@ -100,7 +101,7 @@ public final class ContentLambda implements h6.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialText.text(V5.Longs.stringResource(2131689697, composer2), null, ((AccessibilityTheme) composer2.consume(ThemeLocals.LocalTheme)).hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    MaterialText.text(V5.Longs.stringResource(R.string.item_description, composer2), null, ((AccessibilityTheme) composer2.consume(ThemeLocals.LocalTheme)).hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.item.ui
 
+import com.dev4ig.gondosora.R
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.auth.EntryCache
@@ -70,7 +71,7 @@ class RegistrationViewModel(
     fun handleUserResult(result: Result<String?>?): Boolean {
         // A null result counts as failure and emits a fixed error resource.
         if (result == null) {
-            emitErrorResource(2131690066)
+            emitErrorResource(R.string.something_went_wrong)
             return false
         }
         val exception = result.exceptionOrNull()

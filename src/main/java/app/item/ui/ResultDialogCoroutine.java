@@ -1,5 +1,6 @@
 package app.item.ui;
 
+import com.dev4ig.gondosora.R;
 import A3.SupportTextSemantics;
 
 import T.MutableFlag;
@@ -62,7 +63,7 @@ public final class ResultDialogCoroutine extends kotlin.coroutines.jvm.internal.
                     // context.
                     String message = apiResult.getMessage(context);
                     Boolean bool = Boolean.FALSE;
-                    String string = context.getString(2131689724);
+                    String string = context.getString(R.string.details);
                     SupportTextSemantics action = new SupportTextSemantics(context, 6);
                     errorHandler.handle(resultState.id, message, bool, string, action);
                 }

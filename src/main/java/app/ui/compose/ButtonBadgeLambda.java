@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.dev4ig.gondosora.R;
 import B0.Loading;
 
 import B5.HashUtils;
@@ -129,7 +130,7 @@ public final class ButtonBadgeLambda implements Function3
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(keyHash, composers, keyHash, setKeyHash);
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, materialized, new AuthRequiredState(composers), composers, 2058660585);
                     // Used as the content description of the value == -1 icon only.
-                    String payload = Longs.stringResource(2131689695, composers);
+                    String payload = Longs.stringResource(R.string.delete, composers);
                     // 0..9 shows the digit, -1 and -2 show icons, and any other value draws
                     // nothing. Each case has its own group key, so moving between cases replaces
                     // the content.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.dev4ig.gondosora.R;
 import A3.D0_2;
 import A3.H_2;
 
@@ -405,7 +406,7 @@ public final class ContentLambda implements h6.e_2 {
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(contentHash, composer, contentHash, setHash);
                         }
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, contentBody, new z0_2(composer), composer, 2058660585);
-                        d1.s_2.b(null, V5.G_2.Y(2131690004, composer), null, null, false, V5.G_2.Y(2131689997, composer), 0.0F,
+                        d1.s_2.b(null, V5.G_2.Y(R.string.registration, composer), null, null, false, V5.G_2.Y(R.string.terms_description, composer), 0.0F,
                                 null, 0.0F, composer, 0, 477);
                         float spacing = T_2.g;
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
@@ -438,7 +439,7 @@ public final class ContentLambda implements h6.e_2 {
                         // $context is a Context in this body. It supplies both link strings and
                         // the H_2 values attached to the checkboxes.
                         Context context = (Context) contextArg;
-                        String firstLinkText = context.getString(2131689998);
+                        String firstLinkText = context.getString(R.string.terms_link);
                         i6.r_2.e(firstLinkText, "getString(...)");
                         composer.U(430196016);
                         L0.c_2 firstBuilder = new L0.c_2();
@@ -520,7 +521,7 @@ public final class ContentLambda implements h6.e_2 {
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(secondRowHash, composer, secondRowHash, setHash);
                         }
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, secondRowContent, new z0_2(composer), composer, 2058660585);
-                        String secondLinkText = context.getString(2131689996);
+                        String secondLinkText = context.getString(R.string.privacy_policy_link);
                         i6.r_2.e(secondLinkText, "getString(...)");
                         composer.U(430263632);
                         L0.c_2 secondBuilder = new L0.c_2();
@@ -592,7 +593,7 @@ public final class ContentLambda implements h6.e_2 {
                         g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(companion, rowWidth);
                         // The button is enabled only once both items are accepted
                         boolean bothAccepted = (Boolean) firstAcceptedState.getValue() && (Boolean) secondAcceptedState.getValue();
-                        String buttonText = V5.G_2.Y(2131689708, composer);
+                        String buttonText = V5.G_2.Y(R.string.accept_and_continue, composer);
                         Y_2 buttonColors = ((f3.f_2) composer.l(colorsLocal)).p();
                         composer.U(-481231505);
                         // The click value is rebuilt whenever onCancel changes. Without that check
@@ -698,13 +699,13 @@ public final class ContentLambda implements h6.e_2 {
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(headerHash, composer, headerHash, setHash);
                         }
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, headerContent, new z0_2(composer), composer, 2058660585);
-                        d1.s_2.b(null, V5.G_2.Y(2131689744, composer), null, null, true, V5.G_2.Y(2131689743, composer), 0.0F, null,
+                        d1.s_2.b(null, V5.G_2.Y(R.string.switch_settings_title, composer), null, null, true, V5.G_2.Y(R.string.switch_settings_description, composer), 0.0F, null,
                                 0.0F, composer, 24576, 461);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, T_2.g), composer, 0);
                         g0.o_2 switchWidth = androidx.compose.foundation.layout.c_2.n(modifier, T_2.h);
                         g0.e_2 centerHorizontally = g0.b_2.z1;
                         g0.o_2 switchModifier = switchWidth.k(new HorizontalAlignElement(centerHorizontally));
-                        String switchText = V5.G_2.Y(2131689946, composer);
+                        String switchText = V5.G_2.Y(R.string.switch_settings_label, composer);
                         // $versionDate holds a T0_2 here and supplies the checked value passed to
                         // d3.e_2.h. $isSyncChecked holds an o3.b_2 that is handed to A3.e_2 for
                         // the change handler.
@@ -734,7 +735,7 @@ public final class ContentLambda implements h6.e_2 {
                             org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.s(buttonsHash, composer, buttonsHash, setHash);
                         }
                         org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, buttonsContent, new z0_2(composer), composer, 2058660585);
-                        String confirmText = V5.G_2.Y(2131689876, composer);
+                        String confirmText = V5.G_2.Y(R.string.switch_settings_confirm, composer);
                         float buttonWidth = T_2.i;
                         g0.o_2 confirmWidth = androidx.compose.foundation.layout.c_2.n(modifier, buttonWidth).k(new HorizontalAlignElement(centerHorizontally));
                         U0_2 colorsLocal = f3.h_2.c;
@@ -765,7 +766,7 @@ public final class ContentLambda implements h6.e_2 {
                         // below passes false in the same place.
                         d3.e_2.d(confirmClick, confirmModifier, false, confirmText, null, null, confirmColors, composer, 0, 52);
                         x.f_2.b(androidx.compose.foundation.layout.c_2.c(modifier, T_2.a), composer, 0);
-                        String cancelText = V5.G_2.Y(2131689880, composer);
+                        String cancelText = V5.G_2.Y(R.string.switch_settings_change_pin, composer);
                         g0.o_2 cancelModifier = d3.z_2.o(androidx.compose.foundation.layout.c_2.n(modifier, buttonWidth)
                                 .k(new HorizontalAlignElement(centerHorizontally)), ((f3.f_2) composer.l(colorsLocal)).L0(), B1_2.H(composer).b);
                         Y_2 cancelColors = Z_2.a(B1_2.F(composer).j, B1_2.F(composer).k, 0L, 0L, composer, 0, 12);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.dev4ig.gondosora.R;
 import app.registration.ClickActionWrapper;
 
 import B0.a0_2;
@@ -167,9 +168,9 @@ public final class PaddedContentLambda implements h6.f_2 {
                     }
                     org.bouncycastle.jcajce.provider.asymmetric.dh.a_2.t(0, columnContent, new z0_2($composer), $composer, 2058660585);
                     r0.f_2 actionIcon = app.icons.AppIcons.actionIcon;
-                    String string_yes2 = V5.G_2.Y(2131689518, $composer);
+                    String string_yes2 = V5.G_2.Y(R.string.yes, $composer);
                     r0.f_2 navigationIcon = app.icons.AppIcons.navigationIcon;
-                    String string_saved_successfully = V5.G_2.Y(2131689688, $composer);
+                    String string_saved_successfully = V5.G_2.Y(R.string.saved_successfully, $composer);
                     app.registration.DefaultValueFactory defaultValueFactory = new app.registration.DefaultValueFactory(22);
                     $composer.U(806301106);
                     final h6.a_2 function0 = (h6.a_2) backOrOptions;
