@@ -1,5 +1,6 @@
 package app.accounts
 
+import com.dev4ig.gondosora.R
 import model.PersonRecord
 import model.RelationshipOption
 import org.junit.Assert.assertEquals
@@ -42,7 +43,7 @@ class PersonSubmitActionTest {
     @Test
     fun eachFailingFieldGetsItsMessageAndNothingIsSaved() {
         save("", "Anna2", "anna@", "", "12", "")
-        val expected = listOf(2131689983, 2131689704, 2131689930, 2131689983, 2131689933, 2131689983)
+        val expected = listOf(R.string.field_required, R.string.validation_invalid_input, R.string.email_invalid, R.string.field_required, R.string.phone_invalid, R.string.field_required)
         assertEquals(expected.map(context::getString), texts.map { it.value })
         assertEquals(emptyList<PersonRecord>(), saved)
     }

@@ -1,5 +1,6 @@
 package app.registration
 
+import com.dev4ig.gondosora.R
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -135,7 +136,7 @@ class RegistrationViewModelTest {
 
         enter("0123") { it == ConfirmNewMpin }
         enter("0124") { it == EnterNewMpin }
-        assertEquals(2131689757, ((model.notifications.replayCache.last()!!.message) as app.ui.compose.ResourceText).resId)
+        assertEquals(R.string.pin_does_not_match, ((model.notifications.replayCache.last()!!.message) as app.ui.compose.ResourceText).resId)
         enter("0123") { it == ConfirmNewMpin }
         enter("0123") { it == MpinChanged }
         assertEquals("0123", runBlocking { authRepository.getMpin() })

@@ -1,5 +1,6 @@
 package app.relatives
 
+import com.dev4ig.gondosora.R
 import model.Address
 import model.AddressType
 import model.Profile
@@ -48,7 +49,7 @@ class RegistrationFormValidatorTest {
     @Test
     fun eachFailingFieldGetsItsMessageAndNothingIsSubmitted() {
         validate("anna@", "", "12", "10-51", "B4dapest", "", "", "Szeged", "")
-        val expected = listOf(2131689930, 2131689932, 2131689933, 2131689925, 2131689923, 2131689935, 2131689983, null, 2131689983)
+        val expected = listOf(R.string.email_invalid, R.string.phone_required, R.string.phone_invalid, R.string.postcode_invalid, R.string.city_invalid, R.string.street_required, R.string.field_required, null, R.string.field_required)
         assertEquals(expected.map { id -> id?.let(context::getString) ?: "" }, texts.map { it.value })
         assertEquals(emptyList<Profile>(), submitted)
     }
