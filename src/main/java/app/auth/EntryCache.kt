@@ -78,8 +78,8 @@ class EntryCache(
     }
 
     /**
-     * Switches to the dispatcher and back with an empty block; the list read that follows runs in
-     * the caller's context.
+     * Loads the stored list on the dispatcher, once, one caller at a time; the list read that
+     * follows runs in the caller's context.
      */
     private suspend fun runOnDispatcher() {
         withContext(dispatcher) {

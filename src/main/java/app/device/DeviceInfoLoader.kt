@@ -3,12 +3,12 @@ package app.device
 import android.os.Build
 import app.auth.AuthRepository
 import text.TextUtil
-import state.LoadingState2
+import state.DeviceInfoHolder
 import java.util.Locale
 import model.ClientInfo
 
 class DeviceInfoLoader(
-    private val target: LoadingState2,
+    private val target: DeviceInfoHolder,
     private val idSource: AuthRepository
 ) {
     suspend fun load() {

@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import state.LoadingState2;
+import state.DeviceInfoHolder;
 
 /**
  * The view models' component: what ServiceFactory2 builds them from (the app graph, an ApiClient per
@@ -41,7 +41,7 @@ public final class AppComponent2 {
     public final ApiClient apiClient() {
         Context context = this.appComponent.module.a;
         AuthRepository authRepository = (AuthRepository) this.appComponent.httpClient.get();
-        LoadingState2 clientInfo = new LoadingState2();
+        DeviceInfoHolder clientInfo = new DeviceInfoHolder();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> new DeviceInfoLoader(clientInfo, authRepository).load(continuation));
