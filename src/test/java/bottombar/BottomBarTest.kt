@@ -1,7 +1,7 @@
 package bottombar
 
-import app.auth.EntryCache
 import android.os.Looper
+import app.auth.EntryCache
 import app.data.model.UserDataPreference
 import com.dev4ig.gondosora.App
 import kotlinx.coroutines.runBlocking

@@ -46,7 +46,7 @@ fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend Produ
         producer(object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by this {})
     }
     @Suppress("UNCHECKED_CAST")
-    Effects.launched(Composition.current, arrayOf(*keys), block as Function2<Any?, Any?, Any?>)
+    Effects.launched(Composition.current, keys, block as Function2<Any?, Any?, Any?>)
     return result
 }
 

@@ -25,7 +25,6 @@ import app.theme.AccessibilityTheme
 import app.ui2.Dimens
 import designsystem.GONavigationBarItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import model.Alert
 import model.ChosenItem
 import app.domain.DeviceStatus as Section
