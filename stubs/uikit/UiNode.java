@@ -1,6 +1,6 @@
 // Part of the UI stand-in's engine: one node of the screen, as a composable records it (its kind,
-// text or label, value, whether it is enabled, its click and change handlers, and a drag-and-drop
-// list's move handler). Layout, measuring and drawing are left out.
+// text or label, value, whether it is enabled, its click and change handlers, a field's keyboard
+// done action, and a drag-and-drop list's move handler). Layout, measuring and drawing are left out.
 package uikit;
 
 import java.util.ArrayList;
@@ -19,6 +19,8 @@ public final class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onChange;
+    /** A text field's keyboard action "done", where the field has one. */
+    public Function0 onDone;
     /** A drag-and-drop list's onMove (from, to): its rows are the node's children. */
     public Function2 onMove;
 

@@ -15,7 +15,10 @@ public final class LinkText {
     private LinkText() {
     }
 
-    /** The text in style, each web address in linkStyle and annotated "URL" with its address. */
+    /**
+     * The text with each web address annotated "URL" with its address. style and linkStyle are not
+     * applied: the UI stand-in's styled text (text.AnnotatedText) carries no styles.
+     */
     public static StyledText linkify(String text, TextStyling style, TextStyling linkStyle) {
         List<Annotation> links = new ArrayList<>();
         Matcher matcher = Patterns.WEB_URL.matcher(text);

@@ -24,9 +24,9 @@ public final class ActivityInitializer extends s_2 implements h6.a_2 {
     public final int index;
 
     public ActivityInitializer(b.k_2 activity, int index) {
+        super(0);
         this.index = index;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class SettingsScreenLambda2 implements h6.e_2 {
                     // A step matching none of the three checks gets an empty detail. That branch
                     // still calls U and r(false) itself.
                     if (i6.r_2.a(step, InitialStep.INSTANCE)) {
-                        detail = b.i.f(composer, 1367280003, R.string.registration_step, composer, false);
+                        detail = b.i.f(composer, 1367280003, R.string.registration_step_initial, composer, false);
                     } else if (i6.r_2.a(step, MiddleStep.INSTANCE)) {
                         detail = b.i.f(composer, 1367283150, R.string.login_error_reason_4, composer, false);
                     } else if (i6.r_2.a(step, FinalStep.INSTANCE)) {

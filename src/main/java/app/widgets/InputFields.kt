@@ -12,5 +12,5 @@ fun InputField(
     onValueChange: Function2<Any?, Any?, Any?>, description: String, onValueDone: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int,
 ) {
     val change: (Any?) -> Unit = { text -> (text as String).takeIf { it.length <= length }?.let { onValueChange(it, it.length == length) } }
-    uikit.Ui.field(composer, value, change, description, enabled, modifier)
+    uikit.Ui.field(composer, value, change, description, enabled, modifier).onDone = { onValueDone(value) }
 }

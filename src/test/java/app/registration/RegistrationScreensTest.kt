@@ -80,8 +80,10 @@ class RegistrationScreensTest {
         tap("OK")
         await { messages.takeIf { it == listOf("Invalid data.") } }
         until(RegistrationRoutes.codeRoute)
-        type("Verification code", standIn.sentCodes.getValue(token))
-        tap("OK")
+        val code = standIn.sentCodes.getValue(token)
+        type("Verification code", code)
+        // The keyboard's done action submits the code as OK does.
+        await { root.findField("Verification code")?.takeIf { it.value == code }?.onDone }.invoke()
         until("registration/createpin")
         for (pin in listOf("0123", "0123")) {
             await { root.findField("PIN")?.takeIf { it.enabled } }

@@ -127,6 +127,15 @@ public final class Launcher {
                 }
                 return "No field is labelled so: " + line.substring(5).trim();
             }
+            if (line.startsWith("done ")) {
+                // The keyboard's done action on the field so labelled.
+                UiNode field = root == null ? null : root.findField(line.substring(5).trim());
+                if (field == null || field.onDone == null || !field.enabled) {
+                    return "No enabled field with a done action is labelled so: " + line.substring(5).trim();
+                }
+                field.onDone.invoke();
+                return null;
+            }
             if (line.startsWith("toggle ")) {
                 // Checkboxes and switches show no text of their own: the Nth of the screen, from 1.
                 List<UiNode> toggles = new java.util.ArrayList<>();
@@ -160,7 +169,7 @@ public final class Launcher {
             if (line.startsWith("server ")) {
                 return server(line.substring(7).trim());
             }
-            return "Commands: tap TEXT, type LABEL TEXT, toggle N, drag FROM TO, service accept NAME, server notify CONTRACT TEXT, "
+            return "Commands: tap TEXT, type LABEL TEXT, done LABEL, toggle N, drag FROM TO, service accept NAME, server notify CONTRACT TEXT, "
                     + "server min-version VERSION, server downtime on MESSAGE, server downtime off, server renew-key, back, screen, quit";
         }
 
