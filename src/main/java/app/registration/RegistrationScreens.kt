@@ -223,10 +223,11 @@ fun CreatePinScreen(
     val scope = T.G_2.g(composer)
     val changing = (uikit.Nav.OWNER.current as uikit.Nav.Entry?)?.arguments?.getString(pin.PinRoutes.modeArgument) == app.login.AuthMode.CHANGE_PIN.name
     val onDone = h6.a_2 {
-        val token = (user.value as model.ChosenItem?)?.registrationToken ?: ""
         // A change goes back where it began (the graph's callback holds its controller); with the
         // MPIN set, the new registration logs in before the flow goes on to its settings.
         if (changing) (createPinReturnToProfileNav as app.nav.routes.RegistrationNavigation).navController.l() else scope.launch {
+            // The registration as the view model loaded it, or from the store while that load runs.
+            val token = (user.value as model.ChosenItem?)?.registrationToken ?: registrations?.userRepository?.getCurrentUrl() ?: ""
             registrations?.let { app.login.logIn(it, token) }
             createPinReturnToProfileNav(token, "T")
         }
